@@ -1,0 +1,18 @@
+package androidx.media3.extractor.text.webvtt;
+
+import java.util.Comparator;
+
+/**
+ * Comparator over WebvttCueParser.Element values; ordering comes entirely from Element.a.
+ */
+public final class a_2 implements Comparator {
+  public a_2() {}
+
+  @Override
+  public final int compare(Object o1, Object o2) {
+    // Throws ClassCastException if either argument is not a WebvttCueParser.Element.
+    return WebvttCueParser.Element.a((WebvttCueParser.Element) o1, (WebvttCueParser.Element) o2);
+  }
+
+  public a_2(int i) {}
+}

@@ -1,0 +1,52 @@
+package androidx.media3.extractor.ts;
+
+import android.net.Uri;
+
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.text.SubtitleParser;
+
+import java.util.Map;
+
+/**
+ * Unlike its sibling factories this one holds a subtitle parser factory and hands it to every
+ * TsExtractor it creates.
+ */
+public final class f_2 implements ExtractorsFactory {
+  /**
+   * Fixed at construction; setSubtitleParserFactory below does not assign this field, it goes
+   * through the shared helper.
+   */
+  public final SubtitleParser.Factory a;
+
+  public f_2(SubtitleParser.Factory subtitleParserFactory) {
+    this.a = subtitleParserFactory;
+  }
+
+  @Override
+  public final Extractor[] createExtractors() {
+    // Every call uses the same stored parser factory.
+    return TsExtractor.a(a);
+  }
+
+  @Override
+  public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int i) {
+    return androidx.media3.extractor.f_2.b(this, i);
+  }
+
+  @Override
+  public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
+    return androidx.media3.extractor.f_2.c(this, enabled);
+  }
+
+  @Override
+  public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+    // This field is final, so the factory passed here is never stored on this instance.
+    return androidx.media3.extractor.f_2.d(this, factory);
+  }
+
+  @Override
+  public Extractor[] createExtractors(Uri uri, Map map) {
+    return androidx.media3.extractor.f_2.a(this, uri, map);
+  }
+}

@@ -1,0 +1,3 @@
+package app.auth
+
+class AuthResult(var result: Int, var nonce: String?, var tag: String?)

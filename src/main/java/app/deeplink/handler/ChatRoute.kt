@@ -1,0 +1,29 @@
+package app.deeplink.handler
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.mivonia.forum.util.WebRouter
+import urlhandler.UrlHandler
+import urlrouter.DefaultUrlRouter
+import account.LoginManager
+
+/**
+ * Logged-out users only see the login screen; logged-in ones get whatever the default router
+ * builds for this url.
+ */
+class ChatRoute : UrlHandler() {
+    override fun matchesHost(context: Context, host: String): Boolean {
+        return "chat" == host
+    }
+
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        var intent: Intent? = null
+        if (!LoginManager.getInstance().isLogin()) {
+            WebRouter.goToLogin(context)
+        } else {
+            intent = DefaultUrlRouter.createIntent(context, url, bundle)
+        }
+        return intent
+    }
+}

@@ -1,0 +1,30 @@
+package app.deeplink.handler
+
+import account.LoginManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.mivonia.forum.activity.ActivityStarter
+import com.mivonia.forum.activity.My.wallet.MyWalletPurchaseActivity
+import com.mivonia.forum.util.WebRouter
+import router.UrlHandler
+
+class GoldRechargeHandler : UrlHandler() {
+
+
+    override fun canHandle(context: Context, host: String): Boolean {
+        return "gold_recharge" == host
+    }
+
+    /**
+     * Logged-in users go straight to the wallet purchase screen; everyone else is sent to login.
+     */
+    override fun createIntent(context: Context, url: String, options: Bundle?): Intent? {
+        if (LoginManager.getInstance().isLogin) {
+            ActivityStarter.start(context, MyWalletPurchaseActivity::class.java)
+        } else {
+            WebRouter.openLogin(context)
+        }
+        return null
+    }
+}

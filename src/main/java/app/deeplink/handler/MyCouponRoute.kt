@@ -1,0 +1,28 @@
+package app.deeplink.handler
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.mivonia.forum.activity.ActivityNavigator
+import com.mivonia.forum.activity.coupon.CouponActivity
+import com.mivonia.forum.util.WebRouter
+import urlhandler.UrlHandler
+import account.LoginManager
+
+/**
+ * Logged-out users go to login and logged-in ones go to the coupon list; both paths return null.
+ */
+class MyCouponRoute : UrlHandler() {
+    override fun matchesHost(context: Context, host: String): Boolean {
+        return "mycoupon" == host
+    }
+
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        if (!LoginManager.getInstance().isLogin()) {
+            WebRouter.goToLogin(context)
+        } else {
+            ActivityNavigator.startActivity(context, CouponActivity::class.java)
+        }
+        return null
+    }
+}

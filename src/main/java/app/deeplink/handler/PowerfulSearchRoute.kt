@@ -1,0 +1,38 @@
+package app.deeplink.handler
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.mivonia.forum.activity.ActivityNavigator
+import com.mivonia.forum.activity.Forum.ForumSearchActivity
+import com.mivonia.forum.util.ForumRouter
+import com.cyrofen.base.util.basesetting.BaseSettingUtils
+import urlhandler.UrlHandler
+import urlrouter.DefaultUrlRouter
+
+class PowerfulSearchRoute :
+    UrlHandler() {
+    override fun matchesHost(context: Context, host: String): Boolean {
+        return "powerfulsearch" == host
+    }
+
+    /**
+     * Search type 1 opens the native forum search, type 3 opens the configured search url, and any
+     * other value falls back to the default router. Only that fallback returns an intent.
+     */
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        var intent: Intent? = null
+        if (BaseSettingUtils.getInstance().getSearchType() == 1) {
+            ActivityNavigator.startActivity(context, ForumSearchActivity::class.java)
+        } else if (BaseSettingUtils.getInstance().getSearchType() == 3) {
+            ForumRouter.openUrl(
+                context,
+                BaseSettingUtils.getInstance().getSearchUrl(),
+                false
+            )
+        } else {
+            intent = DefaultUrlRouter.createIntent(context, url, bundle)
+        }
+        return intent
+    }
+}

@@ -1,0 +1,22 @@
+package app.deeplink.handler
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import com.mivonia.forum.activity.PayVideoListActivity
+import urlhandler.UrlHandler
+
+/**
+ * Launches the paid video list directly, with no parameters, and returns null.
+ */
+class VideoListRoute :
+    UrlHandler() {
+    override fun matchesHost(context: Context, host: String): Boolean {
+        return "videoList" == host
+    }
+
+    override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
+        PayVideoListActivity.naveToActivity(context)
+        return null
+    }
+}

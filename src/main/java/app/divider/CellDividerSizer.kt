@@ -1,0 +1,41 @@
+package app.divider
+
+import androidx.annotation.Px
+import com.fondesa.recyclerviewdivider.Orientation
+import com.fondesa.recyclerviewdivider.Side
+import com.fondesa.recyclerviewdivider.s_2
+import com.fondesa.recyclerviewdivider.t_2
+import com.fondesa.recyclerviewdivider.w_2
+
+class CellDividerSizer(private val sideDividersVisible: Boolean) {
+
+	@Px
+	fun resolveSize(grid: w_2, cell: t_2, dividerSide: Side, @Px size: Int): Int {
+		val cellSides = s_2.a(grid, cell)
+		val areSideDividersVisible = cellSides.contains(dividerSide)
+
+		return when {
+			areSideDividersVisible && sideDividersVisible -> {
+				size
+			}
+			areSideDividersVisible -> {
+				0
+			}
+			else -> {
+				val orientation: Orientation = grid.b
+				when {
+					orientation.isVertical() && dividerSide == Side.TOP ||
+						    orientation.isHorizontal() && dividerSide == Side.START -> 0
+
+					orientation.isVertical() && dividerSide == Side.BOTTOM ||
+						    orientation.isHorizontal() && dividerSide == Side.END -> size
+
+					else -> {
+						val offset = cell.a
+						computeSideSize(dividerSide, size, grid.a, offset, sideDividersVisible)
+					}
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,143 @@
+package com.baidu.entity.pb;
+
+import protomicro.CodedInputStreamMicro;
+import protomicro.MessageMicro;
+
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+
+import java.io.IOException;
+
+/**
+ * Two optional int fields. The has-flags let a 0 value be written and told apart from an unset
+ * field.
+ */
+public final class Point extends MessageMicro {
+    public static final int X_FIELD_NUMBER = 1;
+    public static final int Y_FIELD_NUMBER = 2;
+    private boolean hasX;
+    private boolean hasY;
+    private int x_ = 0;
+    private int y_ = 0;
+    private int cachedSize = -1;
+
+    public static Point parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
+        return (Point) new Point().mergeFrom(data);
+    }
+
+    public static Point parseFrom(CodedInputStreamMicro input) throws IOException {
+        return new Point().mergeFrom(input);
+    }
+
+    public final Point clear() {
+        clearX();
+        clearY();
+        this.cachedSize = -1;
+        return this;
+    }
+
+    @Override
+    public int getCachedSize() {
+        // Holds the size from the last getSerializedSize call; setX and setY do not reset it.
+        if (this.cachedSize < 0) {
+            getSerializedSize();
+        }
+        return this.cachedSize;
+    }
+
+    public int getX() {
+        return this.x_;
+    }
+
+    public Point setX(int value) {
+        this.hasX = true;
+        this.x_ = value;
+        return this;
+    }
+
+    public boolean hasX() {
+        return this.hasX;
+    }
+
+    public Point clearX() {
+        this.hasX = false;
+        this.x_ = 0;
+        return this;
+    }
+
+    public int getY() {
+        return this.y_;
+    }
+
+    public Point setY(int value) {
+        this.hasY = true;
+        this.y_ = value;
+        return this;
+    }
+
+    public boolean hasY() {
+        return this.hasY;
+    }
+
+    public Point clearY() {
+        this.hasY = false;
+        this.y_ = 0;
+        return this;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public Point mergeFrom(CodedInputStreamMicro input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            // 8 is field 1 varint and 16 is field 2 varint; 0 ends the input. A later duplicate
+            // overwrites the earlier value.
+            switch (tag) {
+                case 0:
+                    return this;
+                case 8:
+                    setX(input.z());
+                    break;
+                case 16:
+                    setY(input.z());
+                    break;
+                default:
+                    // Unknown fields are skipped; a false result stops parsing and keeps what was
+                    // read.
+                    if (!parseUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(CodedOutputStreamMicro output) throws IOException {
+        // Must test the same has-flags as getSerializedSize so the cached size matches the bytes
+        // written.
+        if (hasX()) {
+            output.r0(1, getX());
+        }
+        if (hasY()) {
+            output.r0(2, getY());
+        }
+    }
+
+    @Override
+    public int getSerializedSize() {
+        // Stays 0 when neither field is set, so an empty Point writes no bytes.
+        int size = 0;
+        if (hasX()) {
+            size = 0 + CodedOutputStreamMicro.t(1, getX());
+        }
+        if (hasY()) {
+            size += CodedOutputStreamMicro.t(2, getY());
+        }
+        this.cachedSize = size;
+        return size;
+    }
+}

@@ -1,0 +1,230 @@
+package com.baidu.entity.pb;
+
+import b3.a_2;
+import b3.b_2;
+import b3.c_2;
+
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
+
+import java.io.IOException;
+
+/**
+ * Message with two byte-string fields (1, 4) and two nested UiButton messages (2, 3). Unset byte
+ * fields hold a_2.c and unset buttons hold null.
+ */
+public final class ShowPoiInfo extends c_2 {
+    public static final int DATA_ID_FIELD_NUMBER = 1;
+    public static final int FOCUS_FIELD_NUMBER = 4;
+    public static final int LEFT_BTN_FIELD_NUMBER = 2;
+    public static final int RIGHT_BTN_FIELD_NUMBER = 3;
+    private boolean hasDataId;
+    private boolean hasFocus;
+    private boolean hasLeftBtn;
+    private boolean hasRightBtn;
+    private a_2 dataId_ = a_2.c;
+    private UiButton leftBtn_ = null;
+    private UiButton rightBtn_ = null;
+    private a_2 focus_ = a_2.c;
+    private int cachedSize = -1;
+
+    public static ShowPoiInfo parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        return new ShowPoiInfo().mergeFrom(codedInputStreamMicro);
+    }
+
+    /**
+     * Clears every field and then invalidates the cached size, so a reused instance serializes as
+     * empty.
+     */
+    public final ShowPoiInfo clear() {
+        clearDataId();
+        clearLeftBtn();
+        clearRightBtn();
+        clearFocus();
+        cachedSize = -1;
+        return this;
+    }
+
+    public ShowPoiInfo clearDataId() {
+        hasDataId = false;
+        dataId_ = a_2.c;
+        return this;
+    }
+
+    public ShowPoiInfo clearFocus() {
+        hasFocus = false;
+        focus_ = a_2.c;
+        return this;
+    }
+
+    public ShowPoiInfo clearLeftBtn() {
+        hasLeftBtn = false;
+        leftBtn_ = null;
+        return this;
+    }
+
+    public ShowPoiInfo clearRightBtn() {
+        hasRightBtn = false;
+        rightBtn_ = null;
+        return this;
+    }
+
+    @Override
+    public int getCachedSize() {
+        if (cachedSize < 0) {
+            getSerializedSize();
+        }
+        return cachedSize;
+    }
+
+    public a_2 getDataId() {
+        return dataId_;
+    }
+
+    public a_2 getFocus() {
+        return focus_;
+    }
+
+    public UiButton getLeftBtn() {
+        return leftBtn_;
+    }
+
+    public UiButton getRightBtn() {
+        return rightBtn_;
+    }
+
+    /**
+     * The fields are summed in the same order and under the same has-flag conditions as writeTo.
+     * Both must stay in step or getCachedSize will not match the bytes written.
+     */
+    @Override
+    public int getSerializedSize() {
+        int f = hasDataId() ? 0 + CodedOutputStreamMicro.f(1, getDataId()) : 0;
+        if (hasLeftBtn()) {
+            f += CodedOutputStreamMicro.x(2, getLeftBtn());
+        }
+        if (hasRightBtn()) {
+            f += CodedOutputStreamMicro.x(3, getRightBtn());
+        }
+        if (hasFocus()) {
+            f += CodedOutputStreamMicro.f(4, getFocus());
+        }
+        cachedSize = f;
+        return f;
+    }
+
+    public boolean hasDataId() {
+        return hasDataId;
+    }
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    public boolean hasLeftBtn() {
+        return hasLeftBtn;
+    }
+
+    public boolean hasRightBtn() {
+        return hasRightBtn;
+    }
+
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    /**
+     * Unlike the message setters, this does not check for null. A null value sets the has-flag
+     * while storing null.
+     */
+    public ShowPoiInfo setDataId(a_2 byteStringMicro) {
+        hasDataId = true;
+        dataId_ = byteStringMicro;
+        return this;
+    }
+
+    public ShowPoiInfo setFocus(a_2 byteStringMicro) {
+        hasFocus = true;
+        focus_ = byteStringMicro;
+        return this;
+    }
+
+    /**
+     * A null button clears the field instead of setting it, so hasLeftBtn stays consistent with a
+     * non-null leftBtn_.
+     */
+    public ShowPoiInfo setLeftBtn(UiButton uiButton) {
+        if (uiButton == null) {
+            return clearLeftBtn();
+        }
+        hasLeftBtn = true;
+        leftBtn_ = uiButton;
+        return this;
+    }
+
+    public ShowPoiInfo setRightBtn(UiButton uiButton) {
+        if (uiButton == null) {
+            return clearRightBtn();
+        }
+        hasRightBtn = true;
+        rightBtn_ = uiButton;
+        return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
+        if (hasDataId()) {
+            codedOutputStreamMicro.d0(1, getDataId());
+        }
+        if (hasLeftBtn()) {
+            codedOutputStreamMicro.v0(2, getLeftBtn());
+        }
+        if (hasRightBtn()) {
+            codedOutputStreamMicro.v0(3, getRightBtn());
+        }
+        if (hasFocus()) {
+            codedOutputStreamMicro.d0(4, getFocus());
+        }
+    }
+
+    public static ShowPoiInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferMicroException {
+        return (ShowPoiInfo) new ShowPoiInfo().mergeFrom(bytes);
+    }
+
+    @Override
+    public ShowPoiInfo mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        while (true) {
+            // Tags use the form field<<3 | 2 for length-delimited values: 10, 18, 26 and 34 are
+            // fields 1 to 4.
+            int tag = codedInputStreamMicro.H();
+            if (tag == 0) {
+                return this;
+            }
+            if (tag != 10) {
+                if (tag != 18) {
+                    if (tag != 26) {
+                        if (tag != 34) {
+                            if (!parseUnknownField(codedInputStreamMicro, tag)) {
+                                return this;
+                            }
+                        } else {
+                            setFocus(codedInputStreamMicro.l());
+                        }
+                    } else {
+                        // Each occurrence of field 3 builds a fresh UiButton and replaces any
+                        // earlier one. The earlier value is not merged into the new one.
+                        UiButton uiButton = new UiButton();
+                        codedInputStreamMicro.u(uiButton);
+                        setRightBtn(uiButton);
+                    }
+                } else {
+                    UiButton leftButton = new UiButton();
+                    codedInputStreamMicro.u(leftButton);
+                    setLeftBtn(leftButton);
+                }
+            } else {
+                setDataId(codedInputStreamMicro.l());
+            }
+        }
+    }
+}

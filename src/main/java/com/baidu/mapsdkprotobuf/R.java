@@ -1,0 +1,7 @@
+package com.baidu.mapsdkprotobuf;
+
+public final class R {
+
+    private R() {
+    }
+}

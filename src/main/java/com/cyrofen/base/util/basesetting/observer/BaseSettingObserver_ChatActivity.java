@@ -1,0 +1,9 @@
+package com.cyrofen.base.util.basesetting.observer;
+
+import com.cyrofen.base.util.basesetting.BaseSettingObserver;
+
+/**
+ * Adds no methods; a distinct type used only to tag the chat screen's observer.
+ */
+public interface BaseSettingObserver_ChatActivity extends BaseSettingObserver {
+}

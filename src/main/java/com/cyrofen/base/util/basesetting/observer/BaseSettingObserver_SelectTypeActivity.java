@@ -1,0 +1,9 @@
+package com.cyrofen.base.util.basesetting.observer;
+
+import com.cyrofen.base.util.basesetting.BaseSettingObserver;
+
+/**
+ * Adds no methods; a distinct type used only to tag the select type screen's observer.
+ */
+public interface BaseSettingObserver_SelectTypeActivity extends BaseSettingObserver {
+}
