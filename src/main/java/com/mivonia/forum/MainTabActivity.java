@@ -1,0 +1,26 @@
+package com.mivonia.forum;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.mivonia.forum.util.ForumRouter;
+
+/** The main tabs: hosts the forum home tab and routes the link it was started with. */
+public class MainTabActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main_tab);
+        Uri data = getIntent().getData();
+        if (data != null) {
+            ForumRouter.openUri(this, data.toString(), false);
+        }
+    }
+
+    /** Called when the avatar on the home tab is tapped. */
+    public void showshawdon() {
+    }
+}
