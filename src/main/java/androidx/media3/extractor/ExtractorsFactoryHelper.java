@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.extractor.text.SubtitleParser;
 
-import annotation.UnstableApi;
+import androidx.media3.common.util.UnstableApi;
 
 import java.util.Map;
 

@@ -20,8 +20,8 @@ public final class AmrExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // The array comes from AmrExtractor.a() every time createExtractors is called.
-    return AmrExtractor.a();
+    // The array comes from AmrExtractor.FACTORY every time createExtractors is called.
+    return AmrExtractor.FACTORY.createExtractors();
   }
 
   @Override

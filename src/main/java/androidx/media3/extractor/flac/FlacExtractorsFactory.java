@@ -20,8 +20,8 @@ public final class FlacExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // The array comes from FlacExtractor.a() on every call.
-    return FlacExtractor.a();
+    // The array comes from FlacExtractor.FACTORY on every call.
+    return FlacExtractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class Mp3ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // The array comes from Mp3Extractor.a() on every call.
-    return Mp3Extractor.a();
+    // The array comes from Mp3Extractor.FACTORY on every call.
+    return Mp3Extractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class FragmentedMp4ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // Unlike the subtitle variant, FragmentedMp4Extractor.a() is called with no parser factory.
-    return FragmentedMp4Extractor.a();
+    // Unlike the subtitle variant, FragmentedMp4Extractor.FACTORY is called with no parser factory.
+    return FragmentedMp4Extractor.FACTORY.createExtractors();
   }
 
   @Override

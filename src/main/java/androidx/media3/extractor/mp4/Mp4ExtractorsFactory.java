@@ -20,8 +20,8 @@ public final class Mp4ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // Unlike the subtitle variant, Mp4Extractor.a() is called with no parser factory.
-    return Mp4Extractor.a();
+    // Unlike the subtitle variant, Mp4Extractor.FACTORY is called with no parser factory.
+    return Mp4Extractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -3,7 +3,7 @@ package androidx.media3.extractor.mp4;
 import com.google.common.base.Function;
 
 /**
- * A Guava Function that hands each Track to Mp4Extractor.c and returns its result.
+ * A Guava Function that returns each Track unchanged.
  */
 public final class Mp4TrackMapper implements Function<Track, Track> {
   public Mp4TrackMapper() {}
@@ -13,7 +13,6 @@ public final class Mp4TrackMapper implements Function<Track, Track> {
 
   @Override
   public Track apply(Track track) {
-    // Returns whatever Mp4Extractor.c returns.
-    return Mp4Extractor.c(track);
+    return track;
   }
 }

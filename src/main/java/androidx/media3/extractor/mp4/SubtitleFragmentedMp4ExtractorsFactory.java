@@ -30,8 +30,8 @@ public final class SubtitleFragmentedMp4ExtractorsFactory implements ExtractorsF
 
   @Override
   public Extractor[] createExtractors() {
-    // Each call passes the same stored parser factory to FragmentedMp4Extractor.b.
-    return FragmentedMp4Extractor.b(subtitleParserFactory);
+    // Each call passes the same stored parser factory to FragmentedMp4Extractor.newFactory.
+    return FragmentedMp4Extractor.newFactory(subtitleParserFactory).createExtractors();
   }
 
   @Override

@@ -29,8 +29,8 @@ public final class SubtitleMp4ExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // Each call passes the same stored parser factory to Mp4Extractor.b.
-    return Mp4Extractor.b(subtitleParserFactory);
+    // Each call passes the same stored parser factory to Mp4Extractor.newFactory.
+    return Mp4Extractor.newFactory(subtitleParserFactory).createExtractors();
   }
 
   @Override

@@ -20,8 +20,8 @@ public final class OggExtractorsFactory implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors() {
-    // The array comes from OggExtractor.a() on every call.
-    return OggExtractor.a();
+    // The array comes from OggExtractor.FACTORY on every call.
+    return OggExtractor.FACTORY.createExtractors();
   }
 
   @Override

@@ -4,41 +4,42 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.ExtractorsFactoryHelper;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.util.Map;
 
 /**
- * Factory whose no-argument createExtractors always returns AdtsExtractor.a(); the other overrides
- * delegate to the shared helpers in androidx.media3.extractor.f_2.
+ * Factory whose no-argument createExtractors always returns AdtsExtractor.FACTORY; the other overrides
+ * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
 public final class c_2 implements ExtractorsFactory {
   public c_2() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    // Each call returns whatever AdtsExtractor.a builds; this class keeps no state.
-    return AdtsExtractor.a();
+    // Each call returns whatever AdtsExtractor.FACTORY builds; this class keeps no state.
+    return AdtsExtractor.FACTORY.createExtractors();
   }
 
   @Override
   public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int i) {
-    return androidx.media3.extractor.f_2.b(this, i);
+    return ExtractorsFactoryHelper.experimentalSetCodecsToParseWithinGopSampleDependencies(this, i);
   }
 
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
-    return androidx.media3.extractor.f_2.c(this, enabled);
+    return ExtractorsFactoryHelper.experimentalSetTextTrackTranscodingEnabled(this, enabled);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    return androidx.media3.extractor.f_2.d(this, factory);
+    return ExtractorsFactoryHelper.setSubtitleParserFactory(this, factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return androidx.media3.extractor.f_2.a(this, uri, map);
+    return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
   public c_2(int i) {}

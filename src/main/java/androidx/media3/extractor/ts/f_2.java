@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.ExtractorsFactoryHelper;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.util.Map;
@@ -26,27 +27,27 @@ public final class f_2 implements ExtractorsFactory {
   @Override
   public final Extractor[] createExtractors() {
     // Every call uses the same stored parser factory.
-    return TsExtractor.a(a);
+    return TsExtractor.newFactory(a).createExtractors();
   }
 
   @Override
   public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int i) {
-    return androidx.media3.extractor.f_2.b(this, i);
+    return ExtractorsFactoryHelper.experimentalSetCodecsToParseWithinGopSampleDependencies(this, i);
   }
 
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
-    return androidx.media3.extractor.f_2.c(this, enabled);
+    return ExtractorsFactoryHelper.experimentalSetTextTrackTranscodingEnabled(this, enabled);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
     // This field is final, so the factory passed here is never stored on this instance.
-    return androidx.media3.extractor.f_2.d(this, factory);
+    return ExtractorsFactoryHelper.setSubtitleParserFactory(this, factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return androidx.media3.extractor.f_2.a(this, uri, map);
+    return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 }

@@ -4,40 +4,41 @@ import android.net.Uri;
 
 import androidx.media3.extractor.Extractor;
 import androidx.media3.extractor.ExtractorsFactory;
+import androidx.media3.extractor.ExtractorsFactoryHelper;
 import androidx.media3.extractor.text.SubtitleParser;
 
 import java.util.Map;
 
 /**
- * TS factory with no subtitle parser factory of its own; it calls TsExtractor.b rather than
- * TsExtractor.a.
+ * TS factory with no subtitle parser factory of its own; it uses TsExtractor.FACTORY rather
+ * than TsExtractor.newFactory.
  */
 public final class g_2 implements ExtractorsFactory {
   public g_2() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    return TsExtractor.b();
+    return TsExtractor.FACTORY.createExtractors();
   }
 
   @Override
   public ExtractorsFactory experimentalSetCodecsToParseWithinGopSampleDependencies(int i) {
-    return androidx.media3.extractor.f_2.b(this, i);
+    return ExtractorsFactoryHelper.experimentalSetCodecsToParseWithinGopSampleDependencies(this, i);
   }
 
   @Override
   public ExtractorsFactory experimentalSetTextTrackTranscodingEnabled(boolean enabled) {
-    return androidx.media3.extractor.f_2.c(this, enabled);
+    return ExtractorsFactoryHelper.experimentalSetTextTrackTranscodingEnabled(this, enabled);
   }
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    return androidx.media3.extractor.f_2.d(this, factory);
+    return ExtractorsFactoryHelper.setSubtitleParserFactory(this, factory);
   }
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    return androidx.media3.extractor.f_2.a(this, uri, map);
+    return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
   public g_2(int i) {}

@@ -3,7 +3,7 @@ package androidx.media3.extractor.text.webvtt;
 import java.util.Comparator;
 
 /**
- * Comparator over WebvttCueInfo values; ordering comes entirely from WebvttSubtitle.a.
+ * Comparator over WebvttCueInfo values; ordered by start time.
  */
 public final class b_2 implements Comparator {
   public b_2() {}
@@ -11,7 +11,7 @@ public final class b_2 implements Comparator {
   @Override
   public final int compare(Object cueInfo1, Object cueInfo2) {
     // Throws ClassCastException if either argument is not a WebvttCueInfo.
-    return WebvttSubtitle.a((WebvttCueInfo) cueInfo1, (WebvttCueInfo) cueInfo2);
+    return Long.compare(((WebvttCueInfo) cueInfo1).startTimeUs, ((WebvttCueInfo) cueInfo2).startTimeUs);
   }
 
   public b_2(int i) {}

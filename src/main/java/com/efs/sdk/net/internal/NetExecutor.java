@@ -1,7 +1,5 @@
 package com.efs.sdk.net.internal;
 
-import com.efs.sdk.net.OkHttpListener;
-
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -28,7 +26,7 @@ public final class NetExecutor {
 
     public static volatile ScheduledThreadPoolExecutor executor;
 
-    public static void submit(OkHttpListener.NetTask task) {
+    public static void submit(Runnable task) {
         try {
             // Double-checked creation on the volatile field ensures only one pool is ever built,
             // however many threads submit at once. The pool keeps 4 core threads.

@@ -16,11 +16,9 @@ import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 
-import kg.a0_2;
-import kg.b0_2;
-import kg.n_2;
-
 import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
 
 // Records request and response details of intercepted OkHttp calls for net tracing.
 public final class NetTraceInterceptor implements NetTraceListener {
@@ -83,7 +81,7 @@ public final class NetTraceInterceptor implements NetTraceListener {
                     // The body is written through the capture sink, honouring Content-Encoding, so
                     // the size reflects the bytes as captured. An I/O error or running out of
                     // memory leaves the size at 0.
-                    n_2 sink = b0_2.b(a0_2.g(request.bodyCapture.wrapSink(request.request.header("Content-Encoding"))));
+                    BufferedSink sink = Okio.buffer(Okio.sink(request.bodyCapture.wrapSink(request.request.header("Content-Encoding"))));
                     try {
                         body.writeTo(sink);
                     } finally {
@@ -121,7 +119,7 @@ public final class NetTraceInterceptor implements NetTraceListener {
                                 if (postBody != null) {
                                     // The body is written to the capture sink a second time, so
                                     // its buffer holds it again when it is read here.
-                                    n_2 sink = b0_2.b(a0_2.g(request.bodyCapture.wrapSink(request.request.header("Content-Encoding"))));
+                                    BufferedSink sink = Okio.buffer(Okio.sink(request.bodyCapture.wrapSink(request.request.header("Content-Encoding"))));
                                     try {
                                         postBody.writeTo(sink);
                                     } finally {

@@ -1,0 +1,171 @@
+package com.efs.sdk;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Debug;
+
+import com.efs.sdk.base.core.config.GlobalEnvStruct;
+import com.efs.sdk.base.core.controller.ControllerCenter;
+import com.efs.sdk.memoryinfo.internal.MemoryUtils;
+import com.efs.sdk.net.NetConfigManager;
+import com.efs.sdk.net.NetManager;
+import com.efs.sdk.net.OkHttpInterceptor;
+import com.efs.sdk.net.internal.NetTraceInterceptor;
+import com.efs.sdk.net.internal.NetTraceManager;
+import com.efs.sdk.net.internal.NetTraceRecord;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowProcess;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApmTest {
+
+    private final MockWebServer server = new MockWebServer();
+
+    @Before
+    public void startServer() throws Exception {
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        // The SDK's Log reads the environment that starting the SDK (EfsReporter.Builder.build) sets;
+        // that start also fetches the SDK's cloud config, so only its environment is set here.
+        Field env = ControllerCenter.class.getDeclaredField("h");
+        env.setAccessible(true);
+        env.set(null, new GlobalEnvStruct());
+    }
+
+    @After
+    public void stopServer() throws IOException {
+        server.shutdown();
+    }
+
+    /** Memory info whose graphics stat reads as given. */
+    private static final class GraphicsStat extends Debug.MemoryInfo {
+        private final String graphics;
+
+        GraphicsStat(String graphics) {
+            this.graphics = graphics;
+        }
+
+        @Override
+        public String getMemoryStat(String statName) {
+            return "summary.graphics".equals(statName) ? graphics : null;
+        }
+    }
+
+    @Test
+    public void memoryFigures() {
+        Debug.MemoryInfo info = new Debug.MemoryInfo();
+        info.dalvikPss = 100;
+        info.nativePss = 50;
+        info.otherPss = 5;
+        assertEquals(100, MemoryUtils.getDalvikPss(info));
+        assertEquals(50, MemoryUtils.getNativePss(info));
+        assertEquals(155, MemoryUtils.getTotalPss(info));
+
+        assertEquals(12, MemoryUtils.getGraphicsMemory(new GraphicsStat("12")));
+        assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat("")));
+        assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat("x")));
+        assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat(null)));
+
+        Runtime runtime = Runtime.getRuntime();
+        long used = MemoryUtils.getUsedHeapSize();
+        assertTrue(used > 0 && used <= runtime.totalMemory());
+
+        ShadowProcess.setPid((int) ProcessHandle.current().pid());
+        assertTrue(MemoryUtils.getVmSize() > 0);
+        ShadowProcess.setPid(Integer.MAX_VALUE);
+        assertEquals(-1, MemoryUtils.getVmSize());
+    }
+
+    /** A client whose network interceptor hands each call to the trace under the given id. */
+    private OkHttpClient tracedClient(String requestId) {
+        NetTraceInterceptor trace = NetTraceInterceptor.getInstance();
+        return new OkHttpClient.Builder().addNetworkInterceptor(chain -> {
+            Request request = chain.request();
+            trace.onRequest(new OkHttpInterceptor.InterceptorRequest(
+                    requestId, request, new OkHttpInterceptor.BodyCapture()));
+            Response response = chain.proceed(request);
+            InputStream body = trace.recordResponse(requestId, response.header("Content-Type"),
+                    response.header("Content-Encoding"), response.body().byteStream());
+            return response.newBuilder()
+                    .body(ResponseBody.create(readAll(body), response.body().contentType()))
+                    .build();
+        }).build();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] chunk = new byte[512];
+        for (int read; (read = in.read(chunk)) != -1; ) {
+            out.write(chunk, 0, read);
+        }
+        return out.toByteArray();
+    }
+
+    private static void collect(boolean on) {
+        NetConfigManager config = NetManager.getNetConfigManager();
+        config.requestHeaderCollect = on;
+        config.requestBodyCollect = on;
+        config.responseBodyCollect = on;
+    }
+
+    @Test
+    public void traceKeepsAJsonPostAndItsJsonAnswer() throws IOException {
+        collect(true);
+        server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ok\":true}"));
+        Request post = new Request.Builder().url(server.url("/api/post"))
+                .post(RequestBody.create("{\"a\":1}", MediaType.get("application/json"))).build();
+        try (Response response = tracedClient("post-1").newCall(post).execute()) {
+            assertEquals("{\"ok\":true}", response.body().string());
+        }
+        NetTraceRecord record = NetTraceManager.getInstance().getRecord("post-1");
+        assertEquals(server.url("/api/post").toString(), record.url);
+        assertEquals("POST", record.method);
+        assertTrue(record.requestHeaders.get("Content-Type").startsWith("application/json"));
+        assertEquals(7, record.requestBodySize);
+        assertEquals("{\"a\":1}", record.requestBody);
+        assertEquals("application/json", record.responseContentType);
+        assertEquals("{\"ok\":true}\n", record.responseBody);
+        assertEquals(12, record.responseBodySize);
+    }
+
+    @Test
+    public void traceLeavesOtherAnswersUntouchedAndKeepsNoBodyWhenCollectionIsOff() throws IOException {
+        collect(false);
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2};
+        server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png)));
+        Request post = new Request.Builder().url(server.url("/img"))
+                .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
+        try (Response response = tracedClient("img-1").newCall(post).execute()) {
+            assertArrayEquals(png, response.body().bytes());
+        }
+        NetTraceRecord record = NetTraceManager.getInstance().getRecord("img-1");
+        assertEquals(2, record.requestBodySize);
+        assertNull(record.requestHeaders);
+        assertNull(record.requestBody);
+        assertEquals(0, record.responseBodySize);
+        assertNull(record.responseBody);
+    }
+}
