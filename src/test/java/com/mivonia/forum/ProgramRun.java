@@ -1,0 +1,107 @@
+package com.mivonia.forum;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.mivonia.forum.activity.SchemeCenterActivity;
+import com.mivonia.forum.activity.StartActivity;
+import com.wangjing.utilslibrary.ActivityStack;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The program's start command (see README): launches the launcher activity, or SchemeCenterActivity
+ * with the link given as -Dlink=..., follows the activities each one starts, lets the main looper
+ * run, then prints the activity on top and the texts on its screen and saves a PNG of it under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramRun {
+
+    @Test
+    public void run() throws Exception {
+        String link = System.getProperty("link", "");
+        Intent intent = link.isEmpty()
+                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        intent.setClass(RuntimeEnvironment.getApplication(),
+                link.isEmpty() ? StartActivity.class : SchemeCenterActivity.class);
+        Activity top = null;
+        while (intent != null) {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            top = Robolectric.buildActivity(cls, intent).setup().get();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            while (intent != null && intent.getComponent() == null) {
+                System.out.println("started (no activity resolves it): " + intent);
+                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+        }
+        Activity current = ActivityStack.getCurrentActivity() != null ? ActivityStack.getCurrentActivity() : top;
+        System.out.println("activity on top: " + current.getClass().getName());
+        Intent shown = current.getIntent();
+        if (shown.getData() != null) {
+            System.out.println("data: " + shown.getData());
+        }
+        if (shown.getExtras() != null) {
+            for (String key : shown.getExtras().keySet()) {
+                System.out.println("extra " + key + " = " + shown.getExtras().get(key));
+            }
+        }
+        View root = current.getWindow().getDecorView();
+        System.out.println("texts on screen:");
+        printTexts(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog on top:");
+            printTexts(dialog.getWindow().getDecorView());
+        }
+        File png = new File("target/screen.png");
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                printTexts(group.getChildAt(i));
+            }
+        }
+    }
+}
