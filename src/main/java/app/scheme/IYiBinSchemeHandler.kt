@@ -39,7 +39,7 @@ class IYiBinSchemeHandler : BaseUrlHandler() {
             context.startActivity(intent)
         } else {
             val custom2btnDialog = Custom2btnDialog(context)
-            custom2btnDialog.showDialog("暂未安装i宜宾App，是否跳转到下载页面？", "允许",
+            custom2btnDialog.showInfo("暂未安装i宜宾App，是否跳转到下载页面？", "允许",
                 "取消")
             custom2btnDialog.confirmButton.setOnClickListener {
                 openAppStoreClick(context,

@@ -46,7 +46,7 @@ class ThirdPartyAuthActivity : BaseBindingActivity<ActivityThirdPartyAuthBinding
 
     override fun init(savedInstanceState: Bundle?) {
         binding.toolbar.setContentInsetsAbsolute(0, 0)
-        progressDialog = ProgressDialogs.getProgressDialog(this)
+        progressDialog = ProgressDialogs.create(this)
         loadIntentData()
         setListener()
         observeViewModel()

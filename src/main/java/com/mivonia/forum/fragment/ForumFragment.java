@@ -119,12 +119,12 @@ public class ForumFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews() {
+    protected void init() {
         ButterKnife.bind(getActivity());
         platCache = new PlatCache<>();
-        if (loadLayout != null) {
-            loadLayout.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
-            loadLayout.showLoading(false);
+        if (mLoadingView != null) {
+            mLoadingView.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
+            mLoadingView.showLoading(false);
         }
         swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -141,12 +141,12 @@ public class ForumFragment extends BaseFragment {
     }
 
     /**
-     * Uses the fixed 50dp top padding set in initViews but without the null check made there, so
-     * loadLayout must already exist here.
+     * Uses the fixed 50dp top padding set in init but without the null check made there, so
+     * mLoadingView must already exist here.
      */
     private void setupHeader() {
         tool_bar.b(0, 0);
-        loadLayout.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
+        mLoadingView.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
         swipeRefreshLayout.setColorSchemeResources(R.color.holo_blue_bright, R.color.holo_green_light, R.color.holo_orange_light, R.color.holo_red_light);
         // This listener is replaced in bindListeners, since a SwipeRefreshLayout holds one refresh
         // listener; only the later one, which also posts ForumRefreshEvent, is active.
@@ -356,8 +356,8 @@ public class ForumFragment extends BaseFragment {
             public void onError(Request request, Exception e, int statusCode) {
                 try {
                     swipeRefreshLayout.setRefreshing(false);
-                    loadLayout.showFailed(statusCode);
-                    loadLayout.setOnFailedClickListener(new View.OnClickListener() {
+                    mLoadingView.showFailed(statusCode);
+                    mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             loadForums();
@@ -406,10 +406,10 @@ public class ForumFragment extends BaseFragment {
                             }
 
                         }
-                        loadLayout.dismissLoadingView();
+                        mLoadingView.dismissLoadingView();
                     } else {
-                        loadLayout.showFailed(false, result.getRet());
-                        loadLayout.setOnFailedClickListener(new View.OnClickListener(){
+                        mLoadingView.showFailed(false, result.getRet());
+                        mLoadingView.setOnFailedClickListener(new View.OnClickListener(){
 
                             @Override
                             public void onClick(View view) {
@@ -433,7 +433,7 @@ public class ForumFragment extends BaseFragment {
         //记录顺序
         List<String> strings = new ArrayList<>();
         int position = 1;
-        // initViews replaces an empty saved order with "hits" before this runs, so this branch
+        // init replaces an empty saved order with "hits" before this runs, so this branch
         // only matters if called differently.
         if (StringUtils.isEmpty(savedOrder)) {
             orderKeys.clear();

@@ -291,7 +291,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
 
           @Override public void onOtherRet(BaseEntity<BindThirdEntity.BindThirdData> ret, int id) {
             if (null != mLoadingView) {
-              mLoadingView.showRetFailed(false, ret.getRet());
+              mLoadingView.showFailed(false, ret.getRet());
               mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                   getData();
@@ -770,7 +770,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             payDialog = new Custom2btnDialog(mContext);
           }
           payDialog.showInfo("还没有绑定手机号，是否立即去绑定？", "去绑定", "取消");
-          payDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
+          payDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               payDialog.dismiss();

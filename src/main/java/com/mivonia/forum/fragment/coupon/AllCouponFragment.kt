@@ -12,7 +12,7 @@ import com.mivonia.forum.activity.coupon.CouponHistoryActivity
 import com.mivonia.forum.databinding.FragmentCouponBinding
 import com.mivonia.forum.fragment.adapter.CouponListAdapter
 import com.mivonia.forum.fragment.adapter.CouponMenuAdapter
-import com.cyrofen.base.BaseFragment
+import com.mivonia.forum.base.BaseFragment
 import com.cyrofen.base.base.FragmentBindingDelegate
 import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.base.entity.CouponEntity
@@ -269,7 +269,7 @@ class AllCouponFragment : BaseFragment() {
 
                 override fun onSuc(entity: BaseEntity<CouponEntity>?) {
                     if (mLoadingView != null && mLoadingView.isLoading()) {
-                        mLoadingView.dismiss()
+                        mLoadingView.dismissLoadingView()
                     }
                     // The menu entries come from every successful response, so filter options
                     // follow the latest result.

@@ -19,7 +19,7 @@ import butterknife.BindView;
 import com.mivonia.forum.R;
 import com.mivonia.forum.util.WebRouter;
 
-public class LevelUpDialog extends base.BaseDialog {
+public class LevelUpDialog extends basedialog.BaseDialog {
 
     @BindView(R.id.tv_level)
     TextView tvLevel;

@@ -13,14 +13,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import customdialog.UnbindDialog;
+import dialog.UnbindDialog;
 
 import com.mivonia.forum.R;
 import com.mivonia.forum.util.WebRouter;
 import com.wangjing.utilslibrary.DensityUtils;
 import com.wangjing.utilslibrary.SpanUtils;
 
-public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
+public class PrivacyPolicyDialog extends UnbindDialog {
 
     public Context context;
     public SpannableStringBuilder privacyText;
@@ -105,7 +105,7 @@ public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
         // Caps the text height at the screen height minus 200dp so the buttons stay on screen for
         // long text.
         contentView.setMaxHeight(config.AppConfig.screenHeight - DensityUtils.dp2px(context, 200));
-        getNegativeButton().setTextColor(context.getResources().getColor(R.color.color_999999));
+        getCancelButton().setTextColor(context.getResources().getColor(R.color.color_999999));
         applyTextColors();
         // Runs last, after the text view is configured, so privacyText is always set before
         // showWithDefaults.
@@ -117,7 +117,7 @@ public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
      * the negative one.
      */
     public void showWithDefaults() {
-        showInfo(context.getString(R.string.base_function_dialog_title),
+        show(context.getString(R.string.base_function_dialog_title),
                 privacyText,
                 context.getString(R.string.base_function_dialog_allow),
                 context.getString(R.string.base_function_dialog_use_base)
@@ -129,7 +129,7 @@ public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
      * initViews.
      */
     public final void applyTextColors() {
-        getPositiveButton().setTextColor(context.getResources().getColor(R.color.color_4c9ee8));
+        getConfirmButton().setTextColor(context.getResources().getColor(R.color.color_4c9ee8));
     }
 
 }

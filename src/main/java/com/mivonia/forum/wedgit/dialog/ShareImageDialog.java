@@ -46,7 +46,7 @@ import com.wangjing.utilslibrary.LogUtils;
 import com.wangjing.utilslibrary.StrUtil;
 import com.wangjing.utilslibrary.UrlBuilder;
 
-import progress.ProgressDialogs;
+import dialog.ProgressDialogs;
 import permissiontip.PermissionLog;
 import api.ApiClient;
 import permission.PermissionCallback;

@@ -16,8 +16,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.ProgressDialogs;
-import cb.UnbindDialog;
+import dialog.ProgressDialogs;
+import dialog.UnbindDialog;
 
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
@@ -326,7 +326,7 @@ public class PayActivity extends BaseActivity {
                     showError500Toast();
                 } else {
                     if (mLoadingView != null) {
-                        mLoadingView.showError(error);
+                        mLoadingView.showFailed(error);
                         mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class PayActivity extends BaseActivity {
                 // A successful reply with no data leaves the loading view as it is.
                 if (data.getData() != null) {
                     if (mLoadingView != null) {
-                        mLoadingView.hideLoading();
+                        mLoadingView.dismissLoadingView();
                     }
                     adapter.setPayInfo(data.getData());
                 }
@@ -359,7 +359,7 @@ public class PayActivity extends BaseActivity {
                     showError500Toast();
                 } else {
                     if (mLoadingView != null) {
-                        mLoadingView.showError(data.getRet());
+                        mLoadingView.showFailed(data.getRet());
                         mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class PayActivity extends BaseActivity {
 
     public final void showError500Toast() {
         if (mLoadingView != null) {
-            mLoadingView.showError(500);
+            mLoadingView.showFailed(500);
         }
         Toast.makeText(mContext, "\u63a5\u53e3\u62a5500\uff0c\u652f\u4ed8\u5931\u8d25", Toast.LENGTH_LONG).show();
         // Closes the page 500 ms after the long toast starts, using handler message 500.

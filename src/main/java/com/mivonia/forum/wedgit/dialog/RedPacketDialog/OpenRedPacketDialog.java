@@ -162,7 +162,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
      * still calls show. currentPacket stays null, so onResume dismisses the dialog. A null list
      * throws.
      */
-    public void showPackets(List<RedPacketJsEntity> packets, android.support.v4.app.k fragmentManager, String tag) {
+    public void showPackets(List<RedPacketJsEntity> packets, androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         autoOpen = false;
         this.packets = packets;
         if (this.packets.size() > 0) {
@@ -178,7 +178,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
      * Same as showPackets, but also stores autoOpen and extraText. extraText is sent back in the
      * dismiss event.
      */
-    public void showPacketsWithSource(List<RedPacketJsEntity> packets, android.support.v4.app.k fragmentManager,
+    public void showPacketsWithSource(List<RedPacketJsEntity> packets, androidx.fragment.app.FragmentManager fragmentManager,
                                       String tag, boolean autoOpen, String extraText) {
         this.autoOpen = autoOpen;
         this.extraText = extraText;
