@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import android.widget.Toast;
+
+import app.login.LoginManager;
+
+import com.cyrofen.base.entity.cmd.UpdateUserInfoEvent;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.mivonia.forum.entity.UserDataEntity;
+import com.mivonia.forum.util.AppConfig;
 import com.wangjing.utilslibrary.ActivityStack;
 
 import de.greenrobot.event.EventBus;
@@ -25,6 +33,8 @@ public class MyApplication extends Application {
         super.onCreate();
         instance = this;
         ActivityStack.init(this);
+        AppConfig.init(this);
+        LoginManager.getInstance().load(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
@@ -61,5 +71,63 @@ public class MyApplication extends Application {
 
     public Activity getCurrentActivity() {
         return ActivityStack.getCurrentActivity();
+    }
+
+    public boolean isLogin() {
+        return LoginManager.getInstance().isLogin();
+    }
+
+    public int getUid() {
+        return LoginManager.getInstance().getUid();
+    }
+
+    public String getUserName() {
+        return LoginManager.getInstance().getUserName();
+    }
+
+    public void setUserName(String name) {
+        LoginManager.getInstance().setUserName(name);
+    }
+
+    public UserDataEntity getUserDataEntity() {
+        return LoginManager.getInstance().getUserData();
+    }
+
+    public boolean getIsAdmin() {
+        UserDataEntity user = LoginManager.getInstance().getUserData();
+        return user != null && user.getIs_admin() == 1;
+    }
+
+    /** Whether the forum home shows its search bar (0 hides it); read, though named like a setter. */
+    public int setIsHasSearch() {
+        return BaseSettingUtils.getInstance().getIsHasSearch();
+    }
+
+    /** Asks the screens that show the user's info to refresh it. */
+    public void updatePersonMessage() {
+        getBus().post(new UpdateUserInfoEvent());
+    }
+
+    /** duration 1 is a long toast, otherwise short. */
+    public void Toast(String message, int duration) {
+        Toast.makeText(this, message, duration == 1 ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
+    }
+
+    public void ToastFail(String message, int duration) {
+        Toast(message, duration);
+    }
+
+    public void ToastSuccess(String message, int duration) {
+        Toast(message, duration);
+    }
+
+    /** The token web pages get as the third_app_token cookie; null clears it. */
+    public static void setThird_app_token(String token) {
+        BaseSettingUtils.getInstance().setThirdAppToken(token);
+    }
+
+    /** The token web pages get as the wap_token cookie; null clears it. */
+    public static void setWap_token(String token) {
+        BaseSettingUtils.getInstance().setWapToken(token);
     }
 }
