@@ -46,7 +46,7 @@ class GiftSchemeHandler : BaseUrlHandler() {
                         giftSourceEntity.toUid = uid
                         giftSourceEntity.targetId = uid
                         giftSourceEntity.fid = uid
-                        val activity = ActivityStack.stack.getTopActivity()
+                        val activity = ActivityStack.getTopActivity()
                         giftDialog.showGiftPanel((activity as FragmentActivity).supportFragmentManager, giftSourceEntity)
                     }
                 }

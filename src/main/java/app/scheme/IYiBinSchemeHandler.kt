@@ -9,8 +9,8 @@ import app.deeplink.BaseUrlHandler
 import app.login.LoginManager
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
-import com.wangjing.utilslibrary.DensityUtils
-import com.wangjing.utilslibrary.LogUtils
+import com.mivonia.forum.util.DensityUtils
+import com.mivonia.forum.util.LogUtils
 
 class IYiBinSchemeHandler : BaseUrlHandler() {
 

@@ -3,11 +3,11 @@ package app.deeplink.handler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.mivonia.forum.activity.ActivityNavigator
+import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.Chat.MyGroupActivity
 import com.mivonia.forum.util.WebRouter
 import urlhandler.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Opens the group list itself instead of handing back an intent; logged-out users are sent to
@@ -23,7 +23,7 @@ class ChatGroupListRoute : UrlHandler() {
         if (!LoginManager.getInstance().isLogin()) {
             WebRouter.goToLogin(context)
         } else {
-            ActivityNavigator.startActivity(context, MyGroupActivity::class.java)
+            ForumRouter.startActivity(context, MyGroupActivity::class.java)
         }
         // Always null here, because both branches already navigated on their own.
         return intent

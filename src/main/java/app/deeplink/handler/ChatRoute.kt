@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
 import urlhandler.UrlHandler
 import urlrouter.DefaultUrlRouter
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Logged-out users only see the login screen; logged-in ones get whatever the default router

@@ -11,7 +11,7 @@ import com.quadalio.qfim.core.QfImCore
 import com.cyrofen.base.entity.event.chat.RefreshChatEvent
 import chatrecord.ChatRecordManager
 import urlhandler.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Asks for confirmation before wiping every chat record; logged-out users go to login instead. It

@@ -1,6 +1,6 @@
 package app.deeplink.handler
 
-import account.LoginManager
+import app.login.LoginManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -13,7 +13,7 @@ import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.util.WebRouter
 import com.cyrofen.base.util.BindPhoneUtils
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import com.wangjing.utilslibrary.StrUtil
+import com.mivonia.forum.util.StringUtils
 import fallback.DefaultUrlHandler
 import router.UrlHandler
 
@@ -24,8 +24,8 @@ class ForumPublishHandler : UrlHandler() {
     override fun createIntent(context: Context, url: String, options: Bundle?): Intent? {
         val uri = Uri.parse(url)
         // Login is checked before phone binding, so a logged-out user only sees the login screen.
-        if (!LoginManager.getInstance().isLogin) {
-            WebRouter.openLogin(context)
+        if (!LoginManager.getInstance().isLogin()) {
+            WebRouter.goToLogin(context)
             return null
         }
         if (!BindPhoneUtils.checkBindPhone(context, 1))
@@ -43,7 +43,7 @@ class ForumPublishHandler : UrlHandler() {
 
         val sTid = uri.getQueryParameter("tid")
         // tid, like sid, becomes 0 when absent or unparseable, and 0 means "not given".
-        val tid = if (!StrUtil.isEmpty(sTid))
+        val tid = if (!StringUtils.isEmpty(sTid))
             try {
                 sTid!!.toInt()
             } catch (e: Exception) {
@@ -56,7 +56,7 @@ class ForumPublishHandler : UrlHandler() {
             ""
         }
         val sidS = uri.getQueryParameter("sid")
-        val sid = if (!StrUtil.isEmpty(sidS))
+        val sid = if (!StringUtils.isEmpty(sidS))
             try {
                 sidS!!.toInt()
             } catch (e: Exception) {

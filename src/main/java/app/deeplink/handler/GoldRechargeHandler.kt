@@ -1,10 +1,10 @@
 package app.deeplink.handler
 
-import account.LoginManager
+import app.login.LoginManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.mivonia.forum.activity.ActivityStarter
+import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.My.wallet.MyWalletPurchaseActivity
 import com.mivonia.forum.util.WebRouter
 import router.UrlHandler
@@ -20,10 +20,10 @@ class GoldRechargeHandler : UrlHandler() {
      * Logged-in users go straight to the wallet purchase screen; everyone else is sent to login.
      */
     override fun createIntent(context: Context, url: String, options: Bundle?): Intent? {
-        if (LoginManager.getInstance().isLogin) {
-            ActivityStarter.start(context, MyWalletPurchaseActivity::class.java)
+        if (LoginManager.getInstance().isLogin()) {
+            ForumRouter.startActivity(context, MyWalletPurchaseActivity::class.java)
         } else {
-            WebRouter.openLogin(context)
+            WebRouter.goToLogin(context)
         }
         return null
     }

@@ -34,7 +34,7 @@ class LiveRouteHandler : UrlHandler() {
             // The current activity is checked here, but the top activity is what gets cast. If the
             // two differ, the cast can throw.
             if (ActivityStack.getCurrentActivity() is SystemWebviewActivity) {
-                val activity = ActivityStack.instance.getTopActivity()
+                val activity = ActivityStack.getTopActivity()
                 val url2 = (activity as SystemWebviewActivity).url
                 // isFromLiveList is only set when the web page url ends with
                 // "store-view/live/list".

@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.mivonia.forum.activity.DatingCharmListActivity
 import com.mivonia.forum.util.WebRouter
 import router.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Handles links whose host is "meetcharmrank". It requires login and opens the charm list for the
@@ -19,7 +19,7 @@ class MeetCharmRankRouteHandler : UrlHandler() {
 
     override fun createIntent(context: Context, url: String, extras: Bundle?): Intent? {
         if (!LoginManager.getInstance().isLogin()) {
-            WebRouter.toLogin(context)
+            WebRouter.goToLogin(context)
             return null
         }
         val intent = Intent(context, DatingCharmListActivity::class.java)

@@ -8,7 +8,7 @@ import com.mivonia.forum.activity.MatchmakerActivity
 import com.mivonia.forum.util.WebRouter
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import router.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Handles links whose host is "meetmatchmaker".
@@ -28,7 +28,7 @@ class MeetMatchmakerRouteHandler : UrlHandler() {
             intent
         } else {
             if (!LoginManager.getInstance().isLogin()) {
-                WebRouter.toLogin(context)
+                WebRouter.goToLogin(context)
                 return null
             }
             var intent = Intent(context, ChatActivity::class.java)

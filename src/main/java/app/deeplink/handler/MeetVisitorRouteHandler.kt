@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.mivonia.forum.activity.My.DatingFootprintActivity
 import com.mivonia.forum.util.WebRouter
 import router.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * 我的-谁看过我
@@ -25,7 +25,7 @@ class MeetVisitorRouteHandler : UrlHandler() {
      */
     override fun createIntent(context: Context, url: String, extras: Bundle?): Intent? {
         if (!LoginManager.getInstance().isLogin()) {
-            WebRouter.toLogin(context)
+            WebRouter.goToLogin(context)
             return null
         }
         val uri = Uri.parse(url)

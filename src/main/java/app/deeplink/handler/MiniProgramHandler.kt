@@ -9,7 +9,7 @@ import com.mivonia.forum.activity.MiPushActivity
 import com.mivonia.forum.activity.StartActivity
 import com.cyrofen.base.util.MiniProgramUtils
 import com.wangjing.utilslibrary.ActivityStack
-import com.wangjing.utilslibrary.LogUtils
+import com.mivonia.forum.util.LogUtils
 import router.UrlHandler
 import settings.SettingsManager
 

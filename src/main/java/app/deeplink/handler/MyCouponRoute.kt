@@ -3,11 +3,11 @@ package app.deeplink.handler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.mivonia.forum.activity.ActivityNavigator
+import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.coupon.CouponActivity
 import com.mivonia.forum.util.WebRouter
 import urlhandler.UrlHandler
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Logged-out users go to login and logged-in ones go to the coupon list; both paths return null.
@@ -21,7 +21,7 @@ class MyCouponRoute : UrlHandler() {
         if (!LoginManager.getInstance().isLogin()) {
             WebRouter.goToLogin(context)
         } else {
-            ActivityNavigator.startActivity(context, CouponActivity::class.java)
+            ForumRouter.startActivity(context, CouponActivity::class.java)
         }
         return null
     }

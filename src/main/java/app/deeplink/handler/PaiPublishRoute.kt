@@ -16,7 +16,7 @@ import com.cyrofen.base.util.CameraModeUtils
 import com.wangjing.utilslibrary.ActivityStack
 import urlhandler.UrlHandler
 import java.io.Serializable
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Checks run in order (login, phone binding, face-auth limit, a foreground activity) and the first

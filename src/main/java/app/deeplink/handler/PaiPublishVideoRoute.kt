@@ -18,10 +18,10 @@ import com.cyrofen.base.util.BindPhoneUtils
 import com.cyrofen.base.util.FaceAuthLimitUtil
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.cyrofen.base.util.CameraModeUtils
-import com.wangjing.utilslibrary.StrUtil
+import com.mivonia.forum.util.StringUtils
 import urlhandler.UrlHandler
 import java.io.Serializable
-import account.LoginManager
+import app.login.LoginManager
 
 /**
  * Chooses between publishing given image urls, publishing a given video url, and opening the
@@ -66,7 +66,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                     return null
                 }
                 return intent
-            } else if (!StrUtil.isEmpty(stringDataVideo)) {
+            } else if (!StringUtils.isEmpty(stringDataVideo)) {
                 val contentType = uri.getQueryParameter("type")
                     ?.toInt()
                 if (contentType != null && contentType == 0) {
@@ -138,7 +138,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 if (BaseSettingUtils.getInstance().getForumPublishVersion() == 1) {
                     // The default fid applies unless the fid query parameter is non-empty.
                     var selectFid = BaseSettingUtils.getInstance().getDefaultFid()
-                    if (!StrUtil.isEmpty(uri.getQueryParameter("fid"))) {
+                    if (!StringUtils.isEmpty(uri.getQueryParameter("fid"))) {
                         selectFid =
                             uri.getQueryParameter("fid")
                                 ?.toInt()!!
@@ -175,7 +175,7 @@ class PaiPublishVideoRoute : UrlHandler() {
      * The face-auth check uses level 0 here, unlike the earlier checks that use 2.
      */
     private fun startForumPublish(list: MutableList<FileEntity>, uri: Uri, context: Context) {
-        if (!StrUtil.isEmpty(uri.getQueryParameter("fid"))) {
+        if (!StringUtils.isEmpty(uri.getQueryParameter("fid"))) {
             if (FaceAuthLimitUtil.isLimited(0)) {
                 return
             }

@@ -3,7 +3,6 @@ package app.deeplink.handler
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.mivonia.forum.activity.ActivityNavigator
 import com.mivonia.forum.activity.Forum.ForumSearchActivity
 import com.mivonia.forum.util.ForumRouter
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
@@ -23,7 +22,7 @@ class PowerfulSearchRoute :
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         var intent: Intent? = null
         if (BaseSettingUtils.getInstance().getSearchType() == 1) {
-            ActivityNavigator.startActivity(context, ForumSearchActivity::class.java)
+            ForumRouter.startActivity(context, ForumSearchActivity::class.java)
         } else if (BaseSettingUtils.getInstance().getSearchType() == 3) {
             ForumRouter.openUrl(
                 context,

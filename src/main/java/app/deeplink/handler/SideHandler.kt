@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
-import com.wangjing.utilslibrary.LogUtils
+import com.mivonia.forum.util.LogUtils
 import router.UrlHandler
 
 /**

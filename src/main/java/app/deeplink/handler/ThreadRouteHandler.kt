@@ -6,8 +6,8 @@ import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.activity.basefunction.BaseFunctionPostActivity
 import com.mivonia.forum.util.WebRouter
-import com.wangjing.utilslibrary.LogUtils
-import config.AppConfig
+import com.mivonia.forum.util.LogUtils
+import com.mivonia.forum.util.AppConfig
 import router.UrlHandler
 
 /**

@@ -15,7 +15,7 @@ import com.wangjing.utilslibrary.ActivityStack
 import router.UrlHandler
 import callback.ApiCallback
 import network.ApiClient
-import account.LoginManager
+import app.login.LoginManager
 import retrofit2.Call
 
 /**
@@ -30,7 +30,7 @@ class UserFaceAuthRouteHandler : UrlHandler() {
 
     override fun createIntent(context: Context, url: String, extras: Bundle?): Intent? {
         if (!LoginManager.getInstance().isLogin()) {
-            WebRouter.toLogin(context)
+            WebRouter.goToLogin(context)
             return null
         }
         ApiClient.getInstance().create(UserService::class.java).faceResult(0).enqueue(FaceAuthCallback(context))

@@ -12,7 +12,7 @@ import com.cyrofen.base.pangolin.novel.NovelConstants
 
 import app.core.base.novel.data.Callback
 import app.core.base.novel.data.NovelItem
-import app.util.log.Logger
+import com.mivonia.forum.util.LogUtils
 
 import org.json.JSONException
 
@@ -254,7 +254,7 @@ object NovelUtils {
                     if (!cache.containsKey(item.novelInfo?.id ?: "")) {
                         cache[item.novelInfo?.id ?: ""] = item.novelInfo
                     }
-                    Logger.log("===", novelList.size.toString() + "")
+                    LogUtils.log("===", novelList.size.toString() + "")
                     callback.onResult(novelList)
                 } else {
                     callback.onResult(null)

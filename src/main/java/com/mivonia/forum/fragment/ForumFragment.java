@@ -33,11 +33,12 @@ import com.mivonia.forum.entity.forum.ThemeTypeEntity;
 import com.mivonia.forum.fragment.adapter.ForumAdapter;
 import com.mivonia.forum.fragment.adapter.ForumTabAdapter;
 import com.mivonia.forum.util.AppConfig;
+import com.cyrofen.base.util.BindPhoneUtils;
 import com.mivonia.forum.util.DensityUtils;
 import com.mivonia.forum.util.ImageLoadUtils;
 import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.StringUtils;
-import com.mivonia.forum.util.UserHelper;
+import app.login.LoginManager;
 import com.mivonia.forum.wedgit.CircleIndicator;
 import com.mivonia.forum.wedgit.DoubleTapRelativeLayout;
 import com.mivonia.forum.wedgit.PagerSlidingTabStrip;
@@ -172,7 +173,7 @@ public class ForumFragment extends BaseFragment {
 
         // Logged-out users see a bundled resource tinted with the top icon colour; logged-in users
         // see their avatar untinted.
-        if (!UserHelper.getInstance().isLogin()) {   //未登录
+        if (!LoginManager.getInstance().isLogin()) {   //未登录
             if (sdv_icon != null) {
                 String unLogin = "res://" + this.getActivity().getPackageName() + "/2131493231";
                 ImageLoadUtils.loadImage(sdv_icon, Uri.parse(unLogin));
@@ -183,12 +184,12 @@ public class ForumFragment extends BaseFragment {
             if (sdv_icon == null) {
                 LogUtils.d("ForumFragment_setIcon", "setIcon is null");
             } else {
-                if (UserHelper.getInstance().isLogin()) {   //已登录
+                if (LoginManager.getInstance().isLogin()) {   //已登录
                     LogUtils.d("ForumFragment_setIcon", "setIcon not null");
                     try {
                         // The avatar is concatenated with an empty string, so a null avatar
                         // becomes the text "null" rather than a null Uri.
-                        ImageLoadUtils.loadImage(sdv_icon, Uri.parse(UserHelper.getInstance().getAvatar() + ""));
+                        ImageLoadUtils.loadImage(sdv_icon, Uri.parse(LoginManager.getInstance().getAvatar() + ""));
                         //如果图片显示则置为null,否则置为着色
                         sdv_icon.setColorFilter(null);
                     } catch (Exception e) {
@@ -234,10 +235,10 @@ public class ForumFragment extends BaseFragment {
         imv_publish.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (UserHelper.getInstance().isLogin()) {
+                if (LoginManager.getInstance().isLogin()) {
                     // Publishing needs both a login and a pass from canOperate; without a login
                     // the user is sent to the login screen instead.
-                    if (DensityUtils.canOperate(mContext, 1)) {
+                    if (BindPhoneUtils.checkBindPhone(mContext, 1)) {
                         if (AppConfig.getInstance().getPublishMode() == 0) {
                             Intent intent = new Intent(mContext, ForumPublishActivity.class);
                             // A stored theme JSON is parsed and passed as "ftheme"; when it is
@@ -323,7 +324,7 @@ public class ForumFragment extends BaseFragment {
         sdv_icon.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                if (UserHelper.getInstance().isLogin()) {   //已登录
+                if (LoginManager.getInstance().isLogin()) {   //已登录
                     Intent intent = new Intent(mContext, ManagerAccountActivity.class);
                     mContext.startActivity(intent);
                 }

@@ -49,10 +49,10 @@ import com.mivonia.forum.entity.JsRewardEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.reward.RewardInfoEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
-import com.mivonia.forum.util.ab;
+import com.mivonia.forum.util.StringUtils;
 import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
-import com.mivonia.forum.util.q;
+import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
 import com.squareup.okhttp.v;
 import com.tencent.smtt.sdk.WebView;
@@ -73,7 +73,7 @@ public class QfH5JsScope {
         //type=0 不更新cookie
         if (af.f(webView.getUrl())) {
             if (cookie == 1) {
-                q.c("refresh", "刷新cookie");
+                LogUtils.e("refresh", "刷新cookie");
                 MyApplication.setThird_app_token(null);
                 MyApplication.setWap_token(null);
                 MyApplication.getBus().post(new h());
@@ -183,7 +183,7 @@ public class QfH5JsScope {
      */
 
     public static void jumpPostThread(WebView webView, int fid, String fname, String content, JsCallback jsCallback) {
-        q.c("jumpPostThread", "跳转发布帖子");
+        LogUtils.e("jumpPostThread", "跳转发布帖子");
         try {
             if (af.f(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
@@ -241,7 +241,7 @@ public class QfH5JsScope {
     public static void jumpTopic(WebView webView) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("jumpTopic", "跳转本地圈话题列表页");
+                LogUtils.e("jumpTopic", "跳转本地圈话题列表页");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -254,7 +254,7 @@ public class QfH5JsScope {
      * content
      */
     public static void jumpPostSide(WebView webView, String content, JsCallback jsCallback) {
-        q.c("jumpPostSide", "跳转发布本地圈");
+        LogUtils.e("jumpPostSide", "跳转发布本地圈");
         try {
             if (af.f(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
@@ -317,7 +317,7 @@ public class QfH5JsScope {
     public static void jumpScan(WebView webView, JsCallback jsCallback) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("jumpScan", "跳转扫一扫页面");
+                LogUtils.e("jumpScan", "跳转扫一扫页面");
                 MyApplication.getBus().post(new c(jsCallback));
                 if (u.b(MyApplication.getInstance().getCurrentActivity())) {
                     Intent intent = new Intent(webView.getContext(), CaptureActivity.class);
@@ -337,12 +337,12 @@ public class QfH5JsScope {
     public static void outOpen(WebView webView, String url) {
         try {
             if (af.f(webView.getUrl())) {
-                if (!ab.a(url)) {
+                if (!StringUtils.isEmpty(url)) {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     webView.getContext().startActivity(intent);
                 } else {
-                    q.c("outOpen", "参数不能为空哦……");
+                    LogUtils.e("outOpen", "参数不能为空哦……");
                 }
             }
         } catch (Exception e) {
@@ -358,7 +358,7 @@ public class QfH5JsScope {
 
         try {
             if (af.f(webView.getUrl())) {
-                q.c("openShare", "platform: " + platform);
+                LogUtils.e("openShare", "platform: " + platform);
                 MyApplication.getBus().post(new g(platform));
             }
         } catch (Exception e) {
@@ -374,7 +374,7 @@ public class QfH5JsScope {
         try {
             if (af.f(webView.getUrl())) {
                 MyApplication.getBus().post(new f());
-                q.c("openShareDialog", "收到openShareDialog");
+                LogUtils.e("openShareDialog", "收到openShareDialog");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -388,7 +388,7 @@ public class QfH5JsScope {
     public static void openApp(WebView webView, String packageName) {
         try {
             if (af.f(webView.getUrl())) {
-                if (!ab.a(packageName)) {
+                if (!StringUtils.isEmpty(packageName)) {
                     Intent i = new Intent();
                     i = webView.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
                     if (i == null) {
@@ -398,7 +398,7 @@ public class QfH5JsScope {
                         webView.getContext().startActivity(i);
                     }
                 } else {
-                    q.c("openApp", "参数不能为空哦……");
+                    LogUtils.e("openApp", "参数不能为空哦……");
                 }
             }
         } catch (Exception e) {
@@ -413,12 +413,12 @@ public class QfH5JsScope {
     public static void sendSMS(WebView webView, String phoneNumber, String message, JsCallback jsCallback) {
         try {
             if (af.f(webView.getUrl())) {
-                if (!ab.a(message)) {
+                if (!StringUtils.isEmpty(message)) {
                     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNumber));
                     intent.putExtra("sms_body", message);
                     webView.getContext().startActivity(intent);
                 } else {
-                    q.c("sendSMS", "参数不能为空哦……");
+                    LogUtils.e("sendSMS", "参数不能为空哦……");
                 }
             }
         } catch (Exception e) {
@@ -431,7 +431,7 @@ public class QfH5JsScope {
      * JS传图片给客户端查看
      */
     public static void viewImages(WebView webView, int cur, JSONArray images) {
-        q.c("viewImages", "viewImages=》" + cur + images.toString());
+        LogUtils.e("viewImages", "viewImages=》" + cur + images.toString());
         ArrayList<String> imageList = new ArrayList();
         try {
             if (af.f(webView.getUrl())) {
@@ -459,15 +459,15 @@ public class QfH5JsScope {
         try {
             if (af.f(webView.getUrl())) {
                 jsCallback.setPermanent(true);
-                if (!(ab.a(title) && ab.a(icon) && ab.a(describe) && ab.a(link))) {
+                if (!(StringUtils.isEmpty(title) && StringUtils.isEmpty(icon) && StringUtils.isEmpty(describe) && StringUtils.isEmpty(link))) {
                     k shareInfo = new k(title, icon, describe, link);
                     shareInfo.a(true);
                     shareInfo.a(jsCallback);
                     MyApplication.getBus().post(shareInfo);
-                    q.c("setShareInfo", "设置分享信息");
-                    q.c("setShareInfo", "title" + title + "\nimage" + icon + "\ndescription" + describe + "\nurl" + link);
+                    LogUtils.e("setShareInfo", "设置分享信息");
+                    LogUtils.e("setShareInfo", "title" + title + "\nimage" + icon + "\ndescription" + describe + "\nurl" + link);
                 } else {
-                    q.c("setShareInfo", "参数不能为空哦……");
+                    LogUtils.e("setShareInfo", "参数不能为空哦……");
                 }
             }
         } catch (Exception e) {
@@ -488,10 +488,10 @@ public class QfH5JsScope {
             if (af.f(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new b(type, 1));
-                    q.c("setMenu", "隐藏WebView右上角菜单按钮");
+                    LogUtils.e("setMenu", "隐藏WebView右上角菜单按钮");
                 } else {
                     MyApplication.getBus().post(new b(type, 1));
-                    q.c("setMenu", "不隐藏WebView右上角菜单按钮");
+                    LogUtils.e("setMenu", "不隐藏WebView右上角菜单按钮");
                 }
             }
         } catch (Exception e) {
@@ -509,10 +509,10 @@ public class QfH5JsScope {
             if (af.f(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new j(type));
-                    q.c("setSharable", "隐藏分享按钮（同时隐藏复制链接地址）");
+                    LogUtils.e("setSharable", "隐藏分享按钮（同时隐藏复制链接地址）");
                 } else {
                     MyApplication.getBus().post(new j(type));
-                    q.c("setSharable", "不隐藏分享按钮（同时隐藏复制链接地址）");
+                    LogUtils.e("setSharable", "不隐藏分享按钮（同时隐藏复制链接地址）");
                 }
 
             }
@@ -531,10 +531,10 @@ public class QfH5JsScope {
             if (af.f(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new i(type));
-                    q.c("setOutOpen", "隐藏外部浏览器打开按钮）");
+                    LogUtils.e("setOutOpen", "隐藏外部浏览器打开按钮）");
                 } else {
                     MyApplication.getBus().post(new i(type));
-                    q.c("setOutOpen", "不隐藏外部浏览器打开按钮");
+                    LogUtils.e("setOutOpen", "不隐藏外部浏览器打开按钮");
                 }
 
             }
@@ -567,7 +567,7 @@ public class QfH5JsScope {
     public static void getLocation(WebView webView, final JsCallback jsCallback) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("getLocation", "获取当前经纬度");
+                LogUtils.e("getLocation", "获取当前经纬度");
                 final LocationClient baiduMap = new LocationClient(webView.getContext());
                 new e().a(baiduMap, new e.a() {
                     @Override
@@ -611,7 +611,7 @@ public class QfH5JsScope {
         try {
             if (af.f(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    q.c("getUserInfo", "获取当前用户信息");
+                    LogUtils.e("getUserInfo", "获取当前用户信息");
                     JSONObject successResp = new JSONObject();
                     successResp.put("uid", MyApplication.getInstance().getUid() + "");
                     successResp.put("username", MyApplication.getInstance().getUserName() + "");
@@ -637,9 +637,9 @@ public class QfH5JsScope {
     public static void getDeviceId(WebView webView, JsCallback jsCallback) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("getDeviceId", "获取设备号");
+                LogUtils.e("getDeviceId", "获取设备号");
                 String id = af.a() + "";
-                if (!ab.a(id)) {
+                if (!StringUtils.isEmpty(id)) {
                     JSONObject successResp = new JSONObject();
                     successResp.put("deviceid", id + "");
                     jsCallback.apply(1, successResp);
@@ -696,7 +696,7 @@ public class QfH5JsScope {
             if (af.f(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
-                    q.c("QfWapH5Jscope", "收到reward==>");
+                    LogUtils.e("QfWapH5Jscope", "收到reward==>");
                     float gold[] = new float[gold_array.length()];
                     for (int i = 0; i < gold_array.length(); i++) {
                         gold[i] = (float) gold_array.getDouble(i);
@@ -761,18 +761,18 @@ public class QfH5JsScope {
                             super.onResponse(login);
                             if (login.getRet() == 0) {
                                 MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
-                                q.c("QfWapH5Jscope", "收到reward==>");
+                                LogUtils.e("QfWapH5Jscope", "收到reward==>");
                                 RewardInfoEntity.DataEntity.RewradUserInfoEntity userInfo = login.getData().getUser();
                                 RewardInfoEntity.DataEntity.RewardOtherInfoEntity rewardInfo = login.getData().getReward();
                                 a rewardEvent = new a();
                                 rewardEvent.a(userInfo.getUsername());
                                 rewardEvent.b(userInfo.getAvatar());
-                                if (ab.a(rewardEntity.getDesc())) {
+                                if (StringUtils.isEmpty(rewardEntity.getDesc())) {
                                     rewardEvent.c(userInfo.getDefault_desc());
                                 } else {
                                     rewardEvent.c(rewardEntity.getDesc());
                                 }
-                                if (ab.a(rewardEntity.getDescplaceholder())) {
+                                if (StringUtils.isEmpty(rewardEntity.getDescplaceholder())) {
                                     rewardEvent.e(userInfo.getDefault_placeholder_desc());
                                 } else {
                                     rewardEvent.e(rewardEntity.getDescplaceholder());
@@ -853,7 +853,7 @@ public class QfH5JsScope {
     public static void toast(WebView webView, int type, String message, int duration) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("QfH5JsScope", "收到toast");
+                LogUtils.e("QfH5JsScope", "收到toast");
                 duration = (duration == 2) ? 1 : 0;
                 switch (type) {
                     case 2:
@@ -892,7 +892,7 @@ public class QfH5JsScope {
     public static void allowOverScroll(WebView webView, int over_scroll) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("QfH5JsScope", "收到allowOverScroll");
+                LogUtils.e("QfH5JsScope", "收到allowOverScroll");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -905,8 +905,8 @@ public class QfH5JsScope {
     public static void setTitle(WebView webView, String title) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("QfH5JsScope", "收到setTitle");
-                if (!ab.a(title)) {
+                LogUtils.e("QfH5JsScope", "收到setTitle");
+                if (!StringUtils.isEmpty(title)) {
                     MyApplication.getBus().post(new l("" + title));
                 }
             }
@@ -922,7 +922,7 @@ public class QfH5JsScope {
         //type=17 跳转申请成员列表
         try {
             if (af.f(webView.getUrl())) {
-                q.c("QfH5JsScope", "收到jumpFriendContainer");
+                LogUtils.e("QfH5JsScope", "收到jumpFriendContainer");
                 switch (type) {
                     case 17:
                         af.c(webView.getContext(), 17, null, null, null);
@@ -946,7 +946,7 @@ public class QfH5JsScope {
     public static void jumpNewWebview(WebView webView, String url) {
         try {
             if (af.f(webView.getUrl())) {
-                q.c("QfH5JsScope", "jumpNewWebview");
+                LogUtils.e("QfH5JsScope", "jumpNewWebview");
                 if (!TextUtils.isEmpty(url)) {
                     Intent intent = new Intent(webView.getContext(), WebviewActivity.class);
                     intent.putExtra("url", url + "");
@@ -965,7 +965,7 @@ public class QfH5JsScope {
      * order_id=>订单id
      */
     public static void jumpPayOrder(WebView webView, int order_id, final JsCallback jsCallback) {
-        q.a("receive payOrder orderId:" + order_id);
+        LogUtils.log("receive payOrder orderId:" + order_id);
         try {
             if (af.f(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {

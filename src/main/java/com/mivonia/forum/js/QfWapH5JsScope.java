@@ -43,10 +43,10 @@ import com.mivonia.forum.d.i.p;
 import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
-import com.mivonia.forum.util.ab;
+import com.mivonia.forum.util.StringUtils;
 import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
-import com.mivonia.forum.util.q;
+import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
 import com.squareup.okhttp.v;
 import com.tencent.smtt.sdk.WebView;
@@ -65,7 +65,7 @@ public class QfWapH5JsScope {
      */
     public static void refresh(final WebView mWebView, int type) {
         if (type == 1) {
-            q.c("refresh", "刷新cookie");
+            LogUtils.e("refresh", "刷新cookie");
             MyApplication.setThird_app_token(null);
             MyApplication.setWap_token(null);
             MyApplication.getBus().post(new h());
@@ -148,7 +148,7 @@ public class QfWapH5JsScope {
         try {
             Intent intent = new Intent(mWebView.getContext(), ForumListActivity.class);
             intent.putExtra("fid", "" + fid);
-            q.c("jumpThreadList", "fid: " + fid);
+            LogUtils.e("jumpThreadList", "fid: " + fid);
             mWebView.getContext().startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,7 +179,7 @@ public class QfWapH5JsScope {
      * @param jsWapCallback
      */
     public static void jumpPostThread(final WebView mWebView, int fid, String fname, String content, final JsWapCallback jsWapCallback) {
-        q.c("jumpPostThread", "跳转发布帖子");
+        LogUtils.e("jumpPostThread", "跳转发布帖子");
         try {
             if (MyApplication.getInstance().isLogin()) {
                 MyApplication.getBus().post(new p(jsWapCallback));
@@ -241,7 +241,7 @@ public class QfWapH5JsScope {
      */
     public static void jumpTopic(final WebView mWebView) {
         try {
-            q.c("jumpTopic", "跳转本地圈话题列表页");
+            LogUtils.e("jumpTopic", "跳转本地圈话题列表页");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -255,7 +255,7 @@ public class QfWapH5JsScope {
      * @param jsWapCallback
      */
     public static void jumpPostSide(final WebView mWebView, String name, final JsWapCallback jsWapCallback) {
-        q.c("jumpPostSide", "跳转发布本地圈");
+        LogUtils.e("jumpPostSide", "跳转发布本地圈");
         try {
             if (MyApplication.getInstance().isLogin()) {
                 MyApplication.getBus().post(new p(jsWapCallback));
@@ -320,7 +320,7 @@ public class QfWapH5JsScope {
      */
     public static void jumpScan(final WebView mWebView, final JsWapCallback jsWapCallback) {
         try {
-            q.c("jumpScan", "跳转扫一扫页面");
+            LogUtils.e("jumpScan", "跳转扫一扫页面");
             MyApplication.getBus().post(new p(jsWapCallback));
             if (u.b(MyApplication.getInstance().getCurrentActivity())) {
                 Intent intent = new Intent(mWebView.getContext(), CaptureActivity.class);
@@ -340,12 +340,12 @@ public class QfWapH5JsScope {
      */
     public static void outOpen(final WebView mWebView, String url) {
         try {
-            if (!ab.a(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 mWebView.getContext().startActivity(intent);
             } else {
-                q.c("outOpen", "参数不能为空哦……");
+                LogUtils.e("outOpen", "参数不能为空哦……");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -360,7 +360,7 @@ public class QfWapH5JsScope {
      */
     public static void openShare(final WebView mWebView, int platform) {
         try {
-            q.c("openShare", "platform: " + platform);
+            LogUtils.e("openShare", "platform: " + platform);
             MyApplication.getBus().post(new g(platform));
         } catch (Exception e) {
             e.printStackTrace();
@@ -375,7 +375,7 @@ public class QfWapH5JsScope {
     public static void openShareDialog(final WebView mWebView) {
         try {
             MyApplication.getBus().post(new f());
-            q.c("openShareDialog", "收到openShareDialog");
+            LogUtils.e("openShareDialog", "收到openShareDialog");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -389,7 +389,7 @@ public class QfWapH5JsScope {
      */
     public static void openApp(final WebView mWebView, String url) {
         try {
-            if (!ab.a(url)) {
+            if (!StringUtils.isEmpty(url)) {
                 Intent intent = new Intent();
                 PackageManager packageManage = mWebView.getContext().getPackageManager();
                 intent = packageManage.getLaunchIntentForPackage(url);
@@ -400,7 +400,7 @@ public class QfWapH5JsScope {
                     mWebView.getContext().startActivity(intent);
                 }
             } else {
-                q.c("openApp", "参数不能为空哦……");
+                LogUtils.e("openApp", "参数不能为空哦……");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -417,12 +417,12 @@ public class QfWapH5JsScope {
      */
     public static void sendSMS(final WebView mWebView, String number, String content, final JsWapCallback jsWapCallback) {
         try {
-            if (!ab.a(content)) {
+            if (!StringUtils.isEmpty(content)) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number));
                 intent.putExtra("sms_body", content);
                 mWebView.getContext().startActivity(intent);
             } else {
-                q.c("sendSMS", "参数不能为空哦……");
+                LogUtils.e("sendSMS", "参数不能为空哦……");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -437,7 +437,7 @@ public class QfWapH5JsScope {
      * @param imgUrls
      */
     public static void viewImages(final WebView mWebView, int curImgIndex, JSONArray imgUrls) {
-        q.c("viewImages", "viewImages=》" + curImgIndex + imgUrls.toString());
+        LogUtils.e("viewImages", "viewImages=》" + curImgIndex + imgUrls.toString());
         List<String> photo_list = new ArrayList<String>();
         try {
             for (int i = 0; i < imgUrls.length(); i++) {
@@ -467,15 +467,15 @@ public class QfWapH5JsScope {
     public static void setShareInfo(final WebView mWebView, String title, String image, String description, String url, final JsWapCallback jsWapCallback) {
         try {
             jsWapCallback.setPermanent(true);
-            if (!ab.a(title) && !ab.a(image) && !ab.a(description) && !ab.a(url)) {
+            if (!StringUtils.isEmpty(title) && !StringUtils.isEmpty(image) && !StringUtils.isEmpty(description) && !StringUtils.isEmpty(url)) {
                 k shareInfo = new k(title, image, description, url);
                 shareInfo.a(true);
                 shareInfo.a(jsWapCallback);
                 MyApplication.getBus().post(shareInfo);
-                q.c("setShareInfo", "设置分享信息");
-                q.c("setShareInfo", "title" + title + "\nimage" + image + "\ndescription" + description + "\nurl" + url);
+                LogUtils.e("setShareInfo", "设置分享信息");
+                LogUtils.e("setShareInfo", "title" + title + "\nimage" + image + "\ndescription" + description + "\nurl" + url);
             } else {
-                q.c("setShareInfo", "参数不能为空哦……");
+                LogUtils.e("setShareInfo", "参数不能为空哦……");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -492,10 +492,10 @@ public class QfWapH5JsScope {
         try {
             if (isHidden == 1) {
                 MyApplication.getBus().post(new b(isHidden, 1));
-                q.c("setMenu", "隐藏WebView右上角菜单按钮");
+                LogUtils.e("setMenu", "隐藏WebView右上角菜单按钮");
             } else {
                 MyApplication.getBus().post(new b(isHidden, 1));
-                q.c("setMenu", "不隐藏WebView右上角菜单按钮");
+                LogUtils.e("setMenu", "不隐藏WebView右上角菜单按钮");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -512,10 +512,10 @@ public class QfWapH5JsScope {
         try {
             if (isHidden == 1) {
                 MyApplication.getBus().post(new j(isHidden));
-                q.c("setSharable", "隐藏分享按钮（同时隐藏复制链接地址按钮）");
+                LogUtils.e("setSharable", "隐藏分享按钮（同时隐藏复制链接地址按钮）");
             } else {
                 MyApplication.getBus().post(new j(isHidden));
-                q.c("setSharable", "不隐藏分享按钮（同时显示复制链接地址按钮）");
+                LogUtils.e("setSharable", "不隐藏分享按钮（同时显示复制链接地址按钮）");
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -532,10 +532,10 @@ public class QfWapH5JsScope {
         try {
             if (isHidden == 1) {
                 MyApplication.getBus().post(new i(isHidden));
-                q.c("setOutOpen", "隐藏外部浏览器打开按钮）");
+                LogUtils.e("setOutOpen", "隐藏外部浏览器打开按钮）");
             } else {
                 MyApplication.getBus().post(new i(isHidden));
-                q.c("setOutOpen", "不隐藏外部浏览器打开按钮");
+                LogUtils.e("setOutOpen", "不隐藏外部浏览器打开按钮");
             }
 
         } catch (Exception e) {
@@ -566,7 +566,7 @@ public class QfWapH5JsScope {
      */
     public static void getLocation(final WebView mWebView, final JsWapCallback jsWapCallback) {
         try {
-            q.c("getLocation", "获取当前经纬度");
+            LogUtils.e("getLocation", "获取当前经纬度");
             LocationClient mLocClient = new LocationClient(mWebView.getContext());
             new e().a(mLocClient, new e.a() {
                 @Override
@@ -608,7 +608,7 @@ public class QfWapH5JsScope {
     public static void getUserInfo(final WebView mWebView, final JsWapCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                q.c("getUserInfo", "获取当前用户信息");
+                LogUtils.e("getUserInfo", "获取当前用户信息");
                 com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
                 data.put("uid", "" + MyApplication.getInstance().getUid());
                 data.put("username", "" + MyApplication.getInstance().getUserName());
@@ -634,9 +634,9 @@ public class QfWapH5JsScope {
      */
     public static void getDeviceId(final WebView mWebView, final JsWapCallback jsWapCallback) {
         try {
-            q.c("getDeviceId", "获取设备号");
+            LogUtils.e("getDeviceId", "获取设备号");
             String deviceId = "" + af.a();
-            if (!ab.a(deviceId)) {
+            if (!StringUtils.isEmpty(deviceId)) {
                 com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
                 data.put("deviceid", "" + deviceId);
                 jsWapCallback.apply(1, data);
@@ -689,7 +689,7 @@ public class QfWapH5JsScope {
         try {
             if (MyApplication.getInstance().isLogin()) {
                 MyApplication.getBus().post(new p(jsWapCallback));
-                q.c("QfWapH5Jscope", "收到reward==>");
+                LogUtils.e("QfWapH5Jscope", "收到reward==>");
                 float gIdsf[] = new float[gIds.length()];
                 for (int i = 0; i < gIds.length(); i++) {
                     gIdsf[i] = (float) gIds.getDouble(i);
@@ -747,7 +747,7 @@ public class QfWapH5JsScope {
      */
     public static void toast(final WebView mWebView, int state, String msg, int time) {
         try {
-            q.c("QfWapH5JsScope", "收到toast");
+            LogUtils.e("QfWapH5JsScope", "收到toast");
             time = time == 1 ? 0 : time == 2 ? 1 : 0;
             switch (state) {
                 case 1:
@@ -773,7 +773,7 @@ public class QfWapH5JsScope {
      */
     public static void setRefresh(final WebView mWebView, int isShow) {
         try {
-            q.c("QfWapH5JsScope", "收到setRefresh，不支持在帖子中执行");
+            LogUtils.e("QfWapH5JsScope", "收到setRefresh，不支持在帖子中执行");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -787,7 +787,7 @@ public class QfWapH5JsScope {
      */
     public static void allowOverScroll(final WebView mWebView, int isShow) {
         try {
-            q.c("QfWapH5JsScope", "收到allowOverScroll");
+            LogUtils.e("QfWapH5JsScope", "收到allowOverScroll");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -801,8 +801,8 @@ public class QfWapH5JsScope {
      */
     public static void setTitle(final WebView mWebView, String title) {
         try {
-            q.c("QfWapH5JsScope", "收到setTitle");
-            if (!ab.a(title)) {
+            LogUtils.e("QfWapH5JsScope", "收到setTitle");
+            if (!StringUtils.isEmpty(title)) {
                 MyApplication.getBus().post(new l("" + title));
             }
         } catch (Exception e) {
@@ -816,7 +816,7 @@ public class QfWapH5JsScope {
      */
     public static void jumpFriendContainer(WebView mWebView, int type) {
         try {
-            q.c("QfH5JsScope", "收到jumpFriendContainer");
+            LogUtils.e("QfH5JsScope", "收到jumpFriendContainer");
             switch (type) {
                 case 17:
                     af.c(mWebView.getContext(), 17, null, null, null);
@@ -841,7 +841,7 @@ public class QfWapH5JsScope {
      */
     public static void jumpNewWebview(WebView mWebView, String url) {
         try {
-            q.c("QfH5JsScope", "jumpNewWebview");
+            LogUtils.e("QfH5JsScope", "jumpNewWebview");
             if (!TextUtils.isEmpty(url)) {
                 Intent intent = new Intent(mWebView.getContext(), WebviewActivity.class);
                 intent.putExtra("url", "" + url);
@@ -862,7 +862,7 @@ public class QfWapH5JsScope {
      * @param jsWapCallback
      */
     public static void jumpPayOrder(final WebView mWebView, int order_id, final JsWapCallback jsWapCallback) {
-        q.a("receive payOrder orderId:" + order_id);
+        LogUtils.log("receive payOrder orderId:" + order_id);
         try {
             if (MyApplication.getInstance().isLogin()) {
                 MyApplication.getBus().post(new p(jsWapCallback));

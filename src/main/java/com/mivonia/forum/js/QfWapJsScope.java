@@ -22,8 +22,8 @@ import com.mivonia.forum.d.f.j;
 import com.mivonia.forum.d.f.k;
 import com.mivonia.forum.d.f.l;
 import com.mivonia.forum.d.i_2;
-import com.mivonia.forum.util.ab;
-import com.mivonia.forum.util.q;
+import com.mivonia.forum.util.StringUtils;
+import com.mivonia.forum.util.LogUtils;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -51,7 +51,7 @@ public class QfWapJsScope {
      */
     public static void jumpForumComment(WebView view){
         try {
-            q.c("QfWapH5JsScope", "收到jumpForumComment");
+            LogUtils.e("QfWapH5JsScope", "收到jumpForumComment");
             // Any exception while posting is caught and printed, so the page never sees a failure.
             MyApplication.getBus().post(new k());
         } catch (Exception e) {
@@ -71,7 +71,7 @@ public class QfWapJsScope {
         // When the user is not logged in, the like is dropped and jsCallback is never invoked, so
         // the page gets no reply; the user must repeat the action after logging in.
         if(isLogin){
-            q.c("client_ping_thread","点赞");
+            LogUtils.e("client_ping_thread","点赞");
             MyApplication.getBus().post(new g(jsCallback));
         }else {
             // The login screen is started from the WebView's own context without NEW_TASK, which
@@ -90,7 +90,7 @@ public class QfWapJsScope {
     public static void client_comment_user(WebView view,String pid,String postCommentTitle ,String postCommentContent ,String postCommentImg,JsCallback callback){
 
         try {
-            q.c("client_comment_user","评论当前帖子");
+            LogUtils.e("client_comment_user","评论当前帖子");
             boolean isLogin =  MyApplication.getInstance().isLogin();
             if(isLogin){
                 // The four comment fields are passed through unchecked; null or empty values reach
@@ -126,12 +126,12 @@ public class QfWapJsScope {
                                          int isPing,int isFavor ,String shareLink,String shareImg ,String authorContext,String reply_num,int totalPage){
 
         try {
-            q.c("QfWapJsScope","收到client_get_params");
+            LogUtils.e("QfWapJsScope","收到client_get_params");
             // The event is posted before the log line, so a failure while building the log string
             // cannot stop the parameters from being delivered.
             MyApplication.getBus().post(new e(fid, id, authorId, authorTittle, isPing, isFavor,
                     shareLink, shareImg, authorContext, reply_num,totalPage));
-            q.c("client_get_params","fid==>"+fid+"\n" + "id==>"+id+"\n"
+            LogUtils.e("client_get_params","fid==>"+fid+"\n" + "id==>"+id+"\n"
                     +"authorid==>"+authorId+"\n" +"threadTitle==>"+authorTittle+"\n"
                     +"isping==>"+isPing+"\n" +"isfavor==>"+isFavor+"\n"
                     +"sharelink==>"+shareLink+"\n"+"shareimg==>"+shareImg+"\n"
@@ -164,7 +164,7 @@ public class QfWapJsScope {
             // that carries no page count, unlike client_get_params.
             MyApplication.getBus().post(new e(fid, id, authorId, authorTittle, isPing, isFavor,
                     shareLink, shareImg, authorContext, reply_num));
-            q.c("client_get_params4Android","fid==>"+fid+"\n" + "id==>"+id+"\n"
+            LogUtils.e("client_get_params4Android","fid==>"+fid+"\n" + "id==>"+id+"\n"
                     +"authorid==>"+authorId+"\n" +"threadTitle==>"+authorTittle+"\n"
                     +"isping==>"+isPing+"\n" +"isfavor==>"+isFavor+"\n"
                     +"sharelink==>"+shareLink+"\n"+"shareimg==>"+shareImg+"\n"
@@ -184,7 +184,7 @@ public class QfWapJsScope {
     public static void client_get_totalpage(WebView view,int totalPage,int hotNum){
 
         try {
-            q.c("client_get_totalpage","收到client_get_totalpage==》"+ totalPage+"\n"+"pingnum==>"+hotNum);
+            LogUtils.e("client_get_totalpage","收到client_get_totalpage==》"+ totalPage+"\n"+"pingnum==>"+hotNum);
             // totalPage and hotNum travel together in one f event.
             MyApplication.getBus().post(new f(totalPage,hotNum));
         } catch (Exception e) {
@@ -205,7 +205,7 @@ public class QfWapJsScope {
             // follow result back to the page.
             MyApplication.getBus().post(new c(id,jsCallback));
         }else{
-            q.c("client_follow_user","is not login");
+            LogUtils.e("client_follow_user","is not login");
             Intent intent1 = new Intent(view.getContext(), LoginActivity.class);
             view.getContext().startActivity(intent1);
             return;
@@ -218,7 +218,7 @@ public class QfWapJsScope {
      * @param view webview
      */
     public static void client_cancel_reply(WebView view){
-            q.c("client_cancel_reply","client_cancel_reply");
+            LogUtils.e("client_cancel_reply","client_cancel_reply");
             // Cancelling a reply carries no data; subscribers react to the event type alone.
             MyApplication.getBus().post(new a());
     }
@@ -234,7 +234,7 @@ public class QfWapJsScope {
 
             // The second argument is logged as the author id even though the parameter is named
             // blank; it is forwarded unchanged in the h event.
-            q.c("client_report_thread","举报当前帖子pid==>"+post_id+"==>authorid==>"+blank);
+            LogUtils.e("client_report_thread","举报当前帖子pid==>"+post_id+"==>authorid==>"+blank);
             boolean isLogin = MyApplication.getInstance().isLogin();
 
             if(isLogin){
@@ -289,7 +289,7 @@ public class QfWapJsScope {
     public static void openUrl(WebView view,String url){
         // A URL that ab.a rejects opens nothing and only shows a toast; the "" + url concatenation
         // stores the value in the extra as a String.
-        if (!ab.a(url)){
+        if (!StringUtils.isEmpty(url)){
             Intent intent = new Intent(view.getContext(), WebviewActivity.class);
             // NEW_TASK is added here so the activity can be started from the WebView's context
             // even if that context is not an Activity; the other launches in this class omit the
@@ -310,7 +310,7 @@ public class QfWapJsScope {
      */
     public static void rewardTopList(WebView view,int ref,String fid,String tid){
         try {
-            q.c("QfWapJsScope", "rewardTopList");
+            LogUtils.e("QfWapJsScope", "rewardTopList");
             l eventBusEntity = new l();
             // a is called twice with different argument types, once with the int ref and once with
             // the String fid, so the overloads set separate fields.
@@ -361,7 +361,7 @@ public class QfWapJsScope {
      * @param webView
      */
     public static void client_enable_loadmore(WebView webView){
-        q.c("QfWapJsScope","收到client_enable_loadmore");
+        LogUtils.e("QfWapJsScope","收到client_enable_loadmore");
     }
 
     /**
@@ -370,7 +370,7 @@ public class QfWapJsScope {
      * @param pid 当前楼层id
      */
     public static void jump_from_error(WebView view,int pid){
-        q.c("jump_from_error","jump_from_error");
+        LogUtils.e("jump_from_error","jump_from_error");
         // Only the floor id is forwarded; the subscriber decides where to jump.
         MyApplication.getBus().post(new j(pid));
     }

@@ -3,7 +3,7 @@ package com.mivonia.forum.js;
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.business.photo.PictureSelector;
 import com.cyrofen.base.entity.js.JsUploadOptions;
-import com.wangjing.utilslibrary.LogUtils;
+import com.mivonia.forum.util.LogUtils;
 
 /**
  * Runs a web page's image/video upload request: opens the picture picker and routes cancel or

@@ -29,7 +29,7 @@ import com.mivonia.forum.wedgit.PagerSlidingTabStrip;
 import com.cyrofen.base.base.BaseActivity;
 import com.cyrofen.qfui.rlayout.RTextView;
 import com.wangjing.utilslibrary.ActivityStack;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import listener.SafeClickListener;
 
@@ -178,7 +178,7 @@ public class RedPacketListActivity extends BaseActivity {
 
         setUniversalTitle(tvTitle);
         final String url= IntentExtraUtil.getString(getIntent(), "url");
-        if (StrUtil.isEmpty(url)){
+        if (StringUtils.isEmpty(url)){
             rl_tip.setVisibility(View.GONE);
         }else {
             rl_tip.setVisibility(View.VISIBLE);

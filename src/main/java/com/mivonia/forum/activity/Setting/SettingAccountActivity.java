@@ -34,9 +34,9 @@ import com.cyrofen.base.entity.wallet.BindThirdEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.PhoneBindNavigator;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
-import com.wangjing.dbhelper.model.UserDataEntity;
+import com.mivonia.forum.entity.UserDataEntity;
 import com.wangjing.utilslibrary.ClickUtils;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import network.ApiClient;
 
@@ -48,7 +48,7 @@ import bind.BindInfoHelper;
 
 import service.ThirdBindService;
 
-import login.LoginManager;
+import app.login.LoginManager;
 
 /**
  * Account settings screen covering password, phone, third-party bindings, pay, address and auth
@@ -103,7 +103,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
     if (userDataEntity != null && !TextUtils.isEmpty(userDataEntity.getPhone())) {
       tvChangeMobile.setVisibility(View.VISIBLE);
       tvBindMobile.setVisibility(View.GONE);
-      tvMobile.setText(StrUtil.maskPhone(userDataEntity.getPhone()));
+      tvMobile.setText(StringUtils.maskPhone(userDataEntity.getPhone()));
     }
   }
 
@@ -210,7 +210,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             if (userDataEntity != null && !TextUtils.isEmpty(userDataEntity.getPhone())) {
               tvChangeMobile.setVisibility(View.VISIBLE);
               tvBindMobile.setVisibility(View.GONE);
-              tvMobile.setText(StrUtil.maskPhone(userDataEntity.getPhone()));
+              tvMobile.setText(StringUtils.maskPhone(userDataEntity.getPhone()));
             } else {
               tvChangeMobile.setVisibility(View.GONE);
               tvBindMobile.setVisibility(View.VISIBLE);

@@ -2,8 +2,8 @@ package com.mivonia.forum.activity.live
 
 import com.mivonia.forum.wedgit.BottomDialog
 import com.cyrofen.base.util.CommentActionHelper
-import com.wangjing.utilslibrary.LogUtils
-import account.LoginManager
+import com.mivonia.forum.util.LogUtils
+import app.login.LoginManager
 
 internal class StartLiveActivityInitViewClosure2(private val activity: StartLiveActivity) :
     (Int?) -> Unit {

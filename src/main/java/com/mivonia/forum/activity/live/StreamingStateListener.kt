@@ -2,7 +2,7 @@ package com.mivonia.forum.activity.live
 
 import android.view.View
 import com.cyrofen.base.live.listener.StreamStateChangedListener
-import com.wangjing.utilslibrary.LogUtils
+import com.mivonia.forum.util.LogUtils
 import liveutils.StreamManager
 import liveutils.LiveRouter
 

@@ -31,7 +31,7 @@ import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.pai.UserAlbumEntity;
 import com.cyrofen.base.util.SaveImageUtils;
 import com.cyrofen.base.util.TextFormatUtils;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -187,7 +187,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
                     videoView.setVideoPath(null);
                     videoView = null;
                 }
-                if (StrUtil.isEmpty(attaches.get(i).getVideo_url())) {
+                if (StringUtils.isEmpty(attaches.get(i).getVideo_url())) {
                     if (albumMode) {
                         btn_save.setVisibility(View.GONE);
                     } else {
@@ -241,7 +241,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
             final String big_url = "" + attaches.get(i).getBig_url();
 
             String video_url = attaches.get(i).getVideo_url();
-            if (big_url.startsWith("http") && StrUtil.isEmpty(video_url)) {
+            if (big_url.startsWith("http") && StringUtils.isEmpty(video_url)) {
                 if (!viewAvatar && showSave) {
                     btn_save.setVisibility(View.VISIBLE);
                 }
@@ -251,7 +251,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
                 if (big_url.startsWith("/storage/")) {
                     btn_save.setVisibility(View.GONE);
                 }
-                if (!StrUtil.isEmpty(video_url)) {
+                if (!StringUtils.isEmpty(video_url)) {
                     btn_save.setVisibility(View.GONE);
                 }
             }
@@ -418,7 +418,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
         if (attaches != null && !attaches.isEmpty()) {
 
             String video_url = attaches.get(position).getVideo_url();
-            if (StrUtil.isEmpty(video_url)) {
+            if (StringUtils.isEmpty(video_url)) {
                 if (albumMode) {
                     btn_save.setVisibility(View.GONE);
                 } else {

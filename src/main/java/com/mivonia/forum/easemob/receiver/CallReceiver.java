@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.mivonia.forum.AppHelper;
+import app.login.LoginManager;
 import com.mivonia.forum.activity.Chat.VideoCallActivity;
 import com.mivonia.forum.activity.Chat.VoiceCallActivity;
 import com.mivonia.forum.api.ApiRequest;
@@ -25,7 +25,7 @@ public class CallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Incoming call broadcasts are dropped silently when no user is logged in.
-        if (AppHelper.getInstance().isLoggedIn()){
+        if (LoginManager.getInstance().isLogin()){
             // The "" + prefix turns a missing extra into the text "null", so uid and type are
             // never null.
             String uid = ""+intent.getStringExtra("from");

@@ -13,8 +13,8 @@ import com.mivonia.forum.MyApplication
 import com.mivonia.forum.R
 import com.mivonia.forum.entity.home.DatingAnnouncementEntity
 import com.cyrofen.base.module.base.QfModuleAdapter
-import image.ImageLoader
-import image.ImageOptions
+import imageloader.ImageLoader
+import imageloader.ImageOptions
 import settings.SettingsManager
 
 /**

@@ -24,7 +24,7 @@ class AllCouponFragment : BaseFragment() {
 
     // 通过反射调用绑定类的 a(View) 方法创建 ViewBinding
     private val binding: FragmentCouponBinding by FragmentBindingDelegate {
-        FragmentCouponBinding::class.java.getMethod("a", View::class.java)
+        FragmentCouponBinding::class.java.getMethod("bind", View::class.java)
             .invoke(null, viewRoot) as FragmentCouponBinding
     }
 

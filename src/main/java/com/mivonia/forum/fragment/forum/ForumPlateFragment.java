@@ -52,7 +52,7 @@ import com.cyrofen.base.entity.cmd.UpdateUserInfoEvent;
 import com.cyrofen.base.entity.event.LoginOutEvent;
 import com.cyrofen.base.entity.forum.ForumPlateFilterEntity;
 import com.cyrofen.base.entity.forum.ForumPlateShareEntity;
-import com.cyrofen.base.entity.forum.ThemeTypeEntity;
+import com.mivonia.forum.entity.forum.ThemeTypeEntity;
 import com.cyrofen.base.entity.infoflowmodule.InfoFlowFloatButtonEntity;
 import com.cyrofen.base.entity.infoflowmodule.InfoFlowForumExtEntity;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
@@ -64,17 +64,17 @@ import com.cyrofen.base.util.FaceAuthLimitUtil;
 import com.cyrofen.base.util.GDTUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.MainTabBar.MainTabBar;
-import com.cyrofen.base.wedgit.doubleclick.DoubleTapRelativeLayout;
+import com.mivonia.forum.wedgit.DoubleTapRelativeLayout;
 import com.cyrofen.base.wedgit.doubleclick.OnDoubleClickListener;
 import com.cyrofen.base.wedgit.floatbutton.FloatButtonHelper;
 import com.cyrofen.skinlibrary.bean.config.FloatEntrance;
 import com.cyrofen.skinlibrary.bean.config.Module;
 import com.wangjing.dbhelper.model.TypesBean;
 import com.wangjing.utilslibrary.ResUtil;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 import com.wangjing.utilslibrary.UrlBuilder;
 
-import event.ForumRefreshEvent;
+import com.mivonia.forum.event.forum.ForumRefreshEvent;
 import event.PublishVisibilityEvent;
 import event.RefreshDoneEvent;
 import event.TypeSelectEvent;
@@ -91,7 +91,7 @@ import retrofit2.d_2;
 
 import params.ParamsBuilder;
 
-import account.LoginManager;
+import app.login.LoginManager;
 
 /**
  * 版块Fragment
@@ -258,7 +258,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
         }
         // Without a fid there is nothing to request, so the empty state is shown and the views,
         // listeners and load are skipped. The popups below are still created either way.
-        if (!StrUtil.isEmpty(fid)) {
+        if (!StringUtils.isEmpty(fid)) {
             loadingView.showLoading(true);
             initViews();
             bindListeners();

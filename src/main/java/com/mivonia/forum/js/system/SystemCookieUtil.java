@@ -10,16 +10,15 @@ import android.webkit.CookieSyncManager;
 import appinfo.AppInfo;
 import appinfo.DeviceInfo;
 import codec.ByteEncoder;
-import com.mivonia.forum.activity.Forum.ForumLogger;
 import com.mivonia.forum.js.system.cookie.AbstractCookieManager;
 import com.mivonia.forum.js.system.cookie.SystemCookieManager;
 import com.mivonia.forum.js.system.cookie.X5CookieManager;
 import com.cyrofen.base.util.CloudAdUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.wangjing.utilslibrary.ActivityStack;
-import com.wangjing.utilslibrary.LogUtils;
-import com.wangjing.utilslibrary.StrUtil;
-import login.LoginManager;
+import com.mivonia.forum.util.LogUtils;
+import com.mivonia.forum.util.StringUtils;
+import app.login.LoginManager;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -123,7 +122,7 @@ public class SystemCookieUtil {
      */
     public static boolean isInWhiteList(String urlStr) {
         // 1. 空
-        if (StrUtil.isEmpty(urlStr)) {
+        if (StringUtils.isEmpty(urlStr)) {
             LogUtils.e("isInWhiteList", "url为空");
             return false;
         }
@@ -173,7 +172,7 @@ public class SystemCookieUtil {
 
         // 3. 仅从 host 解析域名
         String host = uri.getHost();
-        if (StrUtil.isEmpty(host)) {
+        if (StringUtils.isEmpty(host)) {
             LogUtils.e("isInWhiteList", "无法解析Host==》" + urlStr);
             return false;
         }
@@ -187,7 +186,7 @@ public class SystemCookieUtil {
         List<String> allowDomains = BaseSettingUtils.getInstance().getAllowDomains();
         for (int i = 0; i < allowDomains.size(); i++) {
             String allowDomain = allowDomains.get(i);
-            if (StrUtil.isEmpty(allowDomain)) {
+            if (StringUtils.isEmpty(allowDomain)) {
                 continue;
             }
             String d = allowDomain.toLowerCase().trim();
@@ -301,7 +300,7 @@ public class SystemCookieUtil {
         } catch (Exception e) {
 
         }
-        ForumLogger.log("没有登录==》", cookieManager.getCookie($domain), "Cookie");
+        LogUtils.log("Cookie", "没有登录==》" + cookieManager.getCookie($domain));
     }
 
 

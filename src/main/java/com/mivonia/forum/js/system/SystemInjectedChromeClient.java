@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.wangjing.utilslibrary.LogUtils;
+import com.mivonia.forum.util.LogUtils;
 
 /**
  * Chrome client that lets page JS call Java through prompt() and injects the bridge script as the

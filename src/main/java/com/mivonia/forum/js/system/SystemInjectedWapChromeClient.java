@@ -5,7 +5,7 @@ import android.webkit.JsResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import com.wangjing.utilslibrary.LogUtils;
+import com.mivonia.forum.util.LogUtils;
 
 /**
  * Wap variant of the injected chrome client; same prompt bridge and injection rules, backed by

@@ -18,7 +18,7 @@ import com.mivonia.forum.R;
 import com.mivonia.forum.util.DownloadUrlUtils;
 import com.mivonia.forum.util.WebRouter;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 import com.wangjing.utilslibrary.InstallUtils;
 
 import java.io.File;

@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import com.mivonia.forum.R;
 import com.mivonia.forum.activity.Chat.adapter.TextColorHelper;
 import com.mivonia.forum.wedgit.NearbyPicker;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 /**
  * Describe: Dialog which displays nearby filter
@@ -151,8 +151,8 @@ public class NearbyDialog extends Dialog implements View.OnClickListener{
         windowManager.getDefaultDisplay().getMetrics(displayMetrics);
 
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        lp.width = DensityUtils.dpToPx(context,300.0F);
-        lp.height = DensityUtils.dpToPx(context,260.0F);
+        lp.width = DensityUtils.dp2px(context,300.0F);
+        lp.height = DensityUtils.dp2px(context,260.0F);
 
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(R.color.transparent);

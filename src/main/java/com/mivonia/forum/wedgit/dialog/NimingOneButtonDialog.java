@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.mivonia.forum.R;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 /**
  * One-button dialog. Setters return this so calls can be chained after create.

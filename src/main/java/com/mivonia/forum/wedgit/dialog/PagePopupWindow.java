@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivonia.forum.R;
 import com.cyrofen.skinlibrary.helper.ConfigHelper;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 /**
  * Drop-down page picker listing pages 1..pageCount below an anchor view, sliding in from above.

@@ -8,7 +8,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import com.mivonia.forum.R;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 /**
  * Centered full-width confirmation dialog for a payment result; callers attach actions through the

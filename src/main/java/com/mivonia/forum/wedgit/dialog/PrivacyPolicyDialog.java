@@ -17,7 +17,7 @@ import customdialog.UnbindDialog;
 
 import com.mivonia.forum.R;
 import com.mivonia.forum.util.WebRouter;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 import com.wangjing.utilslibrary.SpanUtils;
 
 public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
@@ -104,7 +104,7 @@ public class PrivacyPolicyDialog extends customdialog.UnbindDialog {
         contentView.setPadding(23, 19, 27, 21);
         // Caps the text height at the screen height minus 200dp so the buttons stay on screen for
         // long text.
-        contentView.setMaxHeight(config.AppConfig.screenHeight - DensityUtils.dp2px(context, 200));
+        contentView.setMaxHeight(com.mivonia.forum.util.AppConfig.screenHeight - DensityUtils.dp2px(context, 200));
         getNegativeButton().setTextColor(context.getResources().getColor(R.color.color_999999));
         applyTextColors();
         // Runs last, after the text view is configured, so privacyText is always set before

@@ -13,7 +13,7 @@ import butterknife.BindView;
 
 import com.mivonia.forum.R;
 import com.mivonia.forum.util.WebRouter;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 /**
  * Dialog built through the BaseDialog hooks below: layout id, view binding, click events, init and

@@ -28,7 +28,7 @@ import com.cyrofen.base.util.GDTUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.share.ShareDialogAdapter;
 import com.cyrofen.base.wedgit.share.ShareListener;
-import com.wangjing.utilslibrary.DensityUtils;
+import com.mivonia.forum.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

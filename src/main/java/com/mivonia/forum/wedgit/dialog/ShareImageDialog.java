@@ -41,9 +41,9 @@ import com.cyrofen.base.wedgit.expression.entity.ExpressionCollectionState;
 import com.cyrofen.base.wedgit.expression.service.SmileDataApi;
 
 import com.wangjing.utilslibrary.ActivityStack;
-import com.wangjing.utilslibrary.DensityUtils;
-import com.wangjing.utilslibrary.LogUtils;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.DensityUtils;
+import com.mivonia.forum.util.LogUtils;
+import com.mivonia.forum.util.StringUtils;
 import com.wangjing.utilslibrary.UrlBuilder;
 
 import progress.ProgressDialogs;
@@ -353,7 +353,7 @@ public class ShareImageDialog extends Dialog {
     }
 
     public Result decodeQrFile(String filePath) {
-        if (StrUtil.isEmpty(filePath)) {
+        if (StringUtils.isEmpty(filePath)) {
             return null;
         }
         // These hints are built but never passed to the decoder call below.

@@ -42,7 +42,7 @@ import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wangjing.utilslibrary.AppUtil;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -258,7 +258,7 @@ public class PayActivity extends BaseActivity {
                     Uri data = getIntent().getData();
                     if (data != null) {
                         String oid = data.getQueryParameter("oid");
-                        orderId = StrUtil.isEmpty(oid) ? 0 : Integer.valueOf(oid).intValue();
+                        orderId = StringUtils.isEmpty(oid) ? 0 : Integer.valueOf(oid).intValue();
                     }
                 } else {
                     Intent intent = getIntent();

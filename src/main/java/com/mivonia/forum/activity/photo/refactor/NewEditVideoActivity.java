@@ -39,12 +39,12 @@ import com.cyrofen.base.wedgit.playvideo.ExoRenderView;
 import com.cyrofen.base.wedgit.playvideo.PlayMedia3Util;
 import com.qiniu.pili.droid.shortvideo.PLShortVideoTrimmer;
 import com.qiniu.pili.droid.shortvideo.PLVideoSaveListener;
-import com.wangjing.utilslibrary.DeviceUtils;
-import com.wangjing.utilslibrary.LogUtils;
+import com.mivonia.forum.util.DensityUtils;
+import com.mivonia.forum.util.LogUtils;
 import com.wangjing.utilslibrary.MainHandler;
 import com.wangjing.utilslibrary.video.VideoUtils;
 
-import config.AppConfig;
+import com.mivonia.forum.util.AppConfig;
 
 import debug.DebugFunction;
 
@@ -334,11 +334,11 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
                 "height====>" + videoView.getHeight());
         // The space left for the preview is the screen height minus the status bar and the 50dp
         // and 95dp of fixed chrome above and below it.
-        int maxHeight = DeviceUtils.getScreenHeight(this) - StatusBarUtils.getStatusBarHeight(this) -
-                DeviceUtils.dp2px(mContext, 50) - DeviceUtils.dp2px(mContext, 95);
+        int maxHeight = DensityUtils.getScreenHeight(this) - StatusBarUtils.getStatusBarHeight(this) -
+                DensityUtils.dp2px(mContext, 50) - DensityUtils.dp2px(mContext, 95);
         LogUtils.log("maxHeight=====>" + maxHeight);
 
-        thumbWidth = DeviceUtils.dp2px(this, 100);
+        thumbWidth = DensityUtils.dp2px(this, 100);
         // The thumbnail keeps the video's aspect ratio from a 100dp base. It is then swapped so
         // the longer side is the width, which means portrait and landscape give the same
         // landscape-shaped thumb.
@@ -349,7 +349,7 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
             thumbHeight = temp;
         }
         LogUtils.log("thumbWidth===>" + thumbWidth + "thumbHeight===>" + thumbHeight);
-        int screenWidth = DeviceUtils.getScreenWidth(this);
+        int screenWidth = DensityUtils.getScreenWidth(this);
         new StringBuilder().append("width====>").append(videoWidth)
                 .append("height======>").append(videoHeight);
         FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) videoView.getLayoutParams();
@@ -517,7 +517,7 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
             ThumbViewHolder thumbViewHolder = (ThumbViewHolder) holder;
             thumbViewHolder.imageView.setLayoutParams(new LinearLayout.LayoutParams(seekBar.getSingleWidth(), seekBar.getSingleHeight()));
             final VideoImageEntity entity = thumbList.get(position);
-            ImageLoader.INSTANCE.load(thumbViewHolder.imageView, entity.getImagePath(), ImageOptions.builder.placeholder(R.color.black).errorImage(R.color.black).centerCrop().build());
+            ImageLoader.INSTANCE.load(thumbViewHolder.imageView, entity.getImagePath(), ImageOptions.Companion.newBuilder().placeholder(R.color.black).errorImage(R.color.black).centerCrop().build());
             if (TextUtils.isEmpty(entity.getImagePath()) || !new File(entity.getImagePath()).exists()) {
                 new StringBuilder().append("position=>").append(position).append("图片不存在");
                 // isAsync marks an entry whose extraction has already been queued or whose file

@@ -28,9 +28,10 @@ import com.mivonia.forum.event.RedPacketUpdateEvent;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.entity.my.OpenRedPacketEntity;
 import com.mivonia.forum.util.StringUtils;
+import com.cyrofen.base.util.BindPhoneUtils;
 import com.mivonia.forum.util.DensityUtils;
 import com.mivonia.forum.wedgit.GoldRotationView;
-import com.mivonia.forum.wedgit.share.ShareDialog;
+import com.mivonia.forum.wedgit.dialog.ShareDialog;
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.ObjectAnimator;
@@ -241,7 +242,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
             case R.id.goldRotationView:
                 // Gate checked before anything starts. When it fails, no request is sent and the
                 // spin is left alone.
-                if (!DensityUtils.checkAccess(getContext(), 5)) {
+                if (!BindPhoneUtils.checkBindPhone(getContext(), 5)) {
                     return;
                 }
                 animator.a();

@@ -1,0 +1,5 @@
+package com.cyrofen.base.wedgit.doubleclick;
+
+public interface OnDoubleClickListener {
+    void onDoubleClick();
+}

@@ -1,0 +1,5 @@
+package com.mivonia.forum.event;
+
+/** Asks the forum home to reload its forums. */
+public class ReloadEvent {
+}

@@ -1,0 +1,5 @@
+package event;
+
+/** Asks the account settings to reload the phone-binding state. */
+public class RefreshBindEvent {
+}
