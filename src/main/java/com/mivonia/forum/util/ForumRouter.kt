@@ -1,9 +1,71 @@
 package com.mivonia.forum.util
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.os.Bundle
 
 object ForumRouter {
     @JvmStatic
     fun openUri(context: Context, url: String?, fromWeb: Boolean) {
+    }
+
+    /** Opens a link of any kind (the app's scheme, another app's, a web page). */
+    @JvmStatic
+    fun openUrl(context: Context, url: String?, fromWeb: Boolean) {
+        openUri(context, url, fromWeb)
+    }
+
+    /** Opens a link the server handed over; nothing happens for an empty one. */
+    @JvmStatic
+    fun openLink(context: Context?, link: String?, fromWeb: Boolean) {
+        if (context != null && !link.isNullOrEmpty()) {
+            openUri(context, link, fromWeb)
+        }
+    }
+
+    /** Opens an entity's "direct" link. */
+    @JvmStatic
+    fun openDirect(context: Context, direct: String?, fromWeb: Boolean) {
+        openLink(context, direct, fromWeb)
+    }
+
+    /** Opens the search page the settings name. */
+    @JvmStatic
+    fun openSearch(context: Context, url: String?, fromWeb: Boolean) {
+        openLink(context, url, fromWeb)
+    }
+
+    /** Opens the forum publish screen with only the side id. */
+    @JvmStatic
+    fun openPublish(context: Context, sid: Int) {
+        val intent = Intent().setClassName(context, "com.mivonia.forum.activity.Forum.ForumPublishActivity")
+        intent.putExtra("sid", sid)
+        startActivity(context, intent, false)
+    }
+
+    /** The pay password as typed, without spaces. */
+    @JvmStatic
+    fun formatPassword(pwd: String?): String = pwd?.replace(Regex("\\s"), "") ?: ""
+
+    @JvmStatic
+    fun startActivity(context: Context, cls: Class<*>) {
+        startActivity(context, cls, null, false)
+    }
+
+    @JvmStatic
+    fun startActivity(context: Context, cls: Class<*>, extras: Bundle?, newTask: Boolean) {
+        val intent = Intent(context, cls)
+        if (extras != null) {
+            intent.putExtras(extras)
+        }
+        startActivity(context, intent, newTask)
+    }
+
+    private fun startActivity(context: Context, intent: Intent, newTask: Boolean) {
+        if (newTask || context !is Activity) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
+        context.startActivity(intent)
     }
 }

@@ -221,6 +221,18 @@ public class BaseSettingUtils implements BaseSettingObserved {
         putOrRemove("wap_token", token);
     }
 
+    public String getPrivacyUrl() {
+        return getString("privacy_url");
+    }
+
+    public String getAgreementUrl() {
+        return getString("agreement_url");
+    }
+
+    public String getUpdateUrl() {
+        return getString("update_url");
+    }
+
     public String getYibinToken() {
         return getString("yibin_token");
     }
