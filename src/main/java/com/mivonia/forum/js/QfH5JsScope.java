@@ -50,6 +50,7 @@ import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.reward.RewardInfoEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 import com.mivonia.forum.util.StringUtils;
+import appinfo.DeviceInfo;
 import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.LogUtils;
@@ -616,7 +617,7 @@ public class QfH5JsScope {
                     successResp.put("uid", MyApplication.getInstance().getUid() + "");
                     successResp.put("username", MyApplication.getInstance().getUserName() + "");
                     successResp.put("face", MyApplication.getInstance().getUserDataEntity().getFaceurl() + "");
-                    successResp.put("deviceid", af.a() + "");
+                    successResp.put("deviceid", DeviceInfo.getDeviceId() + "");
                     successResp.put("phone", MyApplication.getInstance().getUserDataEntity().getPhone() + "");
                     jsCallback.apply(1, successResp);
                 } else {
@@ -638,7 +639,7 @@ public class QfH5JsScope {
         try {
             if (af.f(webView.getUrl())) {
                 LogUtils.e("getDeviceId", "获取设备号");
-                String id = af.a() + "";
+                String id = DeviceInfo.getDeviceId() + "";
                 if (!StringUtils.isEmpty(id)) {
                     JSONObject successResp = new JSONObject();
                     successResp.put("deviceid", id + "");

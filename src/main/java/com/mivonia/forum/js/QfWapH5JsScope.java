@@ -44,6 +44,7 @@ import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 import com.mivonia.forum.util.StringUtils;
+import appinfo.DeviceInfo;
 import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.LogUtils;
@@ -613,7 +614,7 @@ public class QfWapH5JsScope {
                 data.put("uid", "" + MyApplication.getInstance().getUid());
                 data.put("username", "" + MyApplication.getInstance().getUserName());
                 data.put("face", "" + MyApplication.getInstance().getUserDataEntity().getFaceurl());
-                data.put("deviceid", "" + af.a());
+                data.put("deviceid", "" + DeviceInfo.getDeviceId());
                 data.put("phone", "" + MyApplication.getInstance().getUserDataEntity().getPhone());
                 jsWapCallback.apply(1, data);
             } else {
@@ -635,7 +636,7 @@ public class QfWapH5JsScope {
     public static void getDeviceId(final WebView mWebView, final JsWapCallback jsWapCallback) {
         try {
             LogUtils.e("getDeviceId", "获取设备号");
-            String deviceId = "" + af.a();
+            String deviceId = "" + DeviceInfo.getDeviceId();
             if (!StringUtils.isEmpty(deviceId)) {
                 com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
                 data.put("deviceid", "" + deviceId);

@@ -204,6 +204,27 @@ public class ShareDialog extends Dialog {
         show();
     }
 
+    /** A dialog with the standard options, none switched on (only cancel). */
+    public ShareDialog(Context context) {
+        this(standardBuilder(context));
+    }
+
+    private static Builder standardBuilder(Context context) {
+        Builder builder = new Builder(context, 1);
+        builder.populateStandard();
+        return builder;
+    }
+
+    /** The row of page options (below the share channels). */
+    public View getOptionView() {
+        return forumRecyclerView;
+    }
+
+    /** Shares a link given by its parts; type is the share kind. */
+    public void showShare(String tid, String url, String title, String link, String content, String logo, int type, Bitmap bitmap) {
+        showShare(new ShareEntity(tid, title, link, content, logo, type, 0, 0, 1, url), bitmap);
+    }
+
     public ShareDialog(Builder config) {
         super(config.context, R.style.DialogTheme);
         this.config = config;
