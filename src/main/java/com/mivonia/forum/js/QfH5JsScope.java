@@ -54,7 +54,8 @@ import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.q;
 import com.mivonia.forum.util.u;
-import com.squareup.okhttp.v;
+import com.mivonia.forum.callback.ResultCallback;
+import com.squareup.okhttp.Request;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
@@ -740,9 +741,9 @@ public class QfH5JsScope {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
                     final JsRewardEntity rewardEntity = JSON.parseObject(jsRewardStr, JsRewardEntity.class);
-                    new com.mivonia.forum.a.j<RewardInfoEntity>().a(rewardEntity.getUid(), new com.mivonia.forum.b.d<RewardInfoEntity>() {
+                    new com.mivonia.forum.a.j<RewardInfoEntity>().a(rewardEntity.getUid(), new ResultCallback<RewardInfoEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                         }
 
@@ -752,7 +753,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -999,9 +1000,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1013,7 +1014,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -1066,9 +1067,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1080,7 +1081,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -1125,9 +1126,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 1, 0, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 1, 0, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1139,7 +1140,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 

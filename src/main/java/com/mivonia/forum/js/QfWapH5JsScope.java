@@ -48,7 +48,8 @@ import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.q;
 import com.mivonia.forum.util.u;
-import com.squareup.okhttp.v;
+import com.mivonia.forum.callback.ResultCallback;
+import com.squareup.okhttp.Request;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
@@ -896,9 +897,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -910,7 +911,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 
@@ -963,9 +964,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -977,7 +978,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 
@@ -1027,9 +1028,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 1, 0, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 1, 0, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -1041,7 +1042,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 

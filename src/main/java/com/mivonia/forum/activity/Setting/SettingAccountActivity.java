@@ -42,7 +42,7 @@ import network.ApiClient;
 
 import callback.ApiCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import bind.BindInfoHelper;
 
@@ -218,7 +218,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             }
           }
 
-          @Override public void onFail(d_2<BaseEntity<UserDataEntity>> call, Throwable t, int id) {
+          @Override public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable t, int id) {
 
           }
 
@@ -278,7 +278,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
           }
 
           // Tapping the failure view retries the whole bind-info load.
-          @Override public void onFail(d_2<BaseEntity<BindThirdEntity.BindThirdData>> call, Throwable t, int id) {
+          @Override public void onFail(Call<BaseEntity<BindThirdEntity.BindThirdData>> call, Throwable t, int id) {
             if (null != mLoadingView) {
               mLoadingView.showFailed(id);
               mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
@@ -318,7 +318,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
           }
 
           @Override
-          public void onFail(d_2<BaseEntity<AuthListShowEntity>> call, Throwable t, int id) {
+          public void onFail(Call<BaseEntity<AuthListShowEntity>> call, Throwable t, int id) {
 
           }
 
@@ -343,7 +343,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
                 }
 
                 @Override
-                public void onFail(d_2<BaseEntity<AuthListEntity>> call, Throwable t, int id) {
+                public void onFail(Call<BaseEntity<AuthListEntity>> call, Throwable t, int id) {
 
                 }
 

@@ -3,7 +3,7 @@ package com.mivonia.forum.activity.live
 import android.os.Bundle
 import com.mivonia.forum.entity.live.LiveEntity
 import com.cyrofen.base.entity.BaseEntity
-import network.ApiCallback
+import callback.ApiCallback
 import retrofit2.Call
 import liveutils.MusicPlayer
 import liveutils.StreamManager

@@ -2,7 +2,7 @@ package com.mivonia.forum.activity.live
 
 import com.mivonia.forum.entity.live.LiveEntity
 import com.cyrofen.base.entity.BaseEntity
-import network.ApiCallback
+import callback.ApiCallback
 import retrofit2.Call
 
 class LiveInfoCallback(private val activity: StartLiveActivity) :

@@ -37,7 +37,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import api.ApiClient;
+import network.ApiClient;
 import callback.ApiCallback;
 
 import retrofit2.Call;
@@ -103,7 +103,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
      * on a non-zero ret; onFail leaves it true, so no further page is requested.
      */
     private void loadGallery(int uid, int side_id) {
-        ApiClient.getInstance().getService(UserService.class).gallery(uid, side_id).enqueue(new ApiCallback<BaseEntity<List<UserAlbumEntity.DataEntity>>>() {
+        ApiClient.getInstance().create(UserService.class).gallery(uid, side_id).enqueue(new ApiCallback<BaseEntity<List<UserAlbumEntity.DataEntity>>>() {
             @Override
             public void onSuc(BaseEntity<List<UserAlbumEntity.DataEntity>> entity) {
                 if (entity.getRet() == 0) {

@@ -10,7 +10,7 @@ import com.mivonia.forum.activity.Chat.VoiceCallActivity;
 import com.mivonia.forum.api.ApiRequest;
 import com.mivonia.forum.callback.ResultCallback;
 import com.mivonia.forum.entity.chat.UserInfoEntity;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 /**
  * 呼叫接收方.
@@ -40,7 +40,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onBefore(v request) {
+                public void onBefore(Request request) {
                     super.onBefore(request);
                 }
 
@@ -50,7 +50,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onError(v request, Exception e, int code) {
+                public void onError(Request request, Exception e, int code) {
 
                 }
 

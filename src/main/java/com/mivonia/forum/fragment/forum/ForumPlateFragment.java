@@ -87,7 +87,7 @@ import network.ApiClient;
 
 import callback.ApiCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import params.ParamsBuilder;
 
@@ -441,7 +441,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
         // The request carries the current typeId and sortId, so a refresh after a type or sort
         // change reloads the header for that selection; the literal 1 and the two zero/null
         // arguments are passed unchanged on every call.
-        forumService.getForumPlateIndex(1, typeId, fid, 0, sortId, null).a(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
+        forumService.getForumPlateIndex(1, typeId, fid, 0, sortId, null).enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
             @Override
             public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> data) {
                 loadingView.dismissLoadingView();
@@ -498,7 +498,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             // target it.
                             for (int i = 0; i < tabs.size(); i++) {
                                 int f_id = tabs.get(i).getTab_id();
-                                if (extEntity.getTabid() == f_id) {
+                                if (extEntity.getTab_id() == f_id) {
                                     launch_position = i;
                                 }
                             }
@@ -589,7 +589,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
 
 
             @Override
-            public void onFail(d_2<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int id) {
+            public void onFail(Call<BaseEntity<ModuleDataEntity.DataEntity>> call, Throwable t, int id) {
                 loadingView.showFailed(id);
                 loadingView.setOnFailedClickListener(new View.OnClickListener() {
                     @Override

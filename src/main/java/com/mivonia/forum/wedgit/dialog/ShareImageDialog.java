@@ -48,7 +48,7 @@ import com.wangjing.utilslibrary.UrlBuilder;
 
 import progress.ProgressDialogs;
 import permissiontip.PermissionLog;
-import api.ApiClient;
+import network.ApiClient;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 import callback.ApiCallback;

@@ -22,7 +22,6 @@ import cb.UnbindDialog;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
 import com.mivonia.forum.activity.Chat.ChatRecyclerUtil;
-import com.mivonia.forum.activity.Chat.ServiceFactory;
 import com.mivonia.forum.activity.H5PayWebActivity;
 import com.mivonia.forum.activity.My.adapter.PayAdapter;
 import com.mivonia.forum.util.ForumRouter;
@@ -47,9 +46,9 @@ import com.wangjing.utilslibrary.StrUtil;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 
-import je.ApiClient;
+import network.ApiClient;
 
-import ka.ApiCallback;
+import callback.ApiCallback;
 
 import na.callback.PayResultCallbacks;
 
@@ -528,13 +527,14 @@ public class PayActivity extends BaseActivity {
 
     //发起支付请求
     public void startPay(int payChannel, String pwd){
-        // One progress dialog is reused across attempts. It is passed to ServiceFactory, and each
+        // One progress dialog is reused across attempts. It shows while the request runs, and each
         // callback below dismisses it.
         if (progressDialog == null) {
             progressDialog = ProgressDialogs.create(mContext);
             progressDialog.setMessage("\u6b63\u5728\u52a0\u8f7d\u4e2d");
         }
-            ((PayService) ServiceFactory.create(progressDialog,PayService.class)).pay(orderId,payChannel,pwd,3).enqueue(new ApiCallback<BaseEntity<PayResultEntity.PayResultData>>() {
+            progressDialog.show();
+            ApiClient.getInstance().create(PayService.class).pay(orderId,payChannel,pwd,3).enqueue(new ApiCallback<BaseEntity<PayResultEntity.PayResultData>>() {
                 @Override
                 public void onFail(Call<BaseEntity<PayResultEntity.PayResultData>> call, Throwable t, int error) {
                     if (progressDialog != null){

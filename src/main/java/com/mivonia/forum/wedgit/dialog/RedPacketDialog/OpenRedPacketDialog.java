@@ -34,7 +34,7 @@ import com.mivonia.forum.wedgit.share.ShareDialog;
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.ObjectAnimator;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.List;
 
@@ -336,7 +336,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                     }
 
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                     }
 
@@ -349,7 +349,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                     }
 
                     @Override
-                    public void onError(v request, Exception e, int id) {
+                    public void onError(Request request, Exception e, int id) {
                         super.onError(request, e, id);
                     }
                 });

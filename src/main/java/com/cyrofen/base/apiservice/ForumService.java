@@ -1,0 +1,18 @@
+package com.cyrofen.base.apiservice;
+
+import com.cyrofen.base.entity.BaseEntity;
+import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
+
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/** Board pages. */
+public interface ForumService {
+
+    /** A board's page: its threads of type typeId (0: all) in sort order sortId, page by page. */
+    @GET("forum/plate-index")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("typeid") int typeId,
+                                                                     @Query("fid") String fid, @Query("tabid") int tabId,
+                                                                     @Query("sortid") int sortId, @Query("cursor") String cursor);
+}

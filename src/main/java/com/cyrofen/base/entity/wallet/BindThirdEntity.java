@@ -1,0 +1,35 @@
+package com.cyrofen.base.entity.wallet;
+
+/** Which third-party accounts are bound (1) or not (0). */
+public class BindThirdEntity {
+
+    public static class BindThirdData {
+        private int qq;
+        private int wechat;
+        private int weibo;
+
+        public int getQq() {
+            return qq;
+        }
+
+        public void setQq(int qq) {
+            this.qq = qq;
+        }
+
+        public int getWechat() {
+            return wechat;
+        }
+
+        public void setWechat(int wechat) {
+            this.wechat = wechat;
+        }
+
+        public int getWeibo() {
+            return weibo;
+        }
+
+        public void setWeibo(int weibo) {
+            this.weibo = weibo;
+        }
+    }
+}
