@@ -3,7 +3,7 @@ package com.cyrofen.base.entity.infoflowmodule;
 import java.io.Serializable;
 import java.util.List;
 import com.cyrofen.base.entity.forum.ForumPlateFilterEntity;
-import com.cyrofen.base.entity.forum.ThemeTypeEntity;
+import com.mivonia.forum.entity.forum.ThemeTypeEntity;
 
 /** A board's own data on its page: name, favourite flag, sort orders, thread types. */
 public class InfoFlowForumExtEntity implements Serializable {

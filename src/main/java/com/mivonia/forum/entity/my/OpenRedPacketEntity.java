@@ -35,7 +35,7 @@ public class OpenRedPacketEntity {
         private Item item;
         private boolean has_new_envelope;
         private String desc;
-        private Share share;
+        private ShareEntity share;
         private Integer packetId;
         private Integer user_envelope_id;
 
@@ -71,11 +71,11 @@ public class OpenRedPacketEntity {
             this.desc = desc;
         }
 
-        public Share getShare() {
+        public ShareEntity getShare() {
             return share;
         }
 
-        public void setShare(Share share) {
+        public void setShare(ShareEntity share) {
             this.share = share;
         }
 
@@ -134,7 +134,7 @@ public class OpenRedPacketEntity {
             }
         }
 
-        public static class Share {
+        public static class ShareEntity {
             private String url;
             private String title;
             private String content;
