@@ -13,7 +13,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.activity.SchemeCenterActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.activity.StartActivity;
 import com.wangjing.utilslibrary.ActivityStack;
 
@@ -30,7 +32,8 @@ import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The program's start command (see README): launches the launcher activity, or SchemeCenterActivity
+ * The program's start command (see README): starts the API server stand-in on loopback and points
+ * the app's base URL setting at it, then launches the launcher activity, or SchemeCenterActivity
  * with the link given as -Dlink=..., follows the activities each one starts, lets the main looper
  * run, then prints the activity on top and the texts on its screen and saves a PNG of it under target/.
  */
@@ -40,6 +43,7 @@ public class ProgramRun {
 
     @Test
     public void run() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
         String link = System.getProperty("link", "");
         Intent intent = link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
