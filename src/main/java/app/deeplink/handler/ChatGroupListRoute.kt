@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.Chat.MyGroupActivity
 import com.mivonia.forum.util.WebRouter
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**
@@ -14,7 +14,7 @@ import app.login.LoginManager
  * login first.
  */
 class ChatGroupListRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "chatgrouplist" == host
     }
 

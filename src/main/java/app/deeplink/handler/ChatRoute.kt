@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
-import urlhandler.UrlHandler
-import urlrouter.DefaultUrlRouter
+import app.deeplink.UrlHandler
+import app.scheme.CompositeSchemeHandler
 import app.login.LoginManager
 
 /**
@@ -13,7 +13,7 @@ import app.login.LoginManager
  * builds for this url.
  */
 class ChatRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "chat" == host
     }
 
@@ -22,7 +22,7 @@ class ChatRoute : UrlHandler() {
         if (!LoginManager.getInstance().isLogin()) {
             WebRouter.goToLogin(context)
         } else {
-            intent = DefaultUrlRouter.createIntent(context, url, bundle)
+            intent = CompositeSchemeHandler.launcher.buildIntent(context, url, bundle)
         }
         return intent
     }

@@ -10,7 +10,7 @@ import com.mivonia.forum.util.WebRouter
 import com.quadalio.qfim.core.QfImCore
 import com.cyrofen.base.entity.event.chat.RefreshChatEvent
 import chatrecord.ChatRecordManager
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**
@@ -18,7 +18,7 @@ import app.login.LoginManager
  * always returns null.
  */
 class ClearChatRecordsRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "clearallrecords" == host
     }
 

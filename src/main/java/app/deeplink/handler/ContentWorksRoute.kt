@@ -6,13 +6,13 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.mivonia.forum.activity.My.PersonArticleActivity
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Starts the article list itself and always returns null; a missing or empty uid opens nothing.
  */
 class ContentWorksRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "contentWorks" == host
     }
 

@@ -5,13 +5,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.activity.coupon.CouponDesActivity
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * The activity starts even without user_coupon_id, in which case a null coupon_id extra is sent.
  */
 class CouponDetailRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "coupondetail" == host
     }
 

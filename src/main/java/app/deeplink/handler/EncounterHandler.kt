@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.widget.Toast
 import com.mivonia.forum.R
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import fallback.DefaultUrlHandler
-import router.UrlHandler
+import app.scheme.CompositeSchemeHandler
+import app.deeplink.UrlHandler
 
 class EncounterHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean {
@@ -21,6 +21,6 @@ class EncounterHandler : UrlHandler() {
             return null
         }
         // Every other status falls through to the default resolution of the same url.
-        return DefaultUrlHandler.Companion.resolve(context, url, bundle)
+        return CompositeSchemeHandler.launcher.buildIntent(context, url, bundle)
     }
 }

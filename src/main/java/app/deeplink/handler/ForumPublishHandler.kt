@@ -14,8 +14,8 @@ import com.mivonia.forum.util.WebRouter
 import com.cyrofen.base.util.BindPhoneUtils
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.mivonia.forum.util.StringUtils
-import fallback.DefaultUrlHandler
-import router.UrlHandler
+import app.scheme.CompositeSchemeHandler
+import app.deeplink.UrlHandler
 
 class ForumPublishHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean =
@@ -85,7 +85,7 @@ class ForumPublishHandler : UrlHandler() {
                         return null
                     }
                     else -> {
-                        return DefaultUrlHandler.Companion.resolve(context, url, options)
+                        return CompositeSchemeHandler.launcher.buildIntent(context, url, options)
                     }
                 }
             } else {

@@ -7,8 +7,8 @@ import android.os.Bundle
 import com.mivonia.forum.powerfusearch.activity.PowerfulSearchActivity
 import com.mivonia.forum.util.ForumRouter
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import fallback.DefaultUrlHandler
-import router.UrlHandler
+import app.scheme.CompositeSchemeHandler
+import app.deeplink.UrlHandler
 
 class ForumSearchHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean =
@@ -27,7 +27,7 @@ class ForumSearchHandler : UrlHandler() {
             ForumRouter.openSearch(context, BaseSettingUtils.getInstance().getSearchUrl(), false)
             return null
         } else {
-            return DefaultUrlHandler.Companion.resolve(context, url, options)
+            return CompositeSchemeHandler.launcher.buildIntent(context, url, options)
         }
     }
 

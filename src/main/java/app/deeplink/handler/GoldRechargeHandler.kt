@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.My.wallet.MyWalletPurchaseActivity
 import com.mivonia.forum.util.WebRouter
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 class GoldRechargeHandler : UrlHandler() {
 

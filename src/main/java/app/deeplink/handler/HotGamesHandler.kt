@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.mivonia.forum.activity.pangolin.CloudGameActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 //跳转到热门游戏
 class HotGamesHandler : UrlHandler() {

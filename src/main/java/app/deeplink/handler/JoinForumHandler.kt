@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.mivonia.forum.activity.My.JoinBoardActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 class JoinForumHandler : UrlHandler() {
 

@@ -9,7 +9,7 @@ import com.mivonia.forum.activity.live.LookLiveActivity
 import com.mivonia.forum.service.FloatViewService
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity
 import com.wangjing.utilslibrary.ActivityStack
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "live".

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles the create_live host by telling the user live streaming is not supported; it never

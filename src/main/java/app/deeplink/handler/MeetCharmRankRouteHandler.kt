@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.DatingCharmListActivity
 import com.mivonia.forum.util.WebRouter
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**

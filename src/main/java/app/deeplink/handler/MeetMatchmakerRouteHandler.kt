@@ -7,7 +7,7 @@ import com.mivonia.forum.activity.Chat.ChatActivity
 import com.mivonia.forum.activity.MatchmakerActivity
 import com.mivonia.forum.util.WebRouter
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.activity.DatingHomeActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "meetprofile".

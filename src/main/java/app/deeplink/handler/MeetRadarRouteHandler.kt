@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.DatingRadarActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "meetradar". It ignores the url and extras and opens the radar page.

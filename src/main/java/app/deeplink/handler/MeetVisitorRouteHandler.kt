@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.activity.My.DatingFootprintActivity
 import com.mivonia.forum.util.WebRouter
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**

@@ -10,7 +10,7 @@ import com.mivonia.forum.activity.StartActivity
 import com.cyrofen.base.util.MiniProgramUtils
 import com.wangjing.utilslibrary.ActivityStack
 import com.mivonia.forum.util.LogUtils
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import settings.SettingsManager
 
 /**

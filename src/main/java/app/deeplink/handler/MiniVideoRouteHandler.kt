@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.pangolin.PangolinFullVideoActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "mini_video". Query parameters and extras are ignored and the

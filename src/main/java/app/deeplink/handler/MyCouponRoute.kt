@@ -6,14 +6,14 @@ import android.os.Bundle
 import com.mivonia.forum.util.ForumRouter
 import com.mivonia.forum.activity.coupon.CouponActivity
 import com.mivonia.forum.util.WebRouter
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 import app.login.LoginManager
 
 /**
  * Logged-out users go to login and logged-in ones go to the coupon list; both paths return null.
  */
 class MyCouponRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "mycoupon" == host
     }
 

@@ -6,13 +6,13 @@ import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import com.mivonia.forum.activity.Pai.PaiMyTopicActivity
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Opens the user's topic list for the uid in the query.
  */
 class PaiMyTopicRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "paimytopic" == host
     }
 

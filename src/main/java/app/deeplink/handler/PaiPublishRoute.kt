@@ -14,7 +14,7 @@ import com.cyrofen.base.util.BindPhoneUtils
 import com.cyrofen.base.util.FaceAuthLimitUtil
 import com.cyrofen.base.util.CameraModeUtils
 import com.wangjing.utilslibrary.ActivityStack
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 import java.io.Serializable
 import app.login.LoginManager
 
@@ -23,7 +23,7 @@ import app.login.LoginManager
  * failure ends the route with null.
  */
 class PaiPublishRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "paipublish" == host
     }
 

@@ -19,7 +19,7 @@ import com.cyrofen.base.util.FaceAuthLimitUtil
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.cyrofen.base.util.CameraModeUtils
 import com.mivonia.forum.util.StringUtils
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 import java.io.Serializable
 import app.login.LoginManager
 
@@ -28,7 +28,7 @@ import app.login.LoginManager
  * picker, after the same login, phone and face-auth gates.
  */
 class PaiPublishVideoRoute : UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "paipublishvideo" == host
     }
 
@@ -184,8 +184,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 "beforeselectlist",
                 list as Serializable
             )
-            // The fid is passed through as a String, while the fallback below passes whatever
-            // getDefaultFid returns.
+            // The fid is passed through as a String, like the default fid below.
             intent.putExtra("fid", uri.getQueryParameter("fid"))
             context.startActivity(intent)
         } else {
@@ -197,7 +196,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 "beforeselectlist",
                 list as Serializable
             )
-            intent.putExtra("fid", BaseSettingUtils.getInstance().getDefaultFid())
+            intent.putExtra("fid", "" + BaseSettingUtils.getInstance().getDefaultFid())
             context.startActivity(intent)
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.pangolin.CloudGameActivity
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * history=1 opens the game screen on the played list; the caller starts the intent it returns.
  */
 class PlayedGamesRoute :
     UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "played_games" == host
     }
 

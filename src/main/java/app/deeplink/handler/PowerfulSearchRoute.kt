@@ -6,12 +6,12 @@ import android.os.Bundle
 import com.mivonia.forum.activity.Forum.ForumSearchActivity
 import com.mivonia.forum.util.ForumRouter
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
-import urlhandler.UrlHandler
-import urlrouter.DefaultUrlRouter
+import app.deeplink.UrlHandler
+import app.scheme.CompositeSchemeHandler
 
 class PowerfulSearchRoute :
     UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "powerfulsearch" == host
     }
 
@@ -30,7 +30,7 @@ class PowerfulSearchRoute :
                 false
             )
         } else {
-            intent = DefaultUrlRouter.createIntent(context, url, bundle)
+            intent = CompositeSchemeHandler.launcher.buildIntent(context, url, bundle)
         }
         return intent
     }

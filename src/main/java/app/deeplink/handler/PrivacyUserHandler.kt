@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.activity.My.AnonymousPersonHomeActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 class PrivacyUserHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean {

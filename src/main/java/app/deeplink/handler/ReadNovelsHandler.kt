@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.pangolin.NovelReadRecordActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Ignores every query parameter and always opens the novel read record screen.

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 class RegisterHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
 import com.mivonia.forum.util.LogUtils
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * 侧边页  去评论

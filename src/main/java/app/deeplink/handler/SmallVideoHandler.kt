@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import com.mivonia.forum.activity.Pai.VideoDetailActivity
 import com.wangjing.utilslibrary.ActivityStack
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * 小视频跳转

@@ -9,7 +9,7 @@ import com.mivonia.forum.entity.WaiMaiLinkEntity
 import com.mivonia.forum.util.ForumRouter
 import com.cyrofen.base.entity.BaseEntity
 import com.wangjing.utilslibrary.ActivityStack
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import network.ApiClient
 import callback.ApiCallback
 import retrofit2.Call

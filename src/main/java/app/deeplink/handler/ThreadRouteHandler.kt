@@ -8,7 +8,7 @@ import com.mivonia.forum.activity.basefunction.BaseFunctionPostActivity
 import com.mivonia.forum.util.WebRouter
 import com.mivonia.forum.util.LogUtils
 import com.mivonia.forum.util.AppConfig
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "thread". AppConfig.isBaseFunction chooses between the web thread

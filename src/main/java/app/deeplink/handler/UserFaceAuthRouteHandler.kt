@@ -12,7 +12,7 @@ import com.cyrofen.base.apiservice.UserService
 import com.cyrofen.base.entity.BaseEntity
 import com.cyrofen.base.entity.my.FaceAuthResultEntity
 import com.wangjing.utilslibrary.ActivityStack
-import router.UrlHandler
+import app.deeplink.UrlHandler
 import callback.ApiCallback
 import network.ApiClient
 import app.login.LoginManager

@@ -4,14 +4,14 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.PayVideoListActivity
-import urlhandler.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Launches the paid video list directly, with no parameters, and returns null.
  */
 class VideoListRoute :
     UrlHandler() {
-    override fun matchesHost(context: Context, host: String): Boolean {
+    override fun canHandle(context: Context, host: String): Boolean {
         return "videoList" == host
     }
 

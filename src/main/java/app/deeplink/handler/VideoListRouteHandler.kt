@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.mivonia.forum.activity.pangolin.PangolinGridVideoActivity
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 /**
  * Handles links whose host is "video_list". Query parameters and extras are ignored and the grid

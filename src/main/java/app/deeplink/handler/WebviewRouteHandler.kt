@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import com.mivonia.forum.util.WebRouter
-import router.UrlHandler
+import app.deeplink.UrlHandler
 
 class WebviewRouteHandler : UrlHandler() {
     override fun canHandle(context: Context, host: String): Boolean {
