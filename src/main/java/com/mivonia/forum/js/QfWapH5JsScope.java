@@ -49,7 +49,8 @@ import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
-import com.squareup.okhttp.v;
+import com.mivonia.forum.callback.ResultCallback;
+import com.squareup.okhttp.Request;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
@@ -897,9 +898,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -911,7 +912,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 
@@ -964,9 +965,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -978,7 +979,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 
@@ -1028,9 +1029,9 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 1, 0, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 1, 0, new ResultCallback<CreateOrderEntity>() {
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                         progressDialog.show();
                     }
@@ -1042,7 +1043,7 @@ public class QfWapH5JsScope {
                     }
 
                     @Override
-                    public void onError(v request, Exception e) {
+                    public void onError(Request request, Exception e) {
                         super.onError(request, e);
                     }
 
