@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import fm.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Ad provider contract. initWith takes the application context and the app id used by the

@@ -13,14 +13,12 @@ import android.widget.FrameLayout;
 
 import com.cyrofen.base.entity.LocationResultEntity;
 import com.cyrofen.base.util.LogRecorder;
+import com.mivonia.forum.util.LogUtils;
 import com.wangjing.utilslibrary.CoordinateConverter;
-import com.wangjing.utilslibrary.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-
-import v7.DebugLog;
 
 /**
  * IMapServiceProvider built only on the platform LocationManager and Geocoder. The map, POI and
@@ -117,7 +115,7 @@ public class SystemLocationProvider implements IMapServiceProvider {
             }
         }
         if (bestLocation != null) {
-            DebugLog.log("bestLocation存在");
+            LogUtils.log("bestLocation存在");
             LogRecorder.getInstance().record("bestLocation存在");
             reverseGeocode(bestLocation, context, listener);
         } else {

@@ -39,11 +39,11 @@ class UploadImageRunnable implements Runnable {
             // The options JSON is parsed once and the same object is passed to the picker and to
             // the result listener, so both see identical settings.
             JsUploadOptions jsUploadOptions = JSON.parseObject(this.jsUploadOptions, JsUploadOptions.class);
-            PictureSelector.g()
-                    .H(jsUploadOptions)
-                    .N(false)
-                    .C(new UploadCancelListener(this))
-                    .i(new UploadResultListener(this, jsUploadOptions));
+            PictureSelector.create()
+                    .setConfig(jsUploadOptions)
+                    .videoOnly(false)
+                    .setCancelListener(new UploadCancelListener(this))
+                    .forResult(new UploadResultListener(this, jsUploadOptions));
             LogUtils.e("currentThread", Thread.currentThread().getName());
         } catch (Exception e) {
             //ignore

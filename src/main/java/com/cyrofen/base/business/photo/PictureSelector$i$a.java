@@ -6,11 +6,11 @@ import com.cyrofen.base.router.QfRouterClass;
 import com.wangjing.base.R;
 import com.wangjing.utilslibrary.ActivityStack;
 
-import fb.PermissionLog;
+import permissiontip.PermissionLog;
 
 import java.util.List;
 
-import k4.PermissionCallback;
+import permission.PermissionCallback;
 import na.RouterPathResolver;
 
 /**

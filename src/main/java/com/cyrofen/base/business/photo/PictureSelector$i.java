@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
 
-import fb.PermissionLog;
+import permissiontip.PermissionLog;
 
-import k4.PermissionRequest;
+import permission.PermissionRequest;
 
 /**
  * Click handler for the camera permission dialog. It closes the dialog, logs the request under the

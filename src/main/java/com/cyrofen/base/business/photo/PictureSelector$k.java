@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.cyrofen.base.wedgit.dialog.permission.RecordPermissionDialog;
 
-import fb.PermissionLog;
+import permissiontip.PermissionLog;
 
-import k4.PermissionRequest;
+import permission.PermissionRequest;
 
 /**
  * Click handler for the record-audio permission dialog. It closes the dialog, logs the request,

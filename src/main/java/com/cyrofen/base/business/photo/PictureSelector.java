@@ -1,0 +1,232 @@
+package com.cyrofen.base.business.photo;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Fragment;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
+
+import com.cyrofen.base.entity.js.JsUploadOptions;
+import com.cyrofen.base.entity.photo.FileEntity;
+import com.cyrofen.base.router.QfRouterClass;
+import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
+import com.cyrofen.base.wedgit.dialog.permission.RecordPermissionDialog;
+import com.wangjing.base.R;
+import com.wangjing.utilslibrary.ActivityStack;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import na.RouterPathResolver;
+import permission.PermissionRequest;
+
+/**
+ * Picks photos/videos for a caller: {@code create()}, the options, then {@code forResult(listener)}.
+ * The tree holds no album screen, so the camera is the picker's only source: the system camera when
+ * only images are wanted, else the app's camera screen, each behind its permission explanation.
+ * Whatever screen ends the pick adds to {@link #selectedFiles} of {@link #getInstance()} and calls
+ * {@link #finishSelect()}; leaving without a pick tells the {@link CancelListener}.
+ */
+public class PictureSelector {
+
+    public interface CancelListener {
+        void cancel();
+    }
+
+    private static PictureSelector instance;
+
+    public final List<FileEntity> selectedFiles = new ArrayList<>();
+    /** Set with the options a web page sent ({@link #setConfig}). */
+    public boolean useConfig;
+    public JsUploadOptions config;
+    /** The camera screen's scene: the take-photo type ({@link ChoosePicModel}) as text. */
+    public String scene = String.valueOf(ChoosePicModel.TYPE_IMAGE);
+    /** What the camera is asked for; the permission tip shows it. */
+    public String permissionScene = "";
+
+    private int takePhotoType = ChoosePicModel.TYPE_IMAGE;
+    private int maxSelectNum = 9;
+    private boolean videoOnly;
+    private boolean showTakePhoto = true;
+    private String cachePath = "";
+    private String rationale = "";
+    private CancelListener cancelListener;
+    private OnResultCallbackListener listener;
+
+    public static PictureSelector create() {
+        return new PictureSelector();
+    }
+
+    /** The selector of the pick under way (the last one started with forResult). */
+    public static PictureSelector getInstance() {
+        return instance;
+    }
+
+    public PictureSelector takePhotoType(int takePhotoType) {
+        this.takePhotoType = takePhotoType;
+        this.scene = String.valueOf(takePhotoType);
+        return this;
+    }
+
+    public PictureSelector maxSelectNum(int maxSelectNum) {
+        this.maxSelectNum = maxSelectNum;
+        return this;
+    }
+
+    public PictureSelector videoOnly(boolean videoOnly) {
+        this.videoOnly = videoOnly;
+        return this;
+    }
+
+    /** Album option: with no album screen the camera already comes alone. */
+    public PictureSelector hideAlbum(boolean hideAlbum) {
+        return this;
+    }
+
+    /** Album option: with no album screen the camera already comes first. */
+    public PictureSelector photoFirst(boolean photoFirst) {
+        return this;
+    }
+
+    public PictureSelector showTakePhoto(boolean showTakePhoto) {
+        this.showTakePhoto = showTakePhoto;
+        return this;
+    }
+
+    /** Folder, under the app's cache dir, for taken photos. */
+    public PictureSelector cachePath(String cachePath) {
+        this.cachePath = cachePath;
+        return this;
+    }
+
+    public PictureSelector permission(String permissionScene) {
+        this.permissionScene = permissionScene;
+        return this;
+    }
+
+    public PictureSelector rationale(String rationale) {
+        this.rationale = rationale;
+        return this;
+    }
+
+    public PictureSelector setConfig(JsUploadOptions config) {
+        this.config = config;
+        this.useConfig = true;
+        return this;
+    }
+
+    public PictureSelector setCancelListener(CancelListener cancelListener) {
+        this.cancelListener = cancelListener;
+        return this;
+    }
+
+    /** Starts the pick on the top activity; the listener gets the picked files. */
+    public void forResult(OnResultCallbackListener listener) {
+        this.listener = listener;
+        instance = this;
+        Activity activity = ActivityStack.getTopActivity();
+        if (activity == null || !showTakePhoto) {
+            cancel();
+            return;
+        }
+        boolean useDialog = takePhotoType == ChoosePicModel.TYPE_IMAGE && !videoOnly;
+        if (!PermissionRequest.isGranted(activity, Manifest.permission.CAMERA)) {
+            CameraPermissionDialog dialog = new CameraPermissionDialog(activity, rationale);
+            dialog.cancelButton.setOnClickListener(v -> {
+                dialog.dismiss();
+                cancel();
+            });
+            dialog.confirmButton.setOnClickListener(new PictureSelector$i(this, dialog, activity, useDialog));
+            dialog.show();
+        } else if (useDialog) {
+            takePhoto(activity);
+        } else if (!PermissionRequest.isGranted(activity, Manifest.permission.RECORD_AUDIO)) {
+            RecordPermissionDialog dialog = new RecordPermissionDialog(activity, activity.getString(R.string.base_record_rationale));
+            dialog.cancelButton.setOnClickListener(v -> {
+                dialog.dismiss();
+                cancel();
+            });
+            dialog.confirmButton.setOnClickListener(new PictureSelector$k(this, dialog, activity));
+            dialog.show();
+        } else {
+            Intent intent = new Intent(activity, RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+            intent.putExtra("scene", scene);
+            activity.startActivity(intent);
+            activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.anim_empty);
+        }
+    }
+
+    /** Hands the picked files (at most maxSelectNum) to the listener. */
+    public void finishSelect() {
+        ArrayList<FileEntity> files = new ArrayList<>(selectedFiles.subList(0, Math.min(maxSelectNum, selectedFiles.size())));
+        selectedFiles.clear();
+        if (listener != null) {
+            listener.onResult(files);
+        }
+    }
+
+    /** Tells why the pick cannot go on, and ends it. */
+    public void showPermissionDenied(Activity activity, String message) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
+        cancel();
+    }
+
+    /** Takes one photo with the system camera into the cache folder; it ends the pick. */
+    public void takePhoto(Activity activity) {
+        File dir = new File(activity.getCacheDir(), cachePath);
+        dir.mkdirs();
+        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                .putExtra(MediaStore.EXTRA_OUTPUT, uri)
+                .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        Bundle args = new Bundle();
+        args.putParcelable("intent", intent);
+        args.putString("path", file.getPath());
+        CaptureFragment fragment = new CaptureFragment();
+        fragment.setArguments(args);
+        activity.getFragmentManager().beginTransaction().add(fragment, "picture_selector_capture").commitAllowingStateLoss();
+    }
+
+    private void cancel() {
+        if (cancelListener != null) {
+            cancelListener.cancel();
+        }
+    }
+
+    /** Invisible helper that starts the system camera and gets its answer for the selector. */
+    public static class CaptureFragment extends Fragment {
+
+        @Override
+        public void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            if (savedInstanceState == null) {
+                startActivityForResult(getArguments().getParcelable("intent"), 1);
+            }
+        }
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            getFragmentManager().beginTransaction().remove(this).commitAllowingStateLoss();
+            PictureSelector selector = getInstance();
+            if (selector == null) {
+                return;
+            }
+            String path = getArguments().getString("path");
+            if (resultCode == Activity.RESULT_OK && new File(path).exists()) {
+                FileEntity entity = new FileEntity();
+                entity.setPath(path);
+                selector.selectedFiles.add(entity);
+                selector.finishSelect();
+            } else {
+                selector.cancel();
+            }
+        }
+    }
+}
