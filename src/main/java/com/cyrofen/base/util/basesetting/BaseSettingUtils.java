@@ -144,6 +144,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
         return getString("max_video_size_tip");
     }
 
+    /** Where the app's own camera (photo and video) is used: CameraConfig.CAMERA_USE_MODE values, comma-separated. */
+    public String getCameraUseMode() {
+        return getString("camera_use_mode");
+    }
+
     public int getMatchmakerType() {
         return getInt("matchmaker_type", 0);
     }
