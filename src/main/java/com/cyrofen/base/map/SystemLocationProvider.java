@@ -13,12 +13,13 @@ import android.widget.FrameLayout;
 
 import com.cyrofen.base.entity.LocationResultEntity;
 import com.cyrofen.base.util.LogRecorder;
-import com.mivonia.forum.util.LogUtils;
 import com.wangjing.utilslibrary.CoordinateConverter;
+import com.mivonia.forum.util.LogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+
 
 /**
  * IMapServiceProvider built only on the platform LocationManager and Geocoder. The map, POI and
