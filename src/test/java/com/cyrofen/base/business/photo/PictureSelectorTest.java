@@ -1,0 +1,75 @@
+package com.cyrofen.base.business.photo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import com.cyrofen.base.QfConstant;
+import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
+import com.mivonia.forum.activity.camera.NewCameraActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PictureSelectorTest {
+
+    private Activity activity;
+    private boolean cancelled;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Opens the picker as the publish routes do; the camera explanation comes up first. */
+    private CameraPermissionDialog openPicker() {
+        PictureSelector.create().takePhotoType(ChoosePicModel.TYPE_ALL).maxSelectNum(9).videoOnly(false)
+                .cachePath(QfConstant.Photo.Cache.PATH)
+                .permission(QfConstant.Photo.Permission.CAMERA)
+                .rationale(QfConstant.Photo.Rationale.CAMERA)
+                .setCancelListener(() -> cancelled = true)
+                .forResult(files -> { });
+        CameraPermissionDialog dialog = (CameraPermissionDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void confirmWithCameraGrantedOpensTheCameraScreenWithTheScene() {
+        CameraPermissionDialog dialog = openPicker();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        dialog.confirmButton.performClick();
+        assertFalse(dialog.isShowing());
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCameraActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(String.valueOf(ChoosePicModel.TYPE_ALL), started.getStringExtra("scene"));
+    }
+
+    @Test
+    public void confirmWithCameraDeniedTellsWhyAndCancelsThePick() {
+        openPicker().confirmButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the system prompt answers "denied"
+        Intent prompt = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.CAMERA})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, answer);
+        assertEquals("当前状态无法拍摄，请先开启相机权限", ShadowToast.getTextOfLatestToast());
+        assertTrue(cancelled);
+    }
+}
