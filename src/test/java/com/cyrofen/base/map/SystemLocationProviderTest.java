@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -94,7 +95,7 @@ public class SystemLocationProviderTest {
     }
 
     @Test
-    public void noFixWithinTheTimeoutAndNoProviderAreErrors() {
+    public void noProviderDisabledProviderAndTimeoutAreErrors() {
         new SystemLocationProvider().getLocation(context, listener);
         assertEquals(Collections.singletonList("provider==null"), results);
 
@@ -103,8 +104,12 @@ public class SystemLocationProviderTest {
         new SystemLocationProvider().getLocation(context, listener);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertTrue(results.isEmpty());
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Collections.singletonList("onProviderDisabled"), results);
+        // the timer still runs out (the code says so), with no fix to fall back on
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(Collections.singletonList("lastLocation == null"), results);
+        assertEquals(Arrays.asList("onProviderDisabled", "lastLocation == null"), results);
     }
 
     @Test
