@@ -6,8 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleItemEntity
-
-import adapter.ForumPlateTopAdapter
+import com.mivonia.forum.activity.infoflowmodule.delegateadapter.ForumPlateHeadDelegateAdapter as ForumPlateTopAdapter
 
 /**
  * Global holder: until setDelegate is called, every method here returns null or does nothing.
