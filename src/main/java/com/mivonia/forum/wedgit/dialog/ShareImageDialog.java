@@ -46,7 +46,7 @@ import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.StringUtils;
 import com.wangjing.utilslibrary.UrlBuilder;
 
-import progress.ProgressDialogs;
+import dialog.ProgressDialogs;
 import permissiontip.PermissionLog;
 import api.ApiClient;
 import permission.PermissionCallback;
