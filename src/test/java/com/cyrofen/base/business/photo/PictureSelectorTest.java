@@ -9,9 +9,12 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 
 import com.cyrofen.base.QfConstant;
+import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
 import com.mivonia.forum.activity.camera.NewCameraActivity;
 
@@ -23,6 +26,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureSelectorTest {
@@ -71,5 +78,23 @@ public class PictureSelectorTest {
         shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, answer);
         assertEquals("当前状态无法拍摄，请先开启相机权限", ShadowToast.getTextOfLatestToast());
         assertTrue(cancelled);
+    }
+
+    @Test
+    public void photoTakenWithTheSystemCameraIsThePick() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        List<FileEntity> picked = new ArrayList<>();
+        PictureSelector.create().takePhotoType(ChoosePicModel.TYPE_IMAGE)
+                .cachePath(QfConstant.Photo.Cache.PATH)
+                .forResult(picked::addAll);
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File photo = new File(new File(activity.getCacheDir(), QfConstant.Photo.Cache.PATH),
+                capture.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
+        assertTrue(photo.createNewFile());
+        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
+        assertEquals(1, picked.size());
+        assertEquals(photo.getPath(), picked.get(0).getPath());
     }
 }
