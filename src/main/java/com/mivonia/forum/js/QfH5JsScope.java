@@ -55,7 +55,8 @@ import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
-import com.squareup.okhttp.v;
+import com.mivonia.forum.callback.ResultCallback;
+import com.squareup.okhttp.Request;
 import com.tencent.smtt.sdk.WebView;
 
 import java.util.ArrayList;
@@ -741,9 +742,9 @@ public class QfH5JsScope {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
                     final JsRewardEntity rewardEntity = JSON.parseObject(jsRewardStr, JsRewardEntity.class);
-                    new com.mivonia.forum.a.j<RewardInfoEntity>().a(rewardEntity.getUid(), new com.mivonia.forum.b.d<RewardInfoEntity>() {
+                    new com.mivonia.forum.a.j<RewardInfoEntity>().a(rewardEntity.getUid(), new ResultCallback<RewardInfoEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                         }
 
@@ -753,7 +754,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -1000,9 +1001,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1014,7 +1015,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -1067,9 +1068,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1081,7 +1082,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
@@ -1126,9 +1127,9 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 1, 0, new com.mivonia.forum.b.d<CreateOrderEntity>() {
+                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 1, 0, new ResultCallback<CreateOrderEntity>() {
                         @Override
-                        public void onBefore(v request) {
+                        public void onBefore(Request request) {
                             super.onBefore(request);
                             dialog.show();
                         }
@@ -1140,7 +1141,7 @@ public class QfH5JsScope {
                         }
 
                         @Override
-                        public void onError(v request, Exception e) {
+                        public void onError(Request request, Exception e) {
                             super.onError(request, e);
                         }
 
