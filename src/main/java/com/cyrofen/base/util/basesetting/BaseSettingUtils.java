@@ -238,6 +238,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
         return getString("update_url");
     }
 
+    /** The publish scenes (comma-separated: 0 forum, 2 pai) kept shut until face authentication. */
+    public String getFaceAuthLimit() {
+        return getString("face_auth_limit");
+    }
+
     public String getYibinToken() {
         return getString("yibin_token");
     }

@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.basefunction;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class BaseFunctionPostActivity extends ExtrasActivity {
+}

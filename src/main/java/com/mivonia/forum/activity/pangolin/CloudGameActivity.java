@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.pangolin;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class CloudGameActivity extends ExtrasActivity {
+}
