@@ -188,7 +188,7 @@ public class BaseSettingUtils implements BaseSettingObserved {
     }
 
     public boolean isUseX5() {
-        return getInt("use_x5", 0) == 1 || prefs().getAll().get("use_x5") == Boolean.TRUE;
+        return getInt("use_x5", 0) == 1 || Boolean.TRUE.equals(prefs().getAll().get("use_x5"));
     }
 
     /** The domains whose pages get the app's cookies and JS bridge. */
