@@ -1,7 +1,7 @@
 package com.baidu.platform.comapi.store;
 
-import com.baidu.mapapi.PermissionUtils;
 import com.baidu.mapapi.map.MapLanguage;
+import com.baidu.mapsdkplatform.comapi.util.MapSDKAdvancedPermission;
 
 /**
  * Holds three persisted map-language settings for the whole process, each in its own named store.
@@ -121,9 +121,9 @@ public class MapLanguageRecord {
     }
 
     /**
-     * Overwrites the stored flag with whatever PermissionUtils reports right now.
+     * Overwrites the stored flag with whatever MapSDKAdvancedPermission reports right now.
      */
     public void syncAbroadMultiLanguagePermission() {
-        setAbroadMultiLanguagePermission(PermissionUtils.getInstance().isAbroadMultiMapAuthorized());
+        setAbroadMultiLanguagePermission(MapSDKAdvancedPermission.getInstance().isAbroadMultiMapAuthorized());
     }
 }

@@ -4,7 +4,8 @@ import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.http.wrapper.BaseParams;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.common.bean.a_2;
+import com.baidu.mapapi.search.common.bean.LocationBean;
+import com.baidu.mapsdkplatform.comapi.util.CoordTrans;
 
 import java.util.List;
 
@@ -50,6 +51,7 @@ public class AbroadPlaceDetailInfo extends BaseParams {
     private String indoorFloor;
     private String innerFacility;
     private String level;
+    private LocationBean naviLocation;
     /**
      * Ratings and price are also strings. Compare them numerically only after parsing and handling
      * null.
@@ -170,12 +172,15 @@ public class AbroadPlaceDetailInfo extends BaseParams {
         return this.level;
     }
 
-    // The navigation location is not stored, so this always throws.
     public LatLng getNaviLocation() {
-        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
-            throw null;
+        if (naviLocation == null) {
+            return null;
         }
-        throw null;
+        LatLng latLng = new LatLng(naviLocation.getLat(), naviLocation.getLng());
+        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
+            return CoordTrans.baiduToGcj(latLng);
+        }
+        return latLng;
     }
 
     public String getOverallRating() {
@@ -329,7 +334,8 @@ public class AbroadPlaceDetailInfo extends BaseParams {
         this.level = str;
     }
 
-    public void setNaviLocation(a_2 location) {
+    public void setNaviLocation(LocationBean location) {
+        this.naviLocation = location;
     }
 
     public void setOverallRating(String str) {

@@ -4,7 +4,8 @@ import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.http.wrapper.BaseParams;
 import com.baidu.mapapi.model.LatLng;
-import com.baidu.mapapi.search.common.bean.a_2;
+import com.baidu.mapapi.search.common.bean.LocationBean;
+import com.baidu.mapsdkplatform.comapi.util.CoordTrans;
 
 /**
  * One place in a detail reply. Plain fields are returned exactly as set, and strings are null when
@@ -29,6 +30,7 @@ public class AbroadPlaceDetailResult extends BaseParams {
     private String streetId;
     private String telephone;
     private String uid;
+    private LocationBean location;
 
     public String getAddress() {
         return this.address;
@@ -42,12 +44,15 @@ public class AbroadPlaceDetailResult extends BaseParams {
         return this.detailInfo;
     }
 
-    // The location is not stored, so this always throws.
     public LatLng getLocation() {
-        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
-            throw null;
+        if (location == null) {
+            return null;
         }
-        throw null;
+        LatLng latLng = new LatLng(location.getLat(), location.getLng());
+        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
+            return CoordTrans.baiduToGcj(latLng);
+        }
+        return latLng;
     }
 
     public String getName() {
@@ -82,7 +87,8 @@ public class AbroadPlaceDetailResult extends BaseParams {
         this.detailInfo = abroadPlaceDetailInfo;
     }
 
-    public void setLocation(a_2 location) {
+    public void setLocation(LocationBean location) {
+        this.location = location;
     }
 
     public void setName(String str) {

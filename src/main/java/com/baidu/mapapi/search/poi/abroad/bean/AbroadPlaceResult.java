@@ -5,6 +5,7 @@ import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.http.wrapper.BaseParams;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.common.bean.LocationBean;
+import com.baidu.mapsdkplatform.comapi.util.CoordTrans;
 
 /**
  * Result bean for an abroad place lookup. Every field is a plain value set through its setter, and
@@ -88,6 +89,7 @@ public class AbroadPlaceResult extends BaseParams {
      * formattedAddress
      */
     private String formattedAddress;
+    private LocationBean location;
 
 
     /**
@@ -144,13 +146,17 @@ public class AbroadPlaceResult extends BaseParams {
     }
 
     /**
-     * 获取坐标对象（未保存坐标，两个分支都会抛出 NullPointerException）
+     * 获取坐标对象，按 SDK 的坐标类型给出
      */
     public LatLng getLocation() {
-        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
-            throw null;
+        if (location == null) {
+            return null;
         }
-        throw null;
+        LatLng latLng = new LatLng(location.getLat(), location.getLng());
+        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
+            return CoordTrans.baiduToGcj(latLng);
+        }
+        return latLng;
     }
 
     /**
@@ -268,10 +274,10 @@ public class AbroadPlaceResult extends BaseParams {
     }
 
     /**
-     * 坐标对象（不保存）
+     * 坐标对象
      */
     public void setLocation(LocationBean location) {
-
+        this.location = location;
     }
 
     /**

@@ -5,6 +5,7 @@ import com.baidu.mapapi.SDKInitializer;
 import com.baidu.mapapi.http.wrapper.BaseParams;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.common.bean.LocationBean;
+import com.baidu.mapsdkplatform.comapi.util.CoordTrans;
 
 /**
  * One entry of a suggestion result. Every field is a plain string, and any of them may be null.
@@ -15,6 +16,7 @@ public class AbroadPlaceSuggestResult extends BaseParams {
      * 唯一标识
      */
     private String uid;
+    private LocationBean location;
 
     /**
      * 地点名称
@@ -90,14 +92,15 @@ public class AbroadPlaceSuggestResult extends BaseParams {
         return district;
     }
 
-    /**
-     * No location is stored, so both branches throw a NullPointerException.
-     */
     public LatLng getLocation() {
-        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
-            throw null;
+        if (location == null) {
+            return null;
         }
-        throw null;
+        LatLng latLng = new LatLng(location.getLat(), location.getLng());
+        if (SDKInitializer.getCoordType() == CoordType.GCJ02) {
+            return CoordTrans.baiduToGcj(latLng);
+        }
+        return latLng;
     }
 
     /**
@@ -159,10 +162,10 @@ public class AbroadPlaceSuggestResult extends BaseParams {
     }
 
     /**
-     * @param location the location; it is not stored
+     * @param location the location
      */
     public void setLocation(LocationBean location) {
-
+        this.location = location;
     }
 
     /**

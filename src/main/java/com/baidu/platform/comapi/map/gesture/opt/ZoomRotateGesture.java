@@ -235,9 +235,9 @@ public class ZoomRotateGesture extends GestureHandler {
 				}else if(mapController!=null && ((MapController) mapController).getLatLngGesturesCenter() != null){
 					GeoPoint geoPoint = CoordUtil.ll2mc(mapController.getLatLngGesturesCenter());
 					if(geoPoint == null) return;
-					com.baidu.platform.comapi.basestruct.Point point1 = mapController.getMapView().getProjection().toPixels(geoPoint,null);
-					if(point1 == null) return;
-					Point centerPoint = new Point(point1.getIntX(), point1.getIntY());
+					com.baidu.platform.comapi.basestruct.Point pixel = mapController.getMapView().getProjection().toPixels(geoPoint,null);
+					if(pixel == null) return;
+					Point centerPoint = new Point(pixel.getIntX(), pixel.getIntY());
 					
 					anchorPoint = geoPoint;
 					point = new GestureMath.ScreenPoint(centerPoint.x, centerPoint.y);
@@ -258,9 +258,9 @@ public class ZoomRotateGesture extends GestureHandler {
 				}else if(mapController!=null && ((MapController) mapController).getLatLngGesturesCenter() != null){
 					GeoPoint geoPoint = CoordUtil.ll2mc(mapController.getLatLngGesturesCenter());
 					if(geoPoint == null) return;
-					com.baidu.platform.comapi.basestruct.Point point1 = mapController.getMapView().getProjection().toPixels(geoPoint,null);
-					if(point1 == null) return;
-					Point centerPoint = new Point(point1.getIntX(), point1.getIntY());
+					com.baidu.platform.comapi.basestruct.Point pixel = mapController.getMapView().getProjection().toPixels(geoPoint,null);
+					if(pixel == null) return;
+					Point centerPoint = new Point(pixel.getIntX(), pixel.getIntY());
 					
 					anchorPoint = geoPoint;
 					point = new GestureMath.ScreenPoint(centerPoint.x, centerPoint.y);

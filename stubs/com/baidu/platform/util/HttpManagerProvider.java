@@ -1,0 +1,24 @@
+package com.baidu.platform.util;
+
+import com.baidu.mapapi.http.wrapper.HttpManager;
+
+/**
+ * Stand-in for the map SDK's provider of HTTP managers, one per API type.
+ */
+public class HttpManagerProvider {
+    private static final HttpManagerProvider INSTANCE = new HttpManagerProvider();
+    private final java.util.Map<Integer, HttpManager> managers = new java.util.HashMap<>();
+
+    public static HttpManagerProvider getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized HttpManager getHttpManager(int apiType) {
+        HttpManager manager = managers.get(apiType);
+        if (manager == null) {
+            manager = new HttpManager();
+            managers.put(apiType, manager);
+        }
+        return manager;
+    }
+}
