@@ -1,0 +1,94 @@
+package com.baidu.mapapi.animation;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.animation.BounceInterpolator;
+
+import com.baidu.mapapi.map.OverlayUtil;
+import com.baidu.platform.comapi.bmsdk.animation.BmBounceInterpolator;
+import com.baidu.platform.comapi.bmsdk.animation.BmScaleAnimation;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScaleAnimationTest {
+
+    @After
+    public void tearDown() {
+        OverlayUtil.overlayUpgrade = false;
+    }
+
+    @Test
+    public void upgradedOverlaysAnimateFromFirstToLastScaleOnTheRenderEngine() {
+        OverlayUtil.overlayUpgrade = true;
+        ScaleAnimation animation = new ScaleAnimation(1f, 2f, 0.5f);
+        assertNull(animation.bdAnimation);
+        BmScaleAnimation bm = (BmScaleAnimation) animation.bmAnimation;
+        assertEquals(1f, bm.fromScale, 0);
+        assertEquals(0.5f, bm.toScale, 0);
+
+        animation.setDuration(500);
+        animation.setRepeatMode(Animation.RepeatMode.REVERSE);
+        animation.setRepeatDelay(30);
+        animation.setInterpolator(new BounceInterpolator());
+        assertEquals(500, animation.getDuration());
+        assertEquals(500, bm.duration);
+        assertEquals(2, bm.repeatMode);
+        assertEquals(Animation.RepeatMode.REVERSE, animation.getRepeatMode());
+        assertEquals(30, bm.repeatDelay);
+        assertTrue(bm.interpolator instanceof BmBounceInterpolator);
+
+        List<String> calls = new ArrayList<>();
+        animation.setAnimationListener(new Animation.AnimationListener() {
+            @Override
+            public void onAnimationStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onAnimationEnd() {
+                calls.add("end");
+            }
+
+            @Override
+            public void onAnimationRepeat() {
+                calls.add("repeat");
+            }
+        });
+        // the engine calls back through the bridge the animation installed
+        bm.bmListener.onAnimationStart(bm);
+        bm.bmListener.onAnimationEnd(bm);
+        assertEquals(List.of("start", "end"), calls);
+        animation.cancel();
+        assertTrue(bm.cancelled);
+    }
+
+    @Test
+    public void legacyOverlaysGetEveryScale() {
+        ScaleAnimation animation = new ScaleAnimation(1f, 2f, 0.5f);
+        assertNull(animation.bmAnimation);
+        assertArrayEquals(new float[] {1f, 2f, 0.5f}, animation.bdAnimation.scales, 0);
+        animation.setDuration(500);
+        animation.setRepeatMode(Animation.RepeatMode.RESTART);
+        animation.setRepeatCount(3);
+        assertEquals(500, animation.bdAnimation.duration);
+        assertEquals(1, animation.bdAnimation.repeatMode);
+        assertEquals(3, animation.getRepeatCount());
+        animation.cancel();
+        assertTrue(animation.bdAnimation.cancelled);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void noScalesIsRefused() {
+        new ScaleAnimation();
+    }
+}

@@ -1,0 +1,95 @@
+package com.baidu.platform.comapi.store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.baidu.mapapi.map.MapLanguage;
+import com.baidu.mapsdkplatform.comapi.stability.crash.CrashFileComparator;
+import com.baidu.mapsdkplatform.comapi.util.MapSDKAdvancedPermission;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapSettingsTest {
+    private final MapSDKAdvancedPermission permission = MapSDKAdvancedPermission.getInstance();
+
+    @After
+    public void tearDown() {
+        MapLanguageRecord.newInstance().clearAll();
+        permission.setContext(null);
+    }
+
+    @Test
+    public void mapLanguageRecordStoresAndClears() {
+        MapLanguageRecord record = MapLanguageRecord.newInstance();
+        assertEquals(MapLanguage.CHINESE, record.getMapLanguage());
+        assertTrue(record.getShowSingleLanguage());
+        assertFalse(record.getAbroadMultiLanguagePermission());
+
+        record.setMapLanguage(MapLanguage.ENGLISH);
+        record.setMapLanguage(null);
+        record.setShowSingleLanguage(false);
+        assertEquals(MapLanguage.ENGLISH, MapLanguageRecord.newInstance().getMapLanguage());
+        assertFalse(record.getShowSingleLanguage());
+
+        record.clearMapLanguage();
+        assertEquals(MapLanguage.CHINESE, record.getMapLanguage());
+    }
+
+    @Test
+    public void advancedPermissionFlagsParseAndReachTheLanguageRecord() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        permission.setContext(context);
+        permission.parseAdvancedPermission(1025, 512L);
+        assertTrue(permission.isIndoorNaviAuthorized());
+        assertTrue(permission.isWalkARNaviAuthorized());
+        assertFalse(permission.isAoiSDKAuthorized());
+        assertTrue(permission.isAbroadMultiMapAuthorized());
+        assertFalse(permission.isCHTMapAuthorized());
+
+        MapLanguageRecord.newInstance().syncAbroadMultiLanguagePermission();
+        assertTrue(MapLanguageRecord.newInstance().getAbroadMultiLanguagePermission());
+
+        // the flags are written to the preferences on the SDK's executor
+        SharedPreferences prefs = context.getSharedPreferences("ad_auth", 0);
+        for (int i = 0; i < 100 && prefs.getLong("new_ad_key", 0L) != 512L; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1025, prefs.getInt("ad_key", 0));
+        assertEquals(512L, prefs.getLong("new_ad_key", 0L));
+
+        // a negative mask grants nothing, though its bits are set
+        permission.parseAdvancedPermission(-5, -7L);
+        permission.parseUserAdvancedPermission(-3);
+        assertFalse(permission.isIndoorNaviAuthorized());
+        assertFalse(permission.isAbroadMultiMapAuthorized());
+        assertFalse(permission.isIntegralRoutePlanAuthorized());
+    }
+
+    @Test
+    public void withoutContextStoredFlagsAreNotLoaded() {
+        permission.parseAdvancedPermission(1, 0L);
+        permission.parseAdvancedPermission(-1, 0L);
+        assertTrue(permission.isIndoorNaviAuthorized());
+    }
+
+    @Test
+    public void crashFilesSortNewestFirst() {
+        List<File> files = Arrays.asList(new File("x_y_1"), new File("x_y_3"), new File("x_y_2"));
+        files.sort(new CrashFileComparator());
+        assertEquals(Arrays.asList(new File("x_y_3"), new File("x_y_2"), new File("x_y_1")), files);
+        assertEquals(0, new CrashFileComparator().compare(new File("crash"), new File("x_y_1")));
+    }
+}
