@@ -2,12 +2,15 @@ package com.baidu.platform.util;
 
 import com.baidu.mapapi.http.wrapper.HttpManager;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /**
- * Stand-in for the map SDK's provider of HTTP managers, one per API type.
+ * Stand-in for the map SDK's provider of HTTP managers, one per API type (see HttpManager).
  */
 public class HttpManagerProvider {
     private static final HttpManagerProvider INSTANCE = new HttpManagerProvider();
-    private final java.util.Map<Integer, HttpManager> managers = new java.util.HashMap<>();
+    private final Map<Integer, HttpManager> managers = new HashMap<>();
 
     public static HttpManagerProvider getInstance() {
         return INSTANCE;
