@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -179,7 +179,7 @@ public final class ArrowStyle extends MessageMicro
         // if it holds a value; an empty message sizes to 0.
         int i = 0;
         if (hasColor())
-            i = 0 + CodedOutputStreamMicro.M(1, getColor());
+            i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getColor());
         if (hasLableDist())
             i += CodedOutputStreamMicro.computeFloatSize(2, getLableDist());
         if (hasTailAndHeadDist())
@@ -193,7 +193,7 @@ public final class ArrowStyle extends MessageMicro
         if (hasIconType())
             i += CodedOutputStreamMicro.computeStringSize(7, getIconType());
         if (hasNineGg())
-            i += CodedOutputStreamMicro.x(8, getNineGg());
+            i += CodedOutputStreamMicro.computeMessageSize(8, getNineGg());
         // The result is stored so getCachedSize can reuse it; the cache is never marked stale by
         // the setters, only by clear.
         this.cachedSize = i;
@@ -266,7 +266,7 @@ public final class ArrowStyle extends MessageMicro
         {
             // Each tag is (field number << 3) | wire type, so 8 is field 1 varint, 21 is field 2
             // fixed32 (2*8+5), and 50 is field 6 length-delimited (6*8+2).
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -279,25 +279,25 @@ public final class ArrowStyle extends MessageMicro
                 case 0:
                     return this;
                 case 8:
-                    setColor(input.z());
+                    setColor(input.readUInt32());
                     break;
                 case 21:
-                    setLableDist(input.q());
+                    setLableDist(input.readFloat());
                     break;
                 case 29:
-                    setTailAndHeadDist(input.q());
+                    setTailAndHeadDist(input.readFloat());
                     break;
                 case 37:
-                    setWidth(input.q());
+                    setWidth(input.readFloat());
                     break;
                 case 45:
-                    setLength(input.q());
+                    setLength(input.readFloat());
                     break;
                 case 50:
-                    setIcon(input.G());
+                    setIcon(input.readString());
                     break;
                 case 58:
-                    setIconType(input.G());
+                    setIconType(input.readString());
                     break;
                 // Field 8 is always decoded into a fresh NineGG, so a repeated field 8 replaces
                 // the earlier message instead of merging into it.
@@ -382,7 +382,7 @@ public final class ArrowStyle extends MessageMicro
             throws IOException
     {
         if (hasColor())
-            output.Q0(1, getColor());
+            output.writeUInt32(1, getColor());
         if (hasLableDist())
             output.writeFloat(2, getLableDist());
         if (hasTailAndHeadDist())
@@ -396,6 +396,6 @@ public final class ArrowStyle extends MessageMicro
         if (hasIconType())
             output.writeString(7, getIconType());
         if (hasNineGg())
-            output.v0(8, getNineGg());
+            output.writeMessage(8, getNineGg());
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -19,7 +19,7 @@ public final class AsrInfo extends MessageMicro
     public static final int SPEAK_FIELD_NUMBER = 1;
     private boolean hasNeedMultiSpeak;
     private boolean hasSpeak;
-    private ByteStringMicro speak_ = ByteStringMicro.c;
+    private ByteStringMicro speak_ = ByteStringMicro.EMPTY;
     private boolean needMultiSpeak_ = false;
     private int cachedSize = -1;
 
@@ -56,7 +56,7 @@ public final class AsrInfo extends MessageMicro
     public AsrInfo clearSpeak()
     {
         this.hasSpeak = false;
-        this.speak_ = ByteStringMicro.c;
+        this.speak_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -79,7 +79,7 @@ public final class AsrInfo extends MessageMicro
         // Only fields with their has-flag set contribute, so a new instance sizes to 0.
         int i = 0;
         if (hasSpeak())
-            i = 0 + CodedOutputStreamMicro.f(1, getSpeak());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getSpeak());
         if (hasNeedMultiSpeak())
             i += CodedOutputStreamMicro.computeBoolSize(2, getNeedMultiSpeak());
         // Cached for getCachedSize; setters do not reset it, only clear does.
@@ -114,7 +114,7 @@ public final class AsrInfo extends MessageMicro
         while (true)
         {
             // Tag 10 is field 1 length-delimited (1*8+2) and tag 16 is field 2 varint (2*8+0).
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -127,10 +127,10 @@ public final class AsrInfo extends MessageMicro
                 case 0:
                     return this;
                 case 10:
-                    setSpeak(input.l());
+                    setSpeak(input.readBytes());
                     break;
                 case 16:
-                    setNeedMultiSpeak(input.k());
+                    setNeedMultiSpeak(input.readBool());
             }
         }
     }
@@ -160,7 +160,7 @@ public final class AsrInfo extends MessageMicro
             throws IOException
     {
         if (hasSpeak())
-            output.d0(1, getSpeak());
+            output.writeBytes(1, getSpeak());
         if (hasNeedMultiSpeak())
             output.writeBool(2, getNeedMultiSpeak());
     }

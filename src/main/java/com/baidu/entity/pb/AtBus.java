@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -74,7 +74,7 @@ public final class AtBus extends MessageMicro {
     private String sn_ = "";
     private String en_ = "";
     private String pbName_ = "";
-    private ByteStringMicro pbData_ = ByteStringMicro.c;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
     private String tip_ = "";
     private String statType_ = "";
     private int specialType_ = 0;
@@ -158,7 +158,7 @@ public final class AtBus extends MessageMicro {
      */
     public AtBus clearPbData() {
         this.hasPbData = false;
-        this.pbData_ = ByteStringMicro.c;
+        this.pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -273,7 +273,7 @@ public final class AtBus extends MessageMicro {
         return this;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // The size is computed lazily, the first time it is asked for after construction or clear.
         if (this.cachedSize < 0) {
@@ -351,7 +351,7 @@ public final class AtBus extends MessageMicro {
      * still costs its tag and value bytes. The field numbers and types here must match writeTo
      * exactly, or the length prefixes written for this message will be wrong.
      */
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // An int32 is encoded as a varint. For example, a distance of 300 costs 1 tag byte plus 2
         // value bytes, 3 in total. A negative value is sign-extended to 10 value bytes.
@@ -693,7 +693,7 @@ public final class AtBus extends MessageMicro {
         return this;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDistance()) {
             codedOutputStreamMicro.writeInt32(1, getDistance());
@@ -771,7 +771,7 @@ public final class AtBus extends MessageMicro {
         return (AtBus) new AtBus().mergeFrom(bytes);
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public AtBus mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Reads tags until readTag returns 0 at end of input. A field seen more than once keeps
         // the last value, because each case simply calls the setter again.

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -676,13 +676,13 @@ public final class AtCar extends MessageMicro {
     if (hasDistance()) {
       // Fields 1, 2, 3, 9 and 11 are written as varints, which is wire type 0 and matches the
       // parse tags 8, 16, 24, 72 and 88.
-      output.r0(1, getDistance());
+      output.writeInt32(1, getDistance());
     }
     if (hasDuration()) {
-      output.r0(2, getDuration());
+      output.writeInt32(2, getDuration());
     }
     if (hasPrice()) {
-      output.r0(3, getPrice());
+      output.writeInt32(3, getPrice());
     }
     if (hasTag()) {
       output.writeString(4, getTag());
@@ -700,13 +700,13 @@ public final class AtCar extends MessageMicro {
       output.writeString(8, getStatType());
     }
     if (hasSpecialType()) {
-      output.r0(9, getSpecialType());
+      output.writeInt32(9, getSpecialType());
     }
     if (hasRentPriceDesc()) {
       output.writeString(10, getRentPriceDesc());
     }
     if (hasOilPrice()) {
-      output.r0(11, getOilPrice());
+      output.writeInt32(11, getOilPrice());
     }
     if (hasTips()) {
       output.writeString(12, getTips());
@@ -750,13 +750,13 @@ public final class AtCar extends MessageMicro {
     if (hasDistance()) {
       // Assigning here, rather than adding, has the same effect because i is still 0 at this
       // point.
-      i = 0 + CodedOutputStreamMicro.t(1, getDistance());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
     }
     if (hasDuration()) {
-      i += CodedOutputStreamMicro.t(2, getDuration());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
     }
     if (hasPrice()) {
-      i += CodedOutputStreamMicro.t(3, getPrice());
+      i += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
     }
     if (hasTag()) {
       i += CodedOutputStreamMicro.computeStringSize(4, getTag());
@@ -774,13 +774,13 @@ public final class AtCar extends MessageMicro {
       i += CodedOutputStreamMicro.computeStringSize(8, getStatType());
     }
     if (hasSpecialType()) {
-      i += CodedOutputStreamMicro.t(9, getSpecialType());
+      i += CodedOutputStreamMicro.computeInt32Size(9, getSpecialType());
     }
     if (hasRentPriceDesc()) {
       i += CodedOutputStreamMicro.computeStringSize(10, getRentPriceDesc());
     }
     if (hasOilPrice()) {
-      i += CodedOutputStreamMicro.t(11, getOilPrice());
+      i += CodedOutputStreamMicro.computeInt32Size(11, getOilPrice());
     }
     if (hasTips()) {
       i += CodedOutputStreamMicro.computeStringSize(12, getTips());
@@ -828,7 +828,7 @@ public final class AtCar extends MessageMicro {
       // Each tag is (field number << 3) | wire type, so field 1 as a varint arrives as 8 and field
       // 16 as a length-delimited value arrives as 130 (16*8+2). A tag of 0 means the input has
       // ended, and the loop returns the message as filled so far.
-      int i = input.H();
+      int i = input.readTag();
       switch (i) {
         case 0:
           return this;
@@ -844,13 +844,13 @@ public final class AtCar extends MessageMicro {
         case 8:
           // Merging overwrites, it does not accumulate: a field that appears twice keeps its last
           // value, and fields missing from the input keep whatever this object already held.
-          setDistance(input.z());
+          setDistance(input.readInt32());
           break;
         case 16:
-          setDuration(input.z());
+          setDuration(input.readInt32());
           break;
         case 24:
-          setPrice(input.z());
+          setPrice(input.readInt32());
           break;
         case 34:
           setTag(input.readString());
@@ -868,13 +868,13 @@ public final class AtCar extends MessageMicro {
           setStatType(input.readString());
           break;
         case 72:
-          setSpecialType(input.z());
+          setSpecialType(input.readInt32());
           break;
         case 82:
           setRentPriceDesc(input.readString());
           break;
         case 88:
-          setOilPrice(input.z());
+          setOilPrice(input.readInt32());
           break;
         case 98:
           setTips(input.readString());

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -47,7 +47,7 @@ public final class AtCarnavi extends MessageMicro {
 	public AtCarnavi() {
 		this.errNo_ = 0;
 		this.errMsg_ = "";
-		this.pbData_ = ByteStringMicro.c;
+		this.pbData_ = ByteStringMicro.EMPTY;
 		this.cachedSize = -1;
 	}
 
@@ -75,7 +75,7 @@ public final class AtCarnavi extends MessageMicro {
 
 	public AtCarnavi clearPbData() {
 		hasPbData = false;
-		pbData_ = ByteStringMicro.c;
+		pbData_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -106,13 +106,13 @@ public final class AtCarnavi extends MessageMicro {
 		// Only fields whose has-flag is set count toward the size, so writeTo must test the same
 		// flags in the same way.
 		if (hasErrNo())
-			size += CodedOutputStreamMicro.t(1, getErrNo());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
 
 		if (hasErrMsg())
-			size += CodedOutputStreamMicro.J(2, getErrMsg());
+			size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
 
 		if (hasPbData())
-			size += CodedOutputStreamMicro.f(3, getPbData());
+			size += CodedOutputStreamMicro.computeBytesSize(3, getPbData());
 
 		cachedSize = size;
 		return size;
@@ -148,21 +148,21 @@ public final class AtCarnavi extends MessageMicro {
 		while (true) {
 			// A tag is the field number shifted left three bits, ORed with the wire type. 8 is
 			// field 1 as a varint, while 18 and 26 are fields 2 and 3 length-delimited.
-			final int tag = input.H();
+			final int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				// Tag 0 marks the end of input.
 				return this;
 			case 8: {
-				setErrNo(input.z());
+				setErrNo(input.readInt32());
 				continue;
 			}
 			case 18: {
-				setErrMsg(input.G());
+				setErrMsg(input.readString());
 				continue;
 			}
 			case 26: {
-				setPbData(input.l());
+				setPbData(input.readBytes());
 				continue;
 			}
 			}
@@ -199,13 +199,13 @@ public final class AtCarnavi extends MessageMicro {
 	@Override
 	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (hasErrNo())
-			output.r0(1, getErrNo());
+			output.writeInt32(1, getErrNo());
 
 		if (hasErrMsg())
-			output.N0(2, getErrMsg());
+			output.writeString(2, getErrMsg());
 
 		if (hasPbData())
-			output.d0(3, getPbData());
+			output.writeBytes(3, getPbData());
 
 	}
 

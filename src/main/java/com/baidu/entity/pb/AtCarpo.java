@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -237,40 +237,40 @@ public final class AtCarpo extends MessageMicro {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasDistance())
-			size += CodedOutputStreamMicro.t(1, getDistance());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
 
 		if (hasDuration())
-			size += CodedOutputStreamMicro.t(2, getDuration());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
 
 		if (hasPrice())
-			size += CodedOutputStreamMicro.t(3, getPrice());
+			size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
 
 		if (hasTag())
-			size += CodedOutputStreamMicro.J(4, getTag());
+			size += CodedOutputStreamMicro.computeStringSize(4, getTag());
 
 		if (hasSn())
-			size += CodedOutputStreamMicro.J(5, getSn());
+			size += CodedOutputStreamMicro.computeStringSize(5, getSn());
 
 		if (hasEn())
-			size += CodedOutputStreamMicro.J(6, getEn());
+			size += CodedOutputStreamMicro.computeStringSize(6, getEn());
 
 		if (hasTip())
-			size += CodedOutputStreamMicro.J(7, getTip());
+			size += CodedOutputStreamMicro.computeStringSize(7, getTip());
 
 		if (hasStatType())
-			size += CodedOutputStreamMicro.J(8, getStatType());
+			size += CodedOutputStreamMicro.computeStringSize(8, getStatType());
 
 		if (hasSpecialType())
-			size += CodedOutputStreamMicro.t(9, getSpecialType());
+			size += CodedOutputStreamMicro.computeInt32Size(9, getSpecialType());
 
 		if (hasDesc())
-			size += CodedOutputStreamMicro.J(10, getDesc());
+			size += CodedOutputStreamMicro.computeStringSize(10, getDesc());
 
 		if (hasDriverCount())
-			size += CodedOutputStreamMicro.t(11, getDriverCount());
+			size += CodedOutputStreamMicro.computeInt32Size(11, getDriverCount());
 
 		if (hasTips())
-			size += CodedOutputStreamMicro.J(12, getTips());
+			size += CodedOutputStreamMicro.computeStringSize(12, getTips());
 
 		cachedSize = size;
 		return size;
@@ -365,57 +365,57 @@ public final class AtCarpo extends MessageMicro {
 		while (true) {
 			// Tag = (field number << 3) | wire type. For example, 8 = 1<<3|0 is distance as a
 			// varint, 34 = 4<<3|2 is tag as a length-delimited string, and 98 = 12<<3|2 is tips.
-			final int tag = input.H();
+			final int tag = input.readTag();
 			switch (tag) {
 			// Tag 0 marks the end of input.
 			case 0:
 				return this;
 			case 8: {
-				setDistance(input.z());
+				setDistance(input.readInt32());
 				continue;
 			}
 			case 16: {
-				setDuration(input.z());
+				setDuration(input.readInt32());
 				continue;
 			}
 			case 24: {
-				setPrice(input.z());
+				setPrice(input.readInt32());
 				continue;
 			}
 			case 34: {
-				setTag(input.G());
+				setTag(input.readString());
 				continue;
 			}
 			case 42: {
-				setSn(input.G());
+				setSn(input.readString());
 				continue;
 			}
 			case 50: {
-				setEn(input.G());
+				setEn(input.readString());
 				continue;
 			}
 			case 58: {
-				setTip(input.G());
+				setTip(input.readString());
 				continue;
 			}
 			case 66: {
-				setStatType(input.G());
+				setStatType(input.readString());
 				continue;
 			}
 			case 72: {
-				setSpecialType(input.z());
+				setSpecialType(input.readInt32());
 				continue;
 			}
 			case 82: {
-				setDesc(input.G());
+				setDesc(input.readString());
 				continue;
 			}
 			case 88: {
-				setDriverCount(input.z());
+				setDriverCount(input.readInt32());
 				continue;
 			}
 			case 98: {
-				setTips(input.G());
+				setTips(input.readString());
 				continue;
 			}
 			}
@@ -511,40 +511,40 @@ public final class AtCarpo extends MessageMicro {
 	@Override
 	public void writeTo(final CodedOutputStreamMicro output) throws IOException {
 		if (hasDistance())
-			output.r0(1, getDistance());
+			output.writeInt32(1, getDistance());
 
 		if (hasDuration())
-			output.r0(2, getDuration());
+			output.writeInt32(2, getDuration());
 
 		if (hasPrice())
-			output.r0(3, getPrice());
+			output.writeInt32(3, getPrice());
 
 		if (hasTag())
-			output.N0(4, getTag());
+			output.writeString(4, getTag());
 
 		if (hasSn())
-			output.N0(5, getSn());
+			output.writeString(5, getSn());
 
 		if (hasEn())
-			output.N0(6, getEn());
+			output.writeString(6, getEn());
 
 		if (hasTip())
-			output.N0(7, getTip());
+			output.writeString(7, getTip());
 
 		if (hasStatType())
-			output.N0(8, getStatType());
+			output.writeString(8, getStatType());
 
 		if (hasSpecialType())
-			output.r0(9, getSpecialType());
+			output.writeInt32(9, getSpecialType());
 
 		if (hasDesc())
-			output.N0(10, getDesc());
+			output.writeString(10, getDesc());
 
 		if (hasDriverCount())
-			output.r0(11, getDriverCount());
+			output.writeInt32(11, getDriverCount());
 
 		if (hasTips())
-			output.N0(12, getTips());
+			output.writeString(12, getTips());
 
 	}
 

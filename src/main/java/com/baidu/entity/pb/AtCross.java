@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -240,13 +240,13 @@ public final class AtCross extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasDistance()) {
-			i += CodedOutputStreamMicro.t(1, getDistance());
+			i += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
 		}
 		if (hasDuration()) {
-			i += CodedOutputStreamMicro.t(2, getDuration());
+			i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
 		}
 		if (hasPrice()) {
-			i += CodedOutputStreamMicro.t(3, getPrice());
+			i += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
 		}
 		if (hasTag()) {
 			i += CodedOutputStreamMicro.computeStringSize(4, getTag());
@@ -264,11 +264,11 @@ public final class AtCross extends MessageMicro {
 			i += CodedOutputStreamMicro.computeStringSize(10, getStatType());
 		}
 		if (hasSpecialType()) {
-			i += CodedOutputStreamMicro.t(11, getSpecialType());
+			i += CodedOutputStreamMicro.computeInt32Size(11, getSpecialType());
 		}
 		// A repeated field has no has-flag: every Plan is counted, and an empty list adds nothing.
 		for (Iterator iterator = getPlanListList().iterator(); iterator.hasNext();) {
-			i += CodedOutputStreamMicro.x(12, (Plan) iterator.next());
+			i += CodedOutputStreamMicro.computeMessageSize(12, (Plan) iterator.next());
 		}
 		if (hasTips()) {
 			i += CodedOutputStreamMicro.computeStringSize(13, getTips());
@@ -449,13 +449,13 @@ public final class AtCross extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasDistance()) {
-			output.r0(1, getDistance());
+			output.writeInt32(1, getDistance());
 		}
 		if (hasDuration()) {
-			output.r0(2, getDuration());
+			output.writeInt32(2, getDuration());
 		}
 		if (hasPrice()) {
-			output.r0(3, getPrice());
+			output.writeInt32(3, getPrice());
 		}
 		if (hasTag()) {
 			output.writeString(4, getTag());
@@ -473,10 +473,10 @@ public final class AtCross extends MessageMicro {
 			output.writeString(10, getStatType());
 		}
 		if (hasSpecialType()) {
-			output.r0(11, getSpecialType());
+			output.writeInt32(11, getSpecialType());
 		}
 		for (Iterator iterator = getPlanListList().iterator(); iterator.hasNext();) {
-			output.v0(12, (Plan) iterator.next());
+			output.writeMessage(12, (Plan) iterator.next());
 		}
 		if (hasTips()) {
 			output.writeString(13, getTips());
@@ -492,7 +492,7 @@ public final class AtCross extends MessageMicro {
 			CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			// Each case value is the protobuf key (field number << 3) | wire type, so it must stay
 			// in step with the *_FIELD_NUMBER constants. For example, 8 = 1 << 3 | 0 is field 1 as
 			// a varint, and 34 = 4 << 3 | 2 is field 4 as length-delimited.
@@ -509,13 +509,13 @@ public final class AtCross extends MessageMicro {
 			case 8:
 				// Scalar and string fields overwrite on repeat, because each setter replaces the
 				// value, so the last occurrence on the wire wins.
-				setDistance(input.z());
+				setDistance(input.readInt32());
 				break;
 			case 16:
-				setDuration(input.z());
+				setDuration(input.readInt32());
 				break;
 			case 24:
-				setPrice(input.z());
+				setPrice(input.readInt32());
 				break;
 			case 34:
 				setTag(input.readString());
@@ -533,7 +533,7 @@ public final class AtCross extends MessageMicro {
 				setStatType(input.readString());
 				break;
 			case 88:
-				setSpecialType(input.z());
+				setSpecialType(input.readInt32());
 				break;
 			// 98 = 12 << 3 | 2. Each occurrence parses one nested Plan and appends it, so repeated
 			// entries accumulate instead of replacing earlier ones.
@@ -635,10 +635,10 @@ public final class AtCross extends MessageMicro {
 			for (Iterator iterator = getPlanListList().iterator(); iterator
 					.hasNext();) {
 				SubPlan subPlan = (SubPlan) iterator.next();
-				i += CodedOutputStreamMicro.x(1, subPlan);
+				i += CodedOutputStreamMicro.computeMessageSize(1, subPlan);
 			}
 			if (hasResultType())
-				i += CodedOutputStreamMicro.t(2, getResultType());
+				i += CodedOutputStreamMicro.computeInt32Size(2, getResultType());
 			this.cachedSize = i;
 			return i;
 		}
@@ -679,10 +679,10 @@ public final class AtCross extends MessageMicro {
 			Iterator iterator = getPlanListList().iterator();
 			while (iterator.hasNext()) {
 				SubPlan subPlan = (SubPlan) iterator.next();
-				output.v0(1, subPlan);
+				output.writeMessage(1, subPlan);
 			}
 			if (hasResultType())
-				output.r0(2, getResultType());
+				output.writeInt32(2, getResultType());
 		}
 
 		/**
@@ -808,7 +808,7 @@ public final class AtCross extends MessageMicro {
 					CodedInputStreamMicro input)
 					throws IOException {
 				while (true) {
-					int i = input.H();
+					int i = input.readTag();
 					if (i == 0)
 						return this;
 					if (i == 10) {
@@ -831,7 +831,7 @@ public final class AtCross extends MessageMicro {
 				CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int i = input.H();
+				int i = input.readTag();
 				if (i == 0)
 					return this;
 				if (i != 10) {
@@ -839,7 +839,7 @@ public final class AtCross extends MessageMicro {
 						if (!parseUnknownField(input, i))
 							return this;
 					} else {
-						setResultType(input.z());
+						setResultType(input.readInt32());
 					}
 				} else {
 					SubPlan subPlan = new SubPlan();

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -62,7 +62,7 @@ public final class AtCycle extends MessageMicro {
 	private java.lang.String pbName_ = "";
 
 	private boolean hasPbData;
-	private ByteStringMicro pbData_ = ByteStringMicro.c;
+	private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
 	private boolean hasBikeCount;
 	private int bikeCount_ = 0;
@@ -169,7 +169,7 @@ public final class AtCycle extends MessageMicro {
 	}
 	public AtCycle clearPbData() {
 		hasPbData = false;
-		pbData_ = ByteStringMicro.c;
+		pbData_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 	public AtCycle clearPbName() {
@@ -329,67 +329,67 @@ public final class AtCycle extends MessageMicro {
 		int size = 0;
 		// Absent fields add nothing, so an empty message has a size of 0.
 		if (hasDistance()) {
-			size += CodedOutputStreamMicro.t(1, getDistance());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
 		}
 		if (hasDuration()) {
-			size += CodedOutputStreamMicro.t(2, getDuration());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
 		}
 		if (hasPrice()) {
-			size += CodedOutputStreamMicro.t(3, getPrice());
+			size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
 		}
 		if (hasTag()) {
-			size += CodedOutputStreamMicro.J(4, getTag());
+			size += CodedOutputStreamMicro.computeStringSize(4, getTag());
 		}
 		if (hasSn()) {
-			size += CodedOutputStreamMicro.J(5, getSn());
+			size += CodedOutputStreamMicro.computeStringSize(5, getSn());
 		}
 		if (hasEn()) {
-			size += CodedOutputStreamMicro.J(6, getEn());
+			size += CodedOutputStreamMicro.computeStringSize(6, getEn());
 		}
 		if (hasPbName()) {
-			size += CodedOutputStreamMicro.J(7, getPbName());
+			size += CodedOutputStreamMicro.computeStringSize(7, getPbName());
 		}
 		if (hasPbData()) {
-			size += CodedOutputStreamMicro.f(8, getPbData());
+			size += CodedOutputStreamMicro.computeBytesSize(8, getPbData());
 		}
 		if (hasBikeCount()) {
-			size += CodedOutputStreamMicro.t(9, getBikeCount());
+			size += CodedOutputStreamMicro.computeInt32Size(9, getBikeCount());
 		}
 		if (hasTip()) {
-			size += CodedOutputStreamMicro.J(10, getTip());
+			size += CodedOutputStreamMicro.computeStringSize(10, getTip());
 		}
 		if (hasStatType()) {
-			size += CodedOutputStreamMicro.J(11, getStatType());
+			size += CodedOutputStreamMicro.computeStringSize(11, getStatType());
 		}
 		if (hasSpecialType()) {
-			size += CodedOutputStreamMicro.t(12, getSpecialType());
+			size += CodedOutputStreamMicro.computeInt32Size(12, getSpecialType());
 		}
 		if (hasTips()) {
-			size += CodedOutputStreamMicro.J(13, getTips());
+			size += CodedOutputStreamMicro.computeStringSize(13, getTips());
 		}
 		if (hasSchemeName()) {
-			size += CodedOutputStreamMicro.J(14, getSchemeName());
+			size += CodedOutputStreamMicro.computeStringSize(14, getSchemeName());
 		}
 		if (hasSchemeLabel()) {
-			size += CodedOutputStreamMicro.J(15, getSchemeLabel());
+			size += CodedOutputStreamMicro.computeStringSize(15, getSchemeLabel());
 		}
 		if (hasSchemeLabelDesc()) {
-			size += CodedOutputStreamMicro.J(16, getSchemeLabelDesc());
+			size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelDesc());
 		}
 		if (hasSchemeLabelFontColor()) {
-			size += CodedOutputStreamMicro.J(17, getSchemeLabelFontColor());
+			size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelFontColor());
 		}
 		if (hasSchemeLabelBackgroundColor()) {
-			size += CodedOutputStreamMicro.J(18, getSchemeLabelBackgroundColor());
+			size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelBackgroundColor());
 		}
 		if (hasSchemeLabelIconUrl()) {
-			size += CodedOutputStreamMicro.J(19, getSchemeLabelIconUrl());
+			size += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelIconUrl());
 		}
 		if (hasSchemeBackgroundPictureUrl()) {
-			size += CodedOutputStreamMicro.J(20, getSchemeBackgroundPictureUrl());
+			size += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureUrl());
 		}
 		if (hasSchemeBackgroundPictureDarkUrl()) {
-			size += CodedOutputStreamMicro.J(21, getSchemeBackgroundPictureDarkUrl());
+			size += CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureDarkUrl());
 		}
 		cachedSize = size;
 		return size;
@@ -520,7 +520,7 @@ public final class AtCycle extends MessageMicro {
 		// Each tag equals field number * 8 + wire type. For example, 8 = 1*8+0 is distance as a
 		// varint, 34 = 4*8+2 is tag as length-delimited, and 130 = 16*8+2 is schemeLabelDesc.
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 				// A tag of 0 marks the end of input, since no valid field has number 0.
 				case 0:
@@ -535,70 +535,70 @@ public final class AtCycle extends MessageMicro {
 				// Varint fields (wire type 0) are 1, 2, 3, 9 and 12, giving tags 8, 16, 24, 72 and
 				// 96.
 				case 8:
-					setDistance(input.z());
+					setDistance(input.readInt32());
 					break;
 				case 16:
-					setDuration(input.z());
+					setDuration(input.readInt32());
 					break;
 				case 24:
-					setPrice(input.z());
+					setPrice(input.readInt32());
 					break;
 				case 34:
-					setTag(input.G());
+					setTag(input.readString());
 					break;
 				case 42:
-					setSn(input.G());
+					setSn(input.readString());
 					break;
 				case 50:
-					setEn(input.G());
+					setEn(input.readString());
 					break;
 				case 58:
-					setPbName(input.G());
+					setPbName(input.readString());
 					break;
 				// Field 8 is the only bytes field, with tag 66 = 8*8+2.
 				case 66:
-					setPbData(input.l());
+					setPbData(input.readBytes());
 					break;
 				case 72:
-					setBikeCount(input.z());
+					setBikeCount(input.readInt32());
 					break;
 				case 82:
-					setTip(input.G());
+					setTip(input.readString());
 					break;
 				case 90:
-					setStatType(input.G());
+					setStatType(input.readString());
 					break;
 				case 96:
-					setSpecialType(input.z());
+					setSpecialType(input.readInt32());
 					break;
 				case 106:
-					setTips(input.G());
+					setTips(input.readString());
 					break;
 				case 114:
-					setSchemeName(input.G());
+					setSchemeName(input.readString());
 					break;
 				case 122:
-					setSchemeLabel(input.G());
+					setSchemeLabel(input.readString());
 					break;
 				// From field 16 on, the tag no longer fits in 7 bits, so it takes two bytes on the
 				// wire. 130 is the first such tag.
 				case 130:
-					setSchemeLabelDesc(input.G());
+					setSchemeLabelDesc(input.readString());
 					break;
 				case 138:
-					setSchemeLabelFontColor(input.G());
+					setSchemeLabelFontColor(input.readString());
 					break;
 				case 146:
-					setSchemeLabelBackgroundColor(input.G());
+					setSchemeLabelBackgroundColor(input.readString());
 					break;
 				case 154:
-					setSchemeLabelIconUrl(input.G());
+					setSchemeLabelIconUrl(input.readString());
 					break;
 				case 162:
-					setSchemeBackgroundPictureUrl(input.G());
+					setSchemeBackgroundPictureUrl(input.readString());
 					break;
 				case 170:
-					setSchemeBackgroundPictureDarkUrl(input.G());
+					setSchemeBackgroundPictureDarkUrl(input.readString());
 					break;
 			}
 		}
@@ -724,69 +724,69 @@ public final class AtCycle extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
 		if (hasDistance()) {
-			output.r0(1, getDistance());
+			output.writeInt32(1, getDistance());
 		}
 		if (hasDuration()) {
-			output.r0(2, getDuration());
+			output.writeInt32(2, getDuration());
 		}
 		if (hasPrice()) {
-			output.r0(3, getPrice());
+			output.writeInt32(3, getPrice());
 		}
 		if (hasTag()) {
-			output.N0(4, getTag());
+			output.writeString(4, getTag());
 		}
 		if (hasSn()) {
-			output.N0(5, getSn());
+			output.writeString(5, getSn());
 		}
 		if (hasEn()) {
-			output.N0(6, getEn());
+			output.writeString(6, getEn());
 		}
 		// pbName and pbData are the fields isInitialized requires. They are still skipped here
 		// when unset, since writeTo does not check isInitialized.
 		if (hasPbName()) {
-			output.N0(7, getPbName());
+			output.writeString(7, getPbName());
 		}
 		if (hasPbData()) {
-			output.d0(8, getPbData());
+			output.writeBytes(8, getPbData());
 		}
 		if (hasBikeCount()) {
-			output.r0(9, getBikeCount());
+			output.writeInt32(9, getBikeCount());
 		}
 		if (hasTip()) {
-			output.N0(10, getTip());
+			output.writeString(10, getTip());
 		}
 		if (hasStatType()) {
-			output.N0(11, getStatType());
+			output.writeString(11, getStatType());
 		}
 		if (hasSpecialType()) {
-			output.r0(12, getSpecialType());
+			output.writeInt32(12, getSpecialType());
 		}
 		if (hasTips()) {
-			output.N0(13, getTips());
+			output.writeString(13, getTips());
 		}
 		if (hasSchemeName()) {
-			output.N0(14, getSchemeName());
+			output.writeString(14, getSchemeName());
 		}
 		if (hasSchemeLabel()) {
-			output.N0(15, getSchemeLabel());
+			output.writeString(15, getSchemeLabel());
 		}
 		if (hasSchemeLabelDesc()) {
-			output.N0(16, getSchemeLabelDesc());
+			output.writeString(16, getSchemeLabelDesc());
 		}
 		if (hasSchemeLabelFontColor()) {
-			output.N0(17, getSchemeLabelFontColor());
+			output.writeString(17, getSchemeLabelFontColor());
 		}
 		if (hasSchemeLabelBackgroundColor()) {
-			output.N0(18, getSchemeLabelBackgroundColor());
+			output.writeString(18, getSchemeLabelBackgroundColor());
 		}
 		if (hasSchemeLabelIconUrl()) {
-			output.N0(19, getSchemeLabelIconUrl());
+			output.writeString(19, getSchemeLabelIconUrl());
 		}
 		if (hasSchemeBackgroundPictureUrl()) {
-			output.N0(20, getSchemeBackgroundPictureUrl());
+			output.writeString(20, getSchemeBackgroundPictureUrl());
 		}
 		if (hasSchemeBackgroundPictureDarkUrl()) {
-			output.N0(21, getSchemeBackgroundPictureDarkUrl());
+			output.writeString(21, getSchemeBackgroundPictureDarkUrl());
 		}
 	}
 	

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -425,70 +425,70 @@ public final class AtMix extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasDistance()) {
-            size += CodedOutputStreamMicro.t(1, getDistance());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         }
         if (hasDuration()) {
-            size += CodedOutputStreamMicro.t(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += CodedOutputStreamMicro.t(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
-            size += CodedOutputStreamMicro.J(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size += CodedOutputStreamMicro.J(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size += CodedOutputStreamMicro.J(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         // Repeated field 7 has no has-flag. An empty list adds nothing, and each element adds its
         // own tagged entry.
         Iterator<Plan> it = getPlanListList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(7, it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(7, it.next());
         }
         if (hasTip()) {
-            size += CodedOutputStreamMicro.J(8, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(8, getTip());
         }
         if (hasStatType()) {
-            size += CodedOutputStreamMicro.J(9, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(9, getStatType());
         }
         if (hasSpecialType()) {
-            size += CodedOutputStreamMicro.t(10, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getSpecialType());
         }
         if (hasTips()) {
-            size += CodedOutputStreamMicro.J(11, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(11, getTips());
         }
         if (hasPlanDesc()) {
-            size += CodedOutputStreamMicro.J(12, getPlanDesc());
+            size += CodedOutputStreamMicro.computeStringSize(12, getPlanDesc());
         }
         if (hasSchemeName()) {
-            size += CodedOutputStreamMicro.J(13, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(13, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size += CodedOutputStreamMicro.J(14, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(14, getSchemeLabel());
         }
         if (hasTaxiplusInfo()) {
-            size += CodedOutputStreamMicro.J(15, getTaxiplusInfo());
+            size += CodedOutputStreamMicro.computeStringSize(15, getTaxiplusInfo());
         }
         if (hasSchemeLabelDesc()) {
-            size += CodedOutputStreamMicro.J(16, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size += CodedOutputStreamMicro.J(17, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size += CodedOutputStreamMicro.J(18, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size += CodedOutputStreamMicro.J(19, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(19, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size += CodedOutputStreamMicro.J(20, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += CodedOutputStreamMicro.J(21, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(21, getSchemeBackgroundPictureDarkUrl());
         }
         // Stored so that getCachedSize can return it without walking every field again.
         cachedSize = size;
@@ -757,69 +757,69 @@ public final class AtMix extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
-            output.r0(1, getDistance());
+            output.writeInt32(1, getDistance());
         }
         if (hasDuration()) {
-            output.r0(2, getDuration());
+            output.writeInt32(2, getDuration());
         }
         if (hasPrice()) {
-            output.r0(3, getPrice());
+            output.writeInt32(3, getPrice());
         }
         if (hasTag()) {
-            output.N0(4, getTag());
+            output.writeString(4, getTag());
         }
         if (hasSn()) {
-            output.N0(5, getSn());
+            output.writeString(5, getSn());
         }
         if (hasEn()) {
-            output.N0(6, getEn());
+            output.writeString(6, getEn());
         }
         // Every Plan in the list is written as its own field-7 entry, in list order.
         Iterator<Plan> it = getPlanListList().iterator();
         while (it.hasNext()) {
-            output.v0(7, it.next());
+            output.writeMessage(7, it.next());
         }
         if (hasTip()) {
-            output.N0(8, getTip());
+            output.writeString(8, getTip());
         }
         if (hasStatType()) {
-            output.N0(9, getStatType());
+            output.writeString(9, getStatType());
         }
         if (hasSpecialType()) {
-            output.r0(10, getSpecialType());
+            output.writeInt32(10, getSpecialType());
         }
         if (hasTips()) {
-            output.N0(11, getTips());
+            output.writeString(11, getTips());
         }
         if (hasPlanDesc()) {
-            output.N0(12, getPlanDesc());
+            output.writeString(12, getPlanDesc());
         }
         if (hasSchemeName()) {
-            output.N0(13, getSchemeName());
+            output.writeString(13, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            output.N0(14, getSchemeLabel());
+            output.writeString(14, getSchemeLabel());
         }
         if (hasTaxiplusInfo()) {
-            output.N0(15, getTaxiplusInfo());
+            output.writeString(15, getTaxiplusInfo());
         }
         if (hasSchemeLabelDesc()) {
-            output.N0(16, getSchemeLabelDesc());
+            output.writeString(16, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            output.N0(17, getSchemeLabelFontColor());
+            output.writeString(17, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            output.N0(18, getSchemeLabelBackgroundColor());
+            output.writeString(18, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            output.N0(19, getSchemeLabelIconUrl());
+            output.writeString(19, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            output.N0(20, getSchemeBackgroundPictureUrl());
+            output.writeString(20, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            output.N0(21, getSchemeBackgroundPictureDarkUrl());
+            output.writeString(21, getSchemeBackgroundPictureDarkUrl());
         }
     }
 
@@ -850,7 +850,7 @@ public final class AtMix extends MessageMicro {
          * The default value is the empty ByteStringMicro constant, so getPbData never returns null
          * unless null is set explicitly.
          */
-        private ByteStringMicro pbData_ = ByteStringMicro.c;
+        private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
         /**
          * null stands for an absent sub-message. The has-flag and the null state are kept in step
@@ -893,7 +893,7 @@ public final class AtMix extends MessageMicro {
 
         public Plan clearPbData() {
             hasPbData = false;
-            pbData_ = ByteStringMicro.c;
+            pbData_ = ByteStringMicro.EMPTY;
             return this;
         }
 
@@ -935,16 +935,16 @@ public final class AtMix extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasPbName()) {
-                size += CodedOutputStreamMicro.J(1, getPbName());
+                size += CodedOutputStreamMicro.computeStringSize(1, getPbName());
             }
             if (hasPbData()) {
-                size += CodedOutputStreamMicro.f(2, getPbData());
+                size += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
             }
             if (hasConnectEntrancePort()) {
-                size += CodedOutputStreamMicro.x(3, getConnectEntrancePort());
+                size += CodedOutputStreamMicro.computeMessageSize(3, getConnectEntrancePort());
             }
             if (hasConnectExitPort()) {
-                size += CodedOutputStreamMicro.x(4, getConnectExitPort());
+                size += CodedOutputStreamMicro.computeMessageSize(4, getConnectExitPort());
             }
             cachedSize = size;
             return size;
@@ -1020,16 +1020,16 @@ public final class AtMix extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasPbName()) {
-                output.N0(1, getPbName());
+                output.writeString(1, getPbName());
             }
             if (hasPbData()) {
-                output.d0(2, getPbData());
+                output.writeBytes(2, getPbData());
             }
             if (hasConnectEntrancePort()) {
-                output.v0(3, getConnectEntrancePort());
+                output.writeMessage(3, getConnectEntrancePort());
             }
             if (hasConnectExitPort()) {
-                output.v0(4, getConnectExitPort());
+                output.writeMessage(4, getConnectExitPort());
             }
         }
 
@@ -1047,7 +1047,7 @@ public final class AtMix extends MessageMicro {
         @Override
         public Plan mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1062,19 +1062,19 @@ public final class AtMix extends MessageMicro {
                                 // Each occurrence builds a new sub-message. A repeated tag 34
                                 // replaces the exit port rather than merging into the old one.
                                 TaxiConnectionPoiInfo value = new TaxiConnectionPoiInfo();
-                                input.u(value);
+                                input.readMessage(value);
                                 setConnectExitPort(value);
                             }
                         } else {
                             TaxiConnectionPoiInfo value2 = new TaxiConnectionPoiInfo();
-                            input.u(value2);
+                            input.readMessage(value2);
                             setConnectEntrancePort(value2);
                         }
                     } else {
-                        setPbData(input.l());
+                        setPbData(input.readBytes());
                     }
                 } else {
-                    setPbName(input.G());
+                    setPbName(input.readString());
                 }
             }
         }
@@ -1183,19 +1183,19 @@ public final class AtMix extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size += CodedOutputStreamMicro.J(1, getName());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 if (hasTip()) {
-                    size += CodedOutputStreamMicro.J(2, getTip());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getTip());
                 }
                 if (hasX()) {
-                    size += CodedOutputStreamMicro.F(3, getX());
+                    size += CodedOutputStreamMicro.computeSInt32Size(3, getX());
                 }
                 if (hasY()) {
-                    size += CodedOutputStreamMicro.F(4, getY());
+                    size += CodedOutputStreamMicro.computeSInt32Size(4, getY());
                 }
                 if (hasUid()) {
-                    size += CodedOutputStreamMicro.J(5, getUid());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getUid());
                 }
                 cachedSize = size;
                 return size;
@@ -1274,19 +1274,19 @@ public final class AtMix extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
-                    output.N0(1, getName());
+                    output.writeString(1, getName());
                 }
                 if (hasTip()) {
-                    output.N0(2, getTip());
+                    output.writeString(2, getTip());
                 }
                 if (hasX()) {
-                    output.J0(3, getX());
+                    output.writeSInt32(3, getX());
                 }
                 if (hasY()) {
-                    output.J0(4, getY());
+                    output.writeSInt32(4, getY());
                 }
                 if (hasUid()) {
-                    output.N0(5, getUid());
+                    output.writeString(5, getUid());
                 }
             }
 
@@ -1305,7 +1305,7 @@ public final class AtMix extends MessageMicro {
             @Override
             public TaxiConnectionPoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -1318,19 +1318,19 @@ public final class AtMix extends MessageMicro {
                                             return this;
                                         }
                                     } else {
-                                        setUid(input.G());
+                                        setUid(input.readString());
                                     }
                                 } else {
-                                    setY(input.E());
+                                    setY(input.readSInt32());
                                 }
                             } else {
-                                setX(input.E());
+                                setX(input.readSInt32());
                             }
                         } else {
-                            setTip(input.G());
+                            setTip(input.readString());
                         }
                     } else {
-                        setName(input.G());
+                        setName(input.readString());
                     }
                 }
             }
@@ -1353,29 +1353,29 @@ public final class AtMix extends MessageMicro {
             // Because this merges into the current object, a scalar or string field that appears
             // twice keeps the later value, and a field absent from the input keeps whatever it
             // held before.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 8 = 1 << 3 | 0 is a varint for field 1. Tags 16, 24 and 80 follow the same
                 // pattern for fields 2, 3 and 10.
                 case 8:
-                    setDistance(input.z());
+                    setDistance(input.readInt32());
                     break;
                 case 16:
-                    setDuration(input.z());
+                    setDuration(input.readInt32());
                     break;
                 case 24:
-                    setPrice(input.z());
+                    setPrice(input.readInt32());
                     break;
                 case 34:
-                    setTag(input.G());
+                    setTag(input.readString());
                     break;
                 case 42:
-                    setSn(input.G());
+                    setSn(input.readString());
                     break;
                 case 50:
-                    setEn(input.G());
+                    setEn(input.readString());
                     break;
                 // Plan entries are appended rather than replaced. Merging the same bytes twice
                 // therefore doubles the list, while the scalar fields simply end up the same.
@@ -1383,50 +1383,50 @@ public final class AtMix extends MessageMicro {
                     // A fresh Plan is filled from the nested bytes before it is added, so a partly
                     // read entry is never put in the list.
                     Plan value = new Plan();
-                    input.u(value);
+                    input.readMessage(value);
                     addPlanList(value);
                     break;
                 case 66:
-                    setTip(input.G());
+                    setTip(input.readString());
                     break;
                 case 74:
-                    setStatType(input.G());
+                    setStatType(input.readString());
                     break;
                 case 80:
-                    setSpecialType(input.z());
+                    setSpecialType(input.readInt32());
                     break;
                 case 90:
-                    setTips(input.G());
+                    setTips(input.readString());
                     break;
                 case 98:
-                    setPlanDesc(input.G());
+                    setPlanDesc(input.readString());
                     break;
                 case 106:
-                    setSchemeName(input.G());
+                    setSchemeName(input.readString());
                     break;
                 case 114:
-                    setSchemeLabel(input.G());
+                    setSchemeLabel(input.readString());
                     break;
                 case 122:
-                    setTaxiplusInfo(input.G());
+                    setTaxiplusInfo(input.readString());
                     break;
                 case 130:
-                    setSchemeLabelDesc(input.G());
+                    setSchemeLabelDesc(input.readString());
                     break;
                 case 138:
-                    setSchemeLabelFontColor(input.G());
+                    setSchemeLabelFontColor(input.readString());
                     break;
                 case 146:
-                    setSchemeLabelBackgroundColor(input.G());
+                    setSchemeLabelBackgroundColor(input.readString());
                     break;
                 case 154:
-                    setSchemeLabelIconUrl(input.G());
+                    setSchemeLabelIconUrl(input.readString());
                     break;
                 case 162:
-                    setSchemeBackgroundPictureUrl(input.G());
+                    setSchemeBackgroundPictureUrl(input.readString());
                     break;
                 case 170:
-                    setSchemeBackgroundPictureDarkUrl(input.G());
+                    setSchemeBackgroundPictureDarkUrl(input.readString());
                     break;
                 // Any tag this class does not know is handed to parseUnknownField. Reading stops
                 // and the object is returned as soon as that call reports false.

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * the default" and "never set" stay apart; only fields whose flag is true are written or counted
  * in the size.
  */
-public final class AtPlan extends c_2 {
+public final class AtPlan extends MessageMicro {
 
     // 错误码
     public static final int ERR_NO_FIELD_NUMBER = 1;
@@ -390,7 +390,7 @@ public final class AtPlan extends c_2 {
      * Nested message with two optional fields. Neither is required, so isInitialized is always
      * true.
      */
-    public static final class exp_inf extends c_2 {
+    public static final class exp_inf extends MessageMicro {
 
         public static final int TAXI_PRICE_FIELD_NUMBER = 1;
         private boolean hasTaxiPrice;
@@ -446,7 +446,7 @@ public final class AtPlan extends c_2 {
          */
         private int cachedSize = -1;
 
-        public static exp_inf parseFrom(b_2 input)
+        public static exp_inf parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return (exp_inf) new exp_inf().mergeFrom(input);
         }
@@ -467,23 +467,23 @@ public final class AtPlan extends c_2 {
             return true;
         }
 
-        public exp_inf mergeFrom(b_2 input)
+        public exp_inf mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
                 // Tag values follow the protobuf wire format, (field number << 3) | wire type: 8
                 // is field 1 as a varint, and 18 is field 2 length-delimited (2 << 3 | 2).
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input, so parsing stops and returns the merged
                     // message.
                     case 0:
                         return this;
                     case 8: {
-                        setTaxiPrice(input.z());
+                        setTaxiPrice(input.readInt32());
                         break;
                     }
                     case 18: {
-                        setTaxiplusIconurl(input.G());
+                        setTaxiplusIconurl(input.readString());
                         break;
                     }
                     // Unrecognised tags are passed on; if that call returns false, parsing stops
@@ -500,10 +500,10 @@ public final class AtPlan extends c_2 {
         public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasTaxiPrice()) {
-                output.r0(1, getTaxiPrice());
+                output.writeInt32(1, getTaxiPrice());
             }
             if (hasTaxiplusIconurl()) {
-                output.N0(2, getTaxiplusIconurl());
+                output.writeString(2, getTaxiplusIconurl());
             }
         }
 
@@ -524,10 +524,10 @@ public final class AtPlan extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasTaxiPrice()) {
-                size += CodedOutputStreamMicro.t(1, getTaxiPrice());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getTaxiPrice());
             }
             if (hasTaxiplusIconurl()) {
-                size += CodedOutputStreamMicro.J(2, getTaxiplusIconurl());
+                size += CodedOutputStreamMicro.computeStringSize(2, getTaxiplusIconurl());
             }
             cachedSize = size;
             return size;
@@ -569,7 +569,7 @@ public final class AtPlan extends c_2 {
     /**
      * Nested message holding one optional string. Field 1 arrives under tag 10 (1 << 3 | 2).
      */
-    public static final class Session extends c_2 {
+    public static final class Session extends MessageMicro {
 
         public static final int CACHE_ID_FIELD_NUMBER = 1;
         private boolean hasCacheId;
@@ -597,7 +597,7 @@ public final class AtPlan extends c_2 {
 
         private int cachedSize = -1;
 
-        public static Session parseFrom(b_2 input)
+        public static Session parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return (Session) new Session().mergeFrom(input);
         }
@@ -617,15 +617,15 @@ public final class AtPlan extends c_2 {
             return true;
         }
 
-        public Session mergeFrom(b_2 input)
+        public Session mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        setCacheId(input.G());
+                        setCacheId(input.readString());
                         break;
                     }
                     default: {
@@ -640,7 +640,7 @@ public final class AtPlan extends c_2 {
         public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasCacheId()) {
-                output.N0(1, getCacheId());
+                output.writeString(1, getCacheId());
             }
         }
 
@@ -653,7 +653,7 @@ public final class AtPlan extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasCacheId()) {
-                size += CodedOutputStreamMicro.J(1, getCacheId());
+                size += CodedOutputStreamMicro.computeStringSize(1, getCacheId());
             }
             cachedSize = size;
             return size;
@@ -693,7 +693,7 @@ public final class AtPlan extends c_2 {
     public AtPlan() {
     }
 
-    public static AtPlan parseFrom(b_2 input)
+    public static AtPlan parseFrom(CodedInputStreamMicro input)
             throws IOException {
         // Parsing merges into a fresh instance, so only fields present in the input get their
         // flags set; all others read as defaults.
@@ -752,81 +752,81 @@ public final class AtPlan extends c_2 {
      * earlier value, while every tag 26 appends another Plan.
      */
     @Override
-    public AtPlan mergeFrom(b_2 input) throws IOException {
+    public AtPlan mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    setErrNo(input.z());
+                    setErrNo(input.readInt32());
                     break;
                 }
                 case 18: {
-                    setErrMsg(input.G());
+                    setErrMsg(input.readString());
                     break;
                 }
                 // Tag 26 is field 3 length-delimited (3 << 3 | 2). Each occurrence builds a new
                 // Plan and appends it.
                 case 26: {
                     Plan value = new Plan();
-                    input.u(value);
+                    input.readMessage(value);
                     addPlanList(value);
                     break;
                 }
                 case 32: {
-                    setResultType(input.z());
+                    setResultType(input.readInt32());
                     break;
                 }
                 case 40: {
-                    setBilRecommend(input.z());
+                    setBilRecommend(input.readInt32());
                     break;
                 }
                 case 50: {
-                    setBilStat(input.G());
+                    setBilStat(input.readString());
                     break;
                 }
                 case 58: {
-                    setServerSort(input.G());
+                    setServerSort(input.readString());
                     break;
                 }
                 // Tag 64 is field 8 as a varint (8 << 3 | 0), carrying the booking flag.
                 case 64: {
-                    setIsBook(input.z());
+                    setIsBook(input.readInt32());
                     break;
                 }
                 case 74: {
-                    setTabDesc(input.G());
+                    setTabDesc(input.readString());
                     break;
                 }
                 case 82: {
-                    setClientStat(input.G());
+                    setClientStat(input.readString());
                     break;
                 }
                 case 88: {
-                    setIsForeign(input.z());
+                    setIsForeign(input.readInt32());
                     break;
                 }
                 case 98: {
-                    setSessionId(input.G());
+                    setSessionId(input.readString());
                     break;
                 }
                 // Tag 106 is field 13 (13 << 3 | 2). A second occurrence replaces the earlier
                 // exp_inf rather than merging into it.
                 case 106: {
                     exp_inf value = new exp_inf();
-                    input.u(value);
+                    input.readMessage(value);
                     setExpressInf(value);
                     break;
                 }
                 // Tag 114 is field 14 and tag 122 is field 15, both length-delimited.
                 case 114: {
-                    setMarkerSwitch(input.G());
+                    setMarkerSwitch(input.readString());
                     break;
                 }
                 case 122: {
                     Session value = new Session();
-                    input.u(value);
+                    input.readMessage(value);
                     setSession(value);
                     break;
                 }
@@ -847,49 +847,49 @@ public final class AtPlan extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
-            output.r0(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
-            output.N0(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         for (Plan element : getPlanListList()) {
-            output.v0(3, element);
+            output.writeMessage(3, element);
         }
         if (hasResultType()) {
-            output.r0(4, getResultType());
+            output.writeInt32(4, getResultType());
         }
         if (hasBilRecommend()) {
-            output.r0(5, getBilRecommend());
+            output.writeInt32(5, getBilRecommend());
         }
         if (hasBilStat()) {
-            output.N0(6, getBilStat());
+            output.writeString(6, getBilStat());
         }
         if (hasServerSort()) {
-            output.N0(7, getServerSort());
+            output.writeString(7, getServerSort());
         }
         if (hasIsBook()) {
-            output.r0(8, getIsBook());
+            output.writeInt32(8, getIsBook());
         }
         if (hasTabDesc()) {
-            output.N0(9, getTabDesc());
+            output.writeString(9, getTabDesc());
         }
         if (hasClientStat()) {
-            output.N0(10, getClientStat());
+            output.writeString(10, getClientStat());
         }
         if (hasIsForeign()) {
-            output.r0(11, getIsForeign());
+            output.writeInt32(11, getIsForeign());
         }
         if (hasSessionId()) {
-            output.N0(12, getSessionId());
+            output.writeString(12, getSessionId());
         }
         if (hasExpressInf()) {
-            output.v0(13, getExpressInf());
+            output.writeMessage(13, getExpressInf());
         }
         if (hasMarkerSwitch()) {
-            output.N0(14, getMarkerSwitch());
+            output.writeString(14, getMarkerSwitch());
         }
         if (hasSession()) {
-            output.v0(15, getSession());
+            output.writeMessage(15, getSession());
         }
     }
 
@@ -909,49 +909,49 @@ public final class AtPlan extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size += CodedOutputStreamMicro.t(1, getErrNo());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += CodedOutputStreamMicro.J(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         for (Plan element : getPlanListList()) {
-            size += CodedOutputStreamMicro.x(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasResultType()) {
-            size += CodedOutputStreamMicro.t(4, getResultType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getResultType());
         }
         if (hasBilRecommend()) {
-            size += CodedOutputStreamMicro.t(5, getBilRecommend());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getBilRecommend());
         }
         if (hasBilStat()) {
-            size += CodedOutputStreamMicro.J(6, getBilStat());
+            size += CodedOutputStreamMicro.computeStringSize(6, getBilStat());
         }
         if (hasServerSort()) {
-            size += CodedOutputStreamMicro.J(7, getServerSort());
+            size += CodedOutputStreamMicro.computeStringSize(7, getServerSort());
         }
         if (hasIsBook()) {
-            size += CodedOutputStreamMicro.t(8, getIsBook());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getIsBook());
         }
         if (hasTabDesc()) {
-            size += CodedOutputStreamMicro.J(9, getTabDesc());
+            size += CodedOutputStreamMicro.computeStringSize(9, getTabDesc());
         }
         if (hasClientStat()) {
-            size += CodedOutputStreamMicro.J(10, getClientStat());
+            size += CodedOutputStreamMicro.computeStringSize(10, getClientStat());
         }
         if (hasIsForeign()) {
-            size += CodedOutputStreamMicro.t(11, getIsForeign());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getIsForeign());
         }
         if (hasSessionId()) {
-            size += CodedOutputStreamMicro.J(12, getSessionId());
+            size += CodedOutputStreamMicro.computeStringSize(12, getSessionId());
         }
         if (hasExpressInf()) {
-            size += CodedOutputStreamMicro.x(13, getExpressInf());
+            size += CodedOutputStreamMicro.computeMessageSize(13, getExpressInf());
         }
         if (hasMarkerSwitch()) {
-            size += CodedOutputStreamMicro.J(14, getMarkerSwitch());
+            size += CodedOutputStreamMicro.computeStringSize(14, getMarkerSwitch());
         }
         if (hasSession()) {
-            size += CodedOutputStreamMicro.x(15, getSession());
+            size += CodedOutputStreamMicro.computeMessageSize(15, getSession());
         }
         cachedSize = size;
         return size;
@@ -960,7 +960,7 @@ public final class AtPlan extends c_2 {
     /**
      * One named payload entry. Both name and data are required for isInitialized to pass.
      */
-    public static final class Plan extends c_2 {
+    public static final class Plan extends MessageMicro {
 
         public static final int PB_NAME_FIELD_NUMBER = 1;
         private boolean hasPbName;
@@ -989,22 +989,22 @@ public final class AtPlan extends c_2 {
         public static final int PB_DATA_FIELD_NUMBER = 2;
         private boolean hasPbData;
         /**
-         * Starts out as the shared constant from a_2, and clearPbData restores that same constant.
+         * Starts out as the shared constant from ByteStringMicro, and clearPbData restores that same constant.
          */
-        private a_2 pbData_ = a_2.c;
+        private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
 
         public boolean hasPbData() {
             return hasPbData;
         }
 
-        public a_2 getPbData() {
+        public ByteStringMicro getPbData() {
             return pbData_;
         }
 
         /**
          * The value is stored as given, and the flag is set even for a null argument.
          */
-        public Plan setPbData(a_2 value) {
+        public Plan setPbData(ByteStringMicro value) {
             hasPbData = true;
             pbData_ = value;
             return this;
@@ -1012,13 +1012,13 @@ public final class AtPlan extends c_2 {
 
         public Plan clearPbData() {
             hasPbData = false;
-            pbData_ = a_2.c;
+            pbData_ = ByteStringMicro.EMPTY;
             return this;
         }
 
         private int cachedSize = -1;
 
-        public static Plan parseFrom(b_2 input)
+        public static Plan parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return (Plan) new Plan().mergeFrom(input);
         }
@@ -1045,20 +1045,20 @@ public final class AtPlan extends c_2 {
             return true;
         }
 
-        public Plan mergeFrom(b_2 input)
+        public Plan mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10: {
-                        setPbName(input.G());
+                        setPbName(input.readString());
                         break;
                     }
                     // Tag 18 is field 2 length-delimited, read as raw bytes into pbData.
                     case 18: {
-                        setPbData(input.l());
+                        setPbData(input.readBytes());
                         break;
                     }
                     default: {
@@ -1073,10 +1073,10 @@ public final class AtPlan extends c_2 {
         public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasPbName()) {
-                output.N0(1, getPbName());
+                output.writeString(1, getPbName());
             }
             if (hasPbData()) {
-                output.d0(2, getPbData());
+                output.writeBytes(2, getPbData());
             }
         }
 
@@ -1089,10 +1089,10 @@ public final class AtPlan extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasPbName()) {
-                size += CodedOutputStreamMicro.J(1, getPbName());
+                size += CodedOutputStreamMicro.computeStringSize(1, getPbName());
             }
             if (hasPbData()) {
-                size += CodedOutputStreamMicro.f(2, getPbData());
+                size += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
             }
             cachedSize = size;
             return size;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -852,15 +852,15 @@ public final class AtTaxi extends MessageMicro {
         // The first present field starts the running total instead of adding to it. Either way,
         // size is 0 before the remaining fields are added.
         if (hasDistance()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getDistance());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
         } else {
             size = 0;
         }
         if (hasDuration()) {
-            size += CodedOutputStreamMicro.t(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += CodedOutputStreamMicro.t(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
             size += CodedOutputStreamMicro.computeStringSize(4, getTag());
@@ -872,13 +872,13 @@ public final class AtTaxi extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasType()) {
-            size += CodedOutputStreamMicro.t(7, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getType());
         }
         if (hasDriverEta()) {
-            size += CodedOutputStreamMicro.t(8, getDriverEta());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getDriverEta());
         }
         if (hasOrderNo()) {
-            size += CodedOutputStreamMicro.t(9, getOrderNo());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getOrderNo());
         }
         if (hasTip()) {
             size += CodedOutputStreamMicro.computeStringSize(10, getTip());
@@ -887,7 +887,7 @@ public final class AtTaxi extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(11, getStatType());
         }
         if (hasSpecialType()) {
-            size += CodedOutputStreamMicro.t(12, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getSpecialType());
         }
         if (hasTips()) {
             size += CodedOutputStreamMicro.computeStringSize(13, getTips());
@@ -968,13 +968,13 @@ public final class AtTaxi extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDistance()) {
-            output.r0(1, getDistance());
+            output.writeInt32(1, getDistance());
         }
         if (hasDuration()) {
-            output.r0(2, getDuration());
+            output.writeInt32(2, getDuration());
         }
         if (hasPrice()) {
-            output.r0(3, getPrice());
+            output.writeInt32(3, getPrice());
         }
         if (hasTag()) {
             output.writeString(4, getTag());
@@ -986,13 +986,13 @@ public final class AtTaxi extends MessageMicro {
             output.writeString(6, getEn());
         }
         if (hasType()) {
-            output.r0(7, getType());
+            output.writeInt32(7, getType());
         }
         if (hasDriverEta()) {
-            output.r0(8, getDriverEta());
+            output.writeInt32(8, getDriverEta());
         }
         if (hasOrderNo()) {
-            output.r0(9, getOrderNo());
+            output.writeInt32(9, getOrderNo());
         }
         if (hasTip()) {
             output.writeString(10, getTip());
@@ -1001,7 +1001,7 @@ public final class AtTaxi extends MessageMicro {
             output.writeString(11, getStatType());
         }
         if (hasSpecialType()) {
-            output.r0(12, getSpecialType());
+            output.writeInt32(12, getSpecialType());
         }
         if (hasTips()) {
             output.writeString(13, getTips());
@@ -1078,13 +1078,13 @@ public final class AtTaxi extends MessageMicro {
                 case 0:
                     return this;
                 case 8:
-                    setDistance(input.z());
+                    setDistance(input.readInt32());
                     continue;
                 case 16:
-                    setDuration(input.z());
+                    setDuration(input.readInt32());
                     continue;
                 case 24:
-                    setPrice(input.z());
+                    setPrice(input.readInt32());
                     continue;
                 case 34:
                     setTag(input.readString());
@@ -1096,13 +1096,13 @@ public final class AtTaxi extends MessageMicro {
                     setEn(input.readString());
                     continue;
                 case 56:
-                    setType(input.z());
+                    setType(input.readInt32());
                     continue;
                 case 64:
-                    setDriverEta(input.z());
+                    setDriverEta(input.readInt32());
                     continue;
                 case 72:
-                    setOrderNo(input.z());
+                    setOrderNo(input.readInt32());
                     continue;
                 case 82:
                     setTip(input.readString());
@@ -1111,7 +1111,7 @@ public final class AtTaxi extends MessageMicro {
                     setStatType(input.readString());
                     continue;
                 case 96:
-                    setSpecialType(input.z());
+                    setSpecialType(input.readInt32());
                     continue;
                 case 106:
                     setTips(input.readString());

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -69,7 +69,7 @@ public final class AtWalk extends MessageMicro {
     /**
      * The empty byte string constant is the default here and is put back by clearPbData.
      */
-    private ByteStringMicro pbData_ = ByteStringMicro.c;
+    private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
     private String tip_ = "";
     private String statType_ = "";
     private int specialType_ = 0;
@@ -145,7 +145,7 @@ public final class AtWalk extends MessageMicro {
 
     public AtWalk clearPbData() {
         this.hasPbData = false;
-        this.pbData_ = ByteStringMicro.c;
+        this.pbData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -324,70 +324,70 @@ public final class AtWalk extends MessageMicro {
         // does not change the value.
         boolean hasDistance = hasDistance();
         if (hasDistance) {
-            size = CodedOutputStreamMicro.t(1, getDistance()) + 0;
+            size = CodedOutputStreamMicro.computeInt32Size(1, getDistance()) + 0;
         } else {
             size = 0;
         }
         if (hasDuration()) {
-            size += CodedOutputStreamMicro.t(2, getDuration());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
         }
         if (hasPrice()) {
-            size += CodedOutputStreamMicro.t(3, getPrice());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
         }
         if (hasTag()) {
-            size += CodedOutputStreamMicro.J(4, getTag());
+            size += CodedOutputStreamMicro.computeStringSize(4, getTag());
         }
         if (hasSn()) {
-            size += CodedOutputStreamMicro.J(5, getSn());
+            size += CodedOutputStreamMicro.computeStringSize(5, getSn());
         }
         if (hasEn()) {
-            size += CodedOutputStreamMicro.J(6, getEn());
+            size += CodedOutputStreamMicro.computeStringSize(6, getEn());
         }
         if (hasPbName()) {
-            size += CodedOutputStreamMicro.J(7, getPbName());
+            size += CodedOutputStreamMicro.computeStringSize(7, getPbName());
         }
         // Field 8 is counted with the bytes helper; the other length-delimited fields here are
         // strings.
         if (hasPbData()) {
-            size += CodedOutputStreamMicro.f(8, getPbData());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getPbData());
         }
         if (hasTip()) {
-            size += CodedOutputStreamMicro.J(9, getTip());
+            size += CodedOutputStreamMicro.computeStringSize(9, getTip());
         }
         if (hasStatType()) {
-            size += CodedOutputStreamMicro.J(10, getStatType());
+            size += CodedOutputStreamMicro.computeStringSize(10, getStatType());
         }
         // Field 11 sits between string fields but is counted as an int, matching its varint tag 88
         // in mergeFrom.
         if (hasSpecialType()) {
-            size += CodedOutputStreamMicro.t(11, getSpecialType());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getSpecialType());
         }
         if (hasTips()) {
-            size += CodedOutputStreamMicro.J(12, getTips());
+            size += CodedOutputStreamMicro.computeStringSize(12, getTips());
         }
         if (hasSchemeName()) {
-            size += CodedOutputStreamMicro.J(13, getSchemeName());
+            size += CodedOutputStreamMicro.computeStringSize(13, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            size += CodedOutputStreamMicro.J(14, getSchemeLabel());
+            size += CodedOutputStreamMicro.computeStringSize(14, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            size += CodedOutputStreamMicro.J(15, getSchemeLabelDesc());
+            size += CodedOutputStreamMicro.computeStringSize(15, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            size += CodedOutputStreamMicro.J(16, getSchemeLabelFontColor());
+            size += CodedOutputStreamMicro.computeStringSize(16, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            size += CodedOutputStreamMicro.J(17, getSchemeLabelBackgroundColor());
+            size += CodedOutputStreamMicro.computeStringSize(17, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            size += CodedOutputStreamMicro.J(18, getSchemeLabelIconUrl());
+            size += CodedOutputStreamMicro.computeStringSize(18, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            size += CodedOutputStreamMicro.J(19, getSchemeBackgroundPictureUrl());
+            size += CodedOutputStreamMicro.computeStringSize(19, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            size += CodedOutputStreamMicro.J(20, getSchemeBackgroundPictureDarkUrl());
+            size += CodedOutputStreamMicro.computeStringSize(20, getSchemeBackgroundPictureDarkUrl());
         }
         this.cachedSize = size;
         return size;
@@ -649,67 +649,67 @@ public final class AtWalk extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDistance()) {
-            codedOutputStreamMicro.r0(1, getDistance());
+            codedOutputStreamMicro.writeInt32(1, getDistance());
         }
         if (hasDuration()) {
-            codedOutputStreamMicro.r0(2, getDuration());
+            codedOutputStreamMicro.writeInt32(2, getDuration());
         }
         if (hasPrice()) {
-            codedOutputStreamMicro.r0(3, getPrice());
+            codedOutputStreamMicro.writeInt32(3, getPrice());
         }
         if (hasTag()) {
-            codedOutputStreamMicro.N0(4, getTag());
+            codedOutputStreamMicro.writeString(4, getTag());
         }
         if (hasSn()) {
-            codedOutputStreamMicro.N0(5, getSn());
+            codedOutputStreamMicro.writeString(5, getSn());
         }
         if (hasEn()) {
-            codedOutputStreamMicro.N0(6, getEn());
+            codedOutputStreamMicro.writeString(6, getEn());
         }
         if (hasPbName()) {
-            codedOutputStreamMicro.N0(7, getPbName());
+            codedOutputStreamMicro.writeString(7, getPbName());
         }
         // Field 8 uses the bytes writer; every other length-delimited field here is written as a
         // string.
         if (hasPbData()) {
-            codedOutputStreamMicro.d0(8, getPbData());
+            codedOutputStreamMicro.writeBytes(8, getPbData());
         }
         if (hasTip()) {
-            codedOutputStreamMicro.N0(9, getTip());
+            codedOutputStreamMicro.writeString(9, getTip());
         }
         if (hasStatType()) {
-            codedOutputStreamMicro.N0(10, getStatType());
+            codedOutputStreamMicro.writeString(10, getStatType());
         }
         // Field 11 is written as an int, matching tag 88 = 11 << 3 | 0.
         if (hasSpecialType()) {
-            codedOutputStreamMicro.r0(11, getSpecialType());
+            codedOutputStreamMicro.writeInt32(11, getSpecialType());
         }
         if (hasTips()) {
-            codedOutputStreamMicro.N0(12, getTips());
+            codedOutputStreamMicro.writeString(12, getTips());
         }
         if (hasSchemeName()) {
-            codedOutputStreamMicro.N0(13, getSchemeName());
+            codedOutputStreamMicro.writeString(13, getSchemeName());
         }
         if (hasSchemeLabel()) {
-            codedOutputStreamMicro.N0(14, getSchemeLabel());
+            codedOutputStreamMicro.writeString(14, getSchemeLabel());
         }
         if (hasSchemeLabelDesc()) {
-            codedOutputStreamMicro.N0(15, getSchemeLabelDesc());
+            codedOutputStreamMicro.writeString(15, getSchemeLabelDesc());
         }
         if (hasSchemeLabelFontColor()) {
-            codedOutputStreamMicro.N0(16, getSchemeLabelFontColor());
+            codedOutputStreamMicro.writeString(16, getSchemeLabelFontColor());
         }
         if (hasSchemeLabelBackgroundColor()) {
-            codedOutputStreamMicro.N0(17, getSchemeLabelBackgroundColor());
+            codedOutputStreamMicro.writeString(17, getSchemeLabelBackgroundColor());
         }
         if (hasSchemeLabelIconUrl()) {
-            codedOutputStreamMicro.N0(18, getSchemeLabelIconUrl());
+            codedOutputStreamMicro.writeString(18, getSchemeLabelIconUrl());
         }
         if (hasSchemeBackgroundPictureUrl()) {
-            codedOutputStreamMicro.N0(19, getSchemeBackgroundPictureUrl());
+            codedOutputStreamMicro.writeString(19, getSchemeBackgroundPictureUrl());
         }
         if (hasSchemeBackgroundPictureDarkUrl()) {
-            codedOutputStreamMicro.N0(20, getSchemeBackgroundPictureDarkUrl());
+            codedOutputStreamMicro.writeString(20, getSchemeBackgroundPictureDarkUrl());
         }
     }
 
@@ -729,7 +729,7 @@ public final class AtWalk extends MessageMicro {
     public AtWalk mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // each tag is (field number << 3) | wire type; 0 marks the end of input
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             // A zero tag ends the message.
             if (tag != 0) {
                 // Tag 8 = 1 << 3 | 0, a varint for field 1 (distance).
@@ -769,64 +769,64 @@ public final class AtWalk extends MessageMicro {
                                                                                                     break;
                                                                                                 }
                                                                                             } else {
-                                                                                                setSchemeBackgroundPictureDarkUrl(codedInputStreamMicro.G());
+                                                                                                setSchemeBackgroundPictureDarkUrl(codedInputStreamMicro.readString());
                                                                                             }
                                                                                         } else {
-                                                                                            setSchemeBackgroundPictureUrl(codedInputStreamMicro.G());
+                                                                                            setSchemeBackgroundPictureUrl(codedInputStreamMicro.readString());
                                                                                         }
                                                                                     } else {
-                                                                                        setSchemeLabelIconUrl(codedInputStreamMicro.G());
+                                                                                        setSchemeLabelIconUrl(codedInputStreamMicro.readString());
                                                                                     }
                                                                                 } else {
-                                                                                    setSchemeLabelBackgroundColor(codedInputStreamMicro.G());
+                                                                                    setSchemeLabelBackgroundColor(codedInputStreamMicro.readString());
                                                                                 }
                                                                             } else {
-                                                                                setSchemeLabelFontColor(codedInputStreamMicro.G());
+                                                                                setSchemeLabelFontColor(codedInputStreamMicro.readString());
                                                                             }
                                                                         } else {
-                                                                            setSchemeLabelDesc(codedInputStreamMicro.G());
+                                                                            setSchemeLabelDesc(codedInputStreamMicro.readString());
                                                                         }
                                                                     } else {
-                                                                        setSchemeLabel(codedInputStreamMicro.G());
+                                                                        setSchemeLabel(codedInputStreamMicro.readString());
                                                                     }
                                                                 } else {
-                                                                    setSchemeName(codedInputStreamMicro.G());
+                                                                    setSchemeName(codedInputStreamMicro.readString());
                                                                 }
                                                             } else {
-                                                                setTips(codedInputStreamMicro.G());
+                                                                setTips(codedInputStreamMicro.readString());
                                                             }
                                                         } else {
-                                                            setSpecialType(codedInputStreamMicro.z());
+                                                            setSpecialType(codedInputStreamMicro.readInt32());
                                                         }
                                                     } else {
-                                                        setStatType(codedInputStreamMicro.G());
+                                                        setStatType(codedInputStreamMicro.readString());
                                                     }
                                                 } else {
-                                                    setTip(codedInputStreamMicro.G());
+                                                    setTip(codedInputStreamMicro.readString());
                                                 }
                                             } else {
-                                                setPbData(codedInputStreamMicro.l());
+                                                setPbData(codedInputStreamMicro.readBytes());
                                             }
                                         } else {
-                                            setPbName(codedInputStreamMicro.G());
+                                            setPbName(codedInputStreamMicro.readString());
                                         }
                                     } else {
-                                        setEn(codedInputStreamMicro.G());
+                                        setEn(codedInputStreamMicro.readString());
                                     }
                                 } else {
-                                    setSn(codedInputStreamMicro.G());
+                                    setSn(codedInputStreamMicro.readString());
                                 }
                             } else {
-                                setTag(codedInputStreamMicro.G());
+                                setTag(codedInputStreamMicro.readString());
                             }
                         } else {
-                            setPrice(codedInputStreamMicro.z());
+                            setPrice(codedInputStreamMicro.readInt32());
                         }
                     } else {
-                        setDuration(codedInputStreamMicro.z());
+                        setDuration(codedInputStreamMicro.readInt32());
                     }
                 } else {
-                    setDistance(codedInputStreamMicro.z());
+                    setDistance(codedInputStreamMicro.readInt32());
                 }
             } else {
                 break;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -115,13 +115,13 @@ public final class AvoidLink extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (MrtlPoint mrtlPoint : getPointsList()) {
-            size += CodedOutputStreamMicro.x(1, mrtlPoint);
+            size += CodedOutputStreamMicro.computeMessageSize(1, mrtlPoint);
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(2, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStatus());
         }
         if (hasPatternid()) {
-            size += CodedOutputStreamMicro.t(3, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPatternid());
         }
         this.cachedSize = size;
         return size;
@@ -177,13 +177,13 @@ public final class AvoidLink extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (MrtlPoint mrtlPoint : getPointsList()) {
-            codedOutputStreamMicro.v0(1, mrtlPoint);
+            codedOutputStreamMicro.writeMessage(1, mrtlPoint);
         }
         if (hasStatus()) {
-            codedOutputStreamMicro.r0(2, getStatus());
+            codedOutputStreamMicro.writeInt32(2, getStatus());
         }
         if (hasPatternid()) {
-            codedOutputStreamMicro.r0(3, getPatternid());
+            codedOutputStreamMicro.writeInt32(3, getPatternid());
         }
     }
 
@@ -199,7 +199,7 @@ public final class AvoidLink extends MessageMicro {
     public AvoidLink mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // each tag is (field number << 3) | wire type; 0 marks the end of input
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tag 10 = 1 << 3 | 2, a length-delimited point message.
                 if (tag != 10) {
@@ -209,16 +209,16 @@ public final class AvoidLink extends MessageMicro {
                                 break;
                             }
                         } else {
-                            setPatternid(codedInputStreamMicro.z());
+                            setPatternid(codedInputStreamMicro.readInt32());
                         }
                     } else {
-                        setStatus(codedInputStreamMicro.z());
+                        setStatus(codedInputStreamMicro.readInt32());
                     }
                 } else {
                     // Each point is read into its own new object and then appended, which keeps
                     // the input order.
                     MrtlPoint mrtlPoint = new MrtlPoint();
-                    codedInputStreamMicro.u(mrtlPoint);
+                    codedInputStreamMicro.readMessage(mrtlPoint);
                     addPoints(mrtlPoint);
                 }
             } else {

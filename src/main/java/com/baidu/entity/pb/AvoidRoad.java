@@ -334,25 +334,25 @@ public final class AvoidRoad extends MessageMicro
 		int i = 0;
 
 		if (hasType())
-			i = CodedOutputStreamMicro.t(1, getType());
+			i = CodedOutputStreamMicro.computeInt32Size(1, getType());
 		if (hasId())
-			i += CodedOutputStreamMicro.v(2, getId());
+			i += CodedOutputStreamMicro.computeUInt64Size(2, getId());
 		Iterator<AvoidLink> iterator = getLinksList().iterator();
 		// Every list element is counted under field number 3. An empty list adds nothing.
 		while (iterator.hasNext())
-			i += CodedOutputStreamMicro.x(3, iterator.next());
+			i += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
 		if (hasLocation())
-			i += CodedOutputStreamMicro.x(4, getLocation());
+			i += CodedOutputStreamMicro.computeMessageSize(4, getLocation());
 		if (hasLength())
-			i += CodedOutputStreamMicro.t(5, getLength());
+			i += CodedOutputStreamMicro.computeInt32Size(5, getLength());
 		if (hasDuration())
-			i += CodedOutputStreamMicro.t(6, getDuration());
+			i += CodedOutputStreamMicro.computeInt32Size(6, getDuration());
 		if (hasIconType())
-			i += CodedOutputStreamMicro.t(7, getIconType());
+			i += CodedOutputStreamMicro.computeInt32Size(7, getIconType());
 		if (hasIsExplain())
-			i += CodedOutputStreamMicro.t(8, getIsExplain());
+			i += CodedOutputStreamMicro.computeInt32Size(8, getIsExplain());
 		if (hasPanelFlag())
-			i += CodedOutputStreamMicro.t(9, getPanelFlag());
+			i += CodedOutputStreamMicro.computeInt32Size(9, getPanelFlag());
 		if (hasPanelTitle())
 			i += CodedOutputStreamMicro.computeBytesSize(10, getPanelTitle());
 		if (hasPanelRoad())
@@ -360,11 +360,11 @@ public final class AvoidRoad extends MessageMicro
 		if (hasPanelContent())
 			i += CodedOutputStreamMicro.computeBytesSize(12, getPanelContent());
 		if (hasPatternid())
-			i += CodedOutputStreamMicro.t(13, getPatternid());
+			i += CodedOutputStreamMicro.computeInt32Size(13, getPatternid());
 		if (hasOffset())
-			i += CodedOutputStreamMicro.t(14, getOffset());
+			i += CodedOutputStreamMicro.computeInt32Size(14, getOffset());
 		if (hasLinkIdx())
-			i += CodedOutputStreamMicro.t(15, getLinkIdx());
+			i += CodedOutputStreamMicro.computeInt32Size(15, getLinkIdx());
 		if (hasBubbleTitle())
 			i += CodedOutputStreamMicro.computeBytesSize(16, getBubbleTitle());
 		// Stored so that getCachedSize can return it without counting again.
@@ -582,25 +582,25 @@ public final class AvoidRoad extends MessageMicro
 		// Fields are written in ascending field number, which matches getSerializedSize.
 		Iterator<AvoidLink> iterator = null;
 		if (hasType())
-			output.r0(1, getType());
+			output.writeInt32(1, getType());
 		if (hasId())
-			output.t0(2, getId());
+			output.writeUInt64(2, getId());
 		iterator = getLinksList().iterator();
 		// Each link is written as its own field-3 entry, in list order.
 		while (iterator.hasNext())
-			output.v0(3, iterator.next());
+			output.writeMessage(3, iterator.next());
 		if (hasLocation())
-			output.v0(4, getLocation());
+			output.writeMessage(4, getLocation());
 		if (hasLength())
-			output.r0(5, getLength());
+			output.writeInt32(5, getLength());
 		if (hasDuration())
-			output.r0(6, getDuration());
+			output.writeInt32(6, getDuration());
 		if (hasIconType())
-			output.r0(7, getIconType());
+			output.writeInt32(7, getIconType());
 		if (hasIsExplain())
-			output.r0(8, getIsExplain());
+			output.writeInt32(8, getIsExplain());
 		if (hasPanelFlag())
-			output.r0(9, getPanelFlag());
+			output.writeInt32(9, getPanelFlag());
 		if (hasPanelTitle())
 			output.writeBytes(10, getPanelTitle());
 		if (hasPanelRoad())
@@ -608,11 +608,11 @@ public final class AvoidRoad extends MessageMicro
 		if (hasPanelContent())
 			output.writeBytes(12, getPanelContent());
 		if (hasPatternid())
-			output.r0(13, getPatternid());
+			output.writeInt32(13, getPatternid());
 		if (hasOffset())
-			output.r0(14, getOffset());
+			output.writeInt32(14, getOffset());
 		if (hasLinkIdx())
-			output.r0(15, getLinkIdx());
+			output.writeInt32(15, getLinkIdx());
 		if (hasBubbleTitle())
 			output.writeBytes(16, getBubbleTitle());
 		return;
@@ -642,10 +642,10 @@ public final class AvoidRoad extends MessageMicro
 				return this;
 			case 8:
 				// For a scalar field that appears more than once, the last value wins.
-				setType(input.z());
+				setType(input.readInt32());
 				break;
 			case 16:
-				setId(input.B());
+				setId(input.readUInt64());
 				break;
 			case 26:
 				AvoidLink link = new AvoidLink();
@@ -662,19 +662,19 @@ public final class AvoidRoad extends MessageMicro
 				setLocation(point);
 				break;
 			case 40:
-				setLength(input.z());
+				setLength(input.readInt32());
 				break;
 			case 48:
-				setDuration(input.z());
+				setDuration(input.readInt32());
 				break;
 			case 56:
-				setIconType(input.z());
+				setIconType(input.readInt32());
 				break;
 			case 64:
-				setIsExplain(input.z());
+				setIsExplain(input.readInt32());
 				break;
 			case 72:
-				setPanelFlag(input.z());
+				setPanelFlag(input.readInt32());
 				break;
 			case 82:
 				setPanelTitle(input.readBytes());
@@ -686,13 +686,13 @@ public final class AvoidRoad extends MessageMicro
 				setPanelContent(input.readBytes());
 				break;
 			case 104:
-				setPatternid(input.z());
+				setPatternid(input.readInt32());
 				break;
 			case 112:
-				setOffset(input.z());
+				setOffset(input.readInt32());
 				break;
 			case 120:
-				setLinkIdx(input.z());
+				setLinkIdx(input.readInt32());
 				break;
 			case 130:
 				setBubbleTitle(input.readBytes());

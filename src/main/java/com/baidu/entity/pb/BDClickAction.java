@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -26,8 +26,8 @@ public final class BDClickAction extends MessageMicro {
      * stale value that getSerializedSize() must overwrite.
      */
     private int cachedSize = -1;
-    private ByteStringMicro content_ = ByteStringMicro.c;
-    private ByteStringMicro extra_ = ByteStringMicro.c;
+    private ByteStringMicro content_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro extra_ = ByteStringMicro.EMPTY;
     private boolean hasContent;
     private boolean hasExtra;
     private boolean hasMaxLevel;
@@ -64,13 +64,13 @@ public final class BDClickAction extends MessageMicro {
 
     public BDClickAction clearContent() {
         this.hasContent = false;
-        this.content_ = ByteStringMicro.c;
+        this.content_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BDClickAction clearExtra() {
         this.hasExtra = false;
-        this.extra_ = ByteStringMicro.c;
+        this.extra_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -130,22 +130,22 @@ public final class BDClickAction extends MessageMicro {
         // Any mismatch makes the cached size disagree with the bytes actually written.
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.f(2, getContent());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getContent());
         }
         if (hasExtra()) {
-            size += CodedOutputStreamMicro.f(3, getExtra());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getExtra());
         }
         if (hasZoomMethod()) {
-            size += CodedOutputStreamMicro.t(4, getZoomMethod());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getZoomMethod());
         }
         if (hasMinLevel()) {
-            size += CodedOutputStreamMicro.h(5, getMinLevel());
+            size += CodedOutputStreamMicro.computeDoubleSize(5, getMinLevel());
         }
         if (hasMaxLevel()) {
-            size += CodedOutputStreamMicro.h(6, getMaxLevel());
+            size += CodedOutputStreamMicro.computeDoubleSize(6, getMaxLevel());
         }
         this.cachedSize = size;
         return size;
@@ -229,22 +229,22 @@ public final class BDClickAction extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasContent()) {
-            output.d0(2, getContent());
+            output.writeBytes(2, getContent());
         }
         if (hasExtra()) {
-            output.d0(3, getExtra());
+            output.writeBytes(3, getExtra());
         }
         if (hasZoomMethod()) {
-            output.r0(4, getZoomMethod());
+            output.writeInt32(4, getZoomMethod());
         }
         if (hasMinLevel()) {
-            output.f0(5, getMinLevel());
+            output.writeDouble(5, getMinLevel());
         }
         if (hasMaxLevel()) {
-            output.f0(6, getMaxLevel());
+            output.writeDouble(6, getMaxLevel());
         }
     }
 
@@ -258,7 +258,7 @@ public final class BDClickAction extends MessageMicro {
             // Each tag is (field number << 3) | wire type. For example, 8 is field 1 as a varint
             // and 41 is field 5 as a 64-bit value (5 << 3 | 1), which is how the double levels are
             // read.
-            int tag = input.H();
+            int tag = input.readTag();
             // A tag of 0 ends the loop and returns the fields merged so far.
             if (tag == 0) {
                 return this;
@@ -277,22 +277,22 @@ public final class BDClickAction extends MessageMicro {
                                         break;
                                     }
                                 } else {
-                                    setMaxLevel(input.m());
+                                    setMaxLevel(input.readDouble());
                                 }
                             } else {
-                                setMinLevel(input.m());
+                                setMinLevel(input.readDouble());
                             }
                         } else {
-                            setZoomMethod(input.z());
+                            setZoomMethod(input.readInt32());
                         }
                     } else {
-                        setExtra(input.l());
+                        setExtra(input.readBytes());
                     }
                 } else {
-                    setContent(input.l());
+                    setContent(input.readBytes());
                 }
             } else {
-                setType(input.z());
+                setType(input.readInt32());
             }
         }
         return this;

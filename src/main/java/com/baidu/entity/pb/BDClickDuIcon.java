@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -30,7 +30,7 @@ public final class BDClickDuIcon extends MessageMicro {
      * -1 means the size has not been computed. Setters do not touch it; only clear() resets it.
      */
     private int cachedSize = -1;
-    private ByteStringMicro neUrl_ = ByteStringMicro.c;
+    private ByteStringMicro neUrl_ = ByteStringMicro.EMPTY;
     /**
      * This is the presence flag for the boolean field hasInsets_, which is a separate thing from
      * the field's own value.
@@ -56,9 +56,9 @@ public final class BDClickDuIcon extends MessageMicro {
     private int insetsLeft_ = 0;
     private int insetsRight_ = 0;
     private int insetsTop_ = 0;
-    private ByteStringMicro text_ = ByteStringMicro.c;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private int type_ = 0;
-    private ByteStringMicro url_ = ByteStringMicro.c;
+    private ByteStringMicro url_ = ByteStringMicro.EMPTY;
     private int vAxis_ = 0;
     private int width_ = 0;
 
@@ -128,13 +128,13 @@ public final class BDClickDuIcon extends MessageMicro {
 
     public BDClickDuIcon clearNeUrl() {
         this.hasNeUrl = false;
-        this.neUrl_ = ByteStringMicro.c;
+        this.neUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BDClickDuIcon clearText() {
         this.hasText = false;
-        this.text_ = ByteStringMicro.c;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -146,7 +146,7 @@ public final class BDClickDuIcon extends MessageMicro {
 
     public BDClickDuIcon clearUrl() {
         this.hasUrl = false;
-        this.url_ = ByteStringMicro.c;
+        this.url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -206,42 +206,42 @@ public final class BDClickDuIcon extends MessageMicro {
         // numbers. Otherwise the cached size will not match the emitted bytes.
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasUrl()) {
-            size += CodedOutputStreamMicro.f(2, getUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUrl());
         }
         if (hasNeUrl()) {
-            size += CodedOutputStreamMicro.f(3, getNeUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getNeUrl());
         }
         if (hasText()) {
-            size += CodedOutputStreamMicro.f(4, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getText());
         }
         if (hasWidth()) {
-            size += CodedOutputStreamMicro.t(5, getWidth());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getWidth());
         }
         if (hasHeight()) {
-            size += CodedOutputStreamMicro.t(6, getHeight());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getHeight());
         }
         if (hasInsetsTop()) {
-            size += CodedOutputStreamMicro.t(7, getInsetsTop());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getInsetsTop());
         }
         if (hasInsetsLeft()) {
-            size += CodedOutputStreamMicro.t(8, getInsetsLeft());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getInsetsLeft());
         }
         if (hasInsetsBottom()) {
-            size += CodedOutputStreamMicro.t(9, getInsetsBottom());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getInsetsBottom());
         }
         if (hasInsetsRight()) {
-            size += CodedOutputStreamMicro.t(10, getInsetsRight());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getInsetsRight());
         }
         // Field 11 is the only boolean. It is sized and written with different calls from the int
         // fields.
         if (hasHasInsets()) {
-            size += CodedOutputStreamMicro.b(11, getHasInsets());
+            size += CodedOutputStreamMicro.computeBoolSize(11, getHasInsets());
         }
         if (hasVAxis()) {
-            size += CodedOutputStreamMicro.t(12, getVAxis());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getVAxis());
         }
         this.cachedSize = size;
         return size;
@@ -397,40 +397,40 @@ public final class BDClickDuIcon extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasUrl()) {
-            output.d0(2, getUrl());
+            output.writeBytes(2, getUrl());
         }
         if (hasNeUrl()) {
-            output.d0(3, getNeUrl());
+            output.writeBytes(3, getNeUrl());
         }
         if (hasText()) {
-            output.d0(4, getText());
+            output.writeBytes(4, getText());
         }
         if (hasWidth()) {
-            output.r0(5, getWidth());
+            output.writeInt32(5, getWidth());
         }
         if (hasHeight()) {
-            output.r0(6, getHeight());
+            output.writeInt32(6, getHeight());
         }
         if (hasInsetsTop()) {
-            output.r0(7, getInsetsTop());
+            output.writeInt32(7, getInsetsTop());
         }
         if (hasInsetsLeft()) {
-            output.r0(8, getInsetsLeft());
+            output.writeInt32(8, getInsetsLeft());
         }
         if (hasInsetsBottom()) {
-            output.r0(9, getInsetsBottom());
+            output.writeInt32(9, getInsetsBottom());
         }
         if (hasInsetsRight()) {
-            output.r0(10, getInsetsRight());
+            output.writeInt32(10, getInsetsRight());
         }
         if (hasHasInsets()) {
-            output.Z(11, getHasInsets());
+            output.writeBool(11, getHasInsets());
         }
         if (hasVAxis()) {
-            output.r0(12, getVAxis());
+            output.writeInt32(12, getVAxis());
         }
     }
 
@@ -444,7 +444,7 @@ public final class BDClickDuIcon extends MessageMicro {
             // Each tag encodes (field number << 3) | wire type. Every case here uses wire type 0
             // (varint) or 2 (length-delimited). For example, 34 = 4 << 3 | 2 is the text bytes,
             // and 88 = 11 << 3 | 0 is the boolean.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends parsing and returns the fields read so far.
                 case 0:
@@ -452,40 +452,40 @@ public final class BDClickDuIcon extends MessageMicro {
                 case 8:
                     // A repeated field in the input overwrites the earlier value, so the last
                     // occurrence wins.
-                    setType(input.z());
+                    setType(input.readInt32());
                     break;
                 case 18:
-                    setUrl(input.l());
+                    setUrl(input.readBytes());
                     break;
                 case 26:
-                    setNeUrl(input.l());
+                    setNeUrl(input.readBytes());
                     break;
                 case 34:
-                    setText(input.l());
+                    setText(input.readBytes());
                     break;
                 case 40:
-                    setWidth(input.z());
+                    setWidth(input.readInt32());
                     break;
                 case 48:
-                    setHeight(input.z());
+                    setHeight(input.readInt32());
                     break;
                 case 56:
-                    setInsetsTop(input.z());
+                    setInsetsTop(input.readInt32());
                     break;
                 case 64:
-                    setInsetsLeft(input.z());
+                    setInsetsLeft(input.readInt32());
                     break;
                 case 72:
-                    setInsetsBottom(input.z());
+                    setInsetsBottom(input.readInt32());
                     break;
                 case 80:
-                    setInsetsRight(input.z());
+                    setInsetsRight(input.readInt32());
                     break;
                 case 88:
-                    setHasInsets(input.k());
+                    setHasInsets(input.readBool());
                     break;
                 case 96:
-                    setVAxis(input.z());
+                    setVAxis(input.readInt32());
                     break;
                 // Unrecognized tags go to parseUnknownField. A false result ends parsing without
                 // an error, keeping the fields already merged.

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -20,8 +20,8 @@ public final class BDDuBgImage extends MessageMicro {
      * -1 means the size has not been computed. Only clear() resets it, not the setters.
      */
     private int cachedSize = -1;
-    private ByteStringMicro neUrl_ = ByteStringMicro.c;
-    private ByteStringMicro url_ = ByteStringMicro.c;
+    private ByteStringMicro neUrl_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro url_ = ByteStringMicro.EMPTY;
     private boolean hasNeUrl;
     private boolean hasUrl;
 
@@ -41,13 +41,13 @@ public final class BDDuBgImage extends MessageMicro {
 
     public BDDuBgImage clearNeUrl() {
         this.hasNeUrl = false;
-        this.neUrl_ = ByteStringMicro.c;
+        this.neUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BDDuBgImage clearUrl() {
         this.hasUrl = false;
-        this.url_ = ByteStringMicro.c;
+        this.url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -68,10 +68,10 @@ public final class BDDuBgImage extends MessageMicro {
         // This must stay consistent with writeTo: the same two fields under the same flag checks.
         int size = 0;
         if (hasUrl()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getUrl());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getUrl());
         }
         if (hasNeUrl()) {
-            size += CodedOutputStreamMicro.f(2, getNeUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getNeUrl());
         }
         this.cachedSize = size;
         return size;
@@ -109,10 +109,10 @@ public final class BDDuBgImage extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // url is written before neUrl, in field-number order.
         if (hasUrl()) {
-            output.d0(1, getUrl());
+            output.writeBytes(1, getUrl());
         }
         if (hasNeUrl()) {
-            output.d0(2, getNeUrl());
+            output.writeBytes(2, getNeUrl());
         }
     }
 
@@ -125,7 +125,7 @@ public final class BDDuBgImage extends MessageMicro {
         while (true) {
             // Tag 10 is field 1 and tag 18 is field 2, both length-delimited (field << 3 | 2). A
             // tag of 0 stops parsing.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -137,10 +137,10 @@ public final class BDDuBgImage extends MessageMicro {
                         return this;
                     }
                 } else {
-                    setNeUrl(input.l());
+                    setNeUrl(input.readBytes());
                 }
             } else {
-                setUrl(input.l());
+                setUrl(input.readBytes());
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -25,7 +25,7 @@ public final class BDExplainBubble extends MessageMicro {
      * Both byte-string fields start from the same shared default instance, which the clear methods
      * also restore.
      */
-    private ByteStringMicro subContent_ = content_ = ByteStringMicro.c;
+    private ByteStringMicro subContent_ = content_ = ByteStringMicro.EMPTY;
     /**
      * -1 means no size has been computed yet. The clear method resets it, but the setters leave it
      * alone.
@@ -51,7 +51,7 @@ public final class BDExplainBubble extends MessageMicro {
 
     public BDExplainBubble clearContent() {
         this.hasContent = false;
-        this.content_ = ByteStringMicro.c;
+        this.content_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -63,7 +63,7 @@ public final class BDExplainBubble extends MessageMicro {
 
     public BDExplainBubble clearSubContent() {
         this.hasSubContent = false;
-        this.subContent_ = ByteStringMicro.c;
+        this.subContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -73,7 +73,7 @@ public final class BDExplainBubble extends MessageMicro {
         return this;
     }
 
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // Recomputes only while the cache is negative. Once computed, the value stays until the
         // message is cleared.
@@ -94,20 +94,20 @@ public final class BDExplainBubble extends MessageMicro {
     /**
      * Counts only the fields whose presence flag is set, which keeps it in step with writeTo.
      */
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.x(2, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.f(3, getContent());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getContent());
         }
         if (hasSubContent()) {
-            size += CodedOutputStreamMicro.f(4, getSubContent());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSubContent());
         }
         this.cachedSize = size;
         return size;
@@ -174,19 +174,19 @@ public final class BDExplainBubble extends MessageMicro {
         return this;
     }
 
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasPoint()) {
-            output.v0(2, getPoint());
+            output.writeMessage(2, getPoint());
         }
         if (hasContent()) {
-            output.d0(3, getContent());
+            output.writeBytes(3, getContent());
         }
         if (hasSubContent()) {
-            output.d0(4, getSubContent());
+            output.writeBytes(4, getSubContent());
         }
     }
 
@@ -198,23 +198,23 @@ public final class BDExplainBubble extends MessageMicro {
      * Reads tags until the end of input, shown by tag 0. A repeated field overwrites the earlier
      * value, so the last one wins.
      */
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public BDExplainBubble mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 // A tag is the field number shifted left by three, plus the wire type: 8 = field 1
                 // varint, 18 = field 2 length-delimited, 26 = field 3, 34 = field 4.
                 if (tag == 8) {
-                    setType(input.z());
+                    setType(input.readInt32());
                 } else if (tag == 18) {
                     // The nested point is read into a fresh instance, so an existing point is
                     // replaced rather than merged into.
                     BDYellowTipPoint value = new BDYellowTipPoint();
-                    input.u(value);
+                    input.readMessage(value);
                     setPoint(value);
                 } else if (tag == 26) {
-                    setContent(input.l());
+                    setContent(input.readBytes());
                 } else if (tag != 34) {
                     // Unrecognised tags are handed to the base class. A false result ends parsing
                     // and returns what has been read so far.
@@ -222,7 +222,7 @@ public final class BDExplainBubble extends MessageMicro {
                         return this;
                     }
                 } else {
-                    setSubContent(input.l());
+                    setSubContent(input.readBytes());
                 }
             } else {
                 return this;

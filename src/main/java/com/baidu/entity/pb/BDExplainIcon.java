@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -22,7 +22,7 @@ public final class BDExplainIcon extends MessageMicro {
      * serialized.
      */
     private boolean uniqueStyle_ = false;
-    private ByteStringMicro url_ = ByteStringMicro.c;
+    private ByteStringMicro url_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
     public static BDExplainIcon parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -47,11 +47,11 @@ public final class BDExplainIcon extends MessageMicro {
 
     public BDExplainIcon clearUrl() {
         this.hasUrl = false;
-        this.url_ = ByteStringMicro.c;
+        this.url_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // A negative cache means the size has not been computed since construction or the last
         // clear.
@@ -61,14 +61,14 @@ public final class BDExplainIcon extends MessageMicro {
         return this.cachedSize;
     }
 
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int size = 0;
         if (hasUniqueStyle()) {
-            size = 0 + CodedOutputStreamMicro.b(1, getUniqueStyle());
+            size = 0 + CodedOutputStreamMicro.computeBoolSize(1, getUniqueStyle());
         }
         if (hasUrl()) {
-            size += CodedOutputStreamMicro.f(2, getUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUrl());
         }
         this.cachedSize = size;
         return size;
@@ -112,13 +112,13 @@ public final class BDExplainIcon extends MessageMicro {
         return this;
     }
 
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUniqueStyle()) {
-            output.Z(1, getUniqueStyle());
+            output.writeBool(1, getUniqueStyle());
         }
         if (hasUrl()) {
-            output.d0(2, getUrl());
+            output.writeBytes(2, getUrl());
         }
     }
 
@@ -130,13 +130,13 @@ public final class BDExplainIcon extends MessageMicro {
      * Tag 8 is field 1 as a varint, and tag 18 is field 2 length-delimited. Tag 0 ends the input,
      * and a later duplicate overwrites an earlier value.
      */
-    @Override // micro.MessageMicro
+    @Override // MessageMicro
     public BDExplainIcon mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 8) {
-                    setUniqueStyle(input.k());
+                    setUniqueStyle(input.readBool());
                 } else if (tag != 18) {
                     // A false result from the base class stops parsing early and keeps the fields
                     // read so far.
@@ -144,7 +144,7 @@ public final class BDExplainIcon extends MessageMicro {
                         return this;
                     }
                 } else {
-                    setUrl(input.l());
+                    setUrl(input.readBytes());
                 }
             } else {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.MicroInputStream;
-import proto.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with eight optional fields, numbered 1 to 8. Each field has a has-flag, so a value
  * explicitly set to 0 or "" is still written, and a cleared one is not.
  */
-public final class BLineStyle extends MicroMessage
+public final class BLineStyle extends MessageMicro
 {
   public static final int BMPRESID_FIELD_NUMBER = 2;
   public static final int COLOR_FIELD_NUMBER = 3;
@@ -48,7 +48,7 @@ public final class BLineStyle extends MicroMessage
    * Fields are merged into a fresh instance. If a field repeats in the input, the last value read
    * wins, because each case calls the setter again.
    */
-  public static BLineStyle parseFrom(MicroInputStream input) throws IOException
+  public static BLineStyle parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return new BLineStyle().mergeFrom(input);
   }
@@ -174,21 +174,21 @@ public final class BLineStyle extends MicroMessage
   {
     int i = 0;
     if (hasLineResId())
-      i = 0 + CodedOutputStreamMicro.t(1, getLineResId());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLineResId());
     if (hasBmpResId())
-      i += CodedOutputStreamMicro.t(2, getBmpResId());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getBmpResId());
     if (hasColor())
       i += CodedOutputStreamMicro.computeStringSize(3, getColor());
     if (hasWidth())
-      i += CodedOutputStreamMicro.t(4, getWidth());
+      i += CodedOutputStreamMicro.computeInt32Size(4, getWidth());
     if (hasStrokeColor())
       i += CodedOutputStreamMicro.computeStringSize(5, getStrokeColor());
     if (hasStrokeWidth())
-      i += CodedOutputStreamMicro.t(6, getStrokeWidth());
+      i += CodedOutputStreamMicro.computeInt32Size(6, getStrokeWidth());
     if (hasTextureOption())
-      i += CodedOutputStreamMicro.t(7, getTextureOption());
+      i += CodedOutputStreamMicro.computeInt32Size(7, getTextureOption());
     if (hasLineType())
-      i += CodedOutputStreamMicro.t(8, getLineType());
+      i += CodedOutputStreamMicro.computeInt32Size(8, getLineType());
     this.cachedSize = i;
     return i;
   }
@@ -262,7 +262,7 @@ public final class BLineStyle extends MicroMessage
   }
 
   @Override
-  public BLineStyle mergeFrom(MicroInputStream input)
+  public BLineStyle mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -375,20 +375,20 @@ public final class BLineStyle extends MicroMessage
     throws IOException
   {
     if (hasLineResId())
-      output.r0(1, getLineResId());
+      output.writeInt32(1, getLineResId());
     if (hasBmpResId())
-      output.r0(2, getBmpResId());
+      output.writeInt32(2, getBmpResId());
     if (hasColor())
       output.writeString(3, getColor());
     if (hasWidth())
-      output.r0(4, getWidth());
+      output.writeInt32(4, getWidth());
     if (hasStrokeColor())
       output.writeString(5, getStrokeColor());
     if (hasStrokeWidth())
-      output.r0(6, getStrokeWidth());
+      output.writeInt32(6, getStrokeWidth());
     if (hasTextureOption())
-      output.r0(7, getTextureOption());
+      output.writeInt32(7, getTextureOption());
     if (hasLineType())
-      output.r0(8, getLineType());
+      output.writeInt32(8, getLineType());
   }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.MicroByteString;
-import proto.MicroInputStream;
-import proto.MicroMessage;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,19 +11,19 @@ import java.io.IOException;
 
 /**
  * Message holding one optional bytes field, bkImage (field 1). It defaults to
- * MicroByteString.EMPTY while unset.
+ * ByteStringMicro.EMPTY while unset.
  */
-public final class BackGroundMessage extends MicroMessage
+public final class BackGroundMessage extends MessageMicro
 {
   public static final int BKIMAGE_FIELD_NUMBER = 1;
-  private MicroByteString bkImage_ = MicroByteString.EMPTY;
+  private ByteStringMicro bkImage_ = ByteStringMicro.EMPTY;
   /**
    * -1 means the size has not been computed yet. getCachedSize fills it in on demand.
    */
   private int cachedSize = -1;
   private boolean hasBkImage;
 
-  public static BackGroundMessage parseFrom(MicroInputStream input) throws IOException
+  public static BackGroundMessage parseFrom(CodedInputStreamMicro input) throws IOException
   {
     return new BackGroundMessage().mergeFrom(input);
   }
@@ -47,11 +47,11 @@ public final class BackGroundMessage extends MicroMessage
   public BackGroundMessage clearBkImage()
   {
     this.hasBkImage = false;
-    this.bkImage_ = MicroByteString.EMPTY;
+    this.bkImage_ = ByteStringMicro.EMPTY;
     return this;
   }
 
-  public MicroByteString getBkImage()
+  public ByteStringMicro getBkImage()
   {
     return this.bkImage_;
   }
@@ -73,7 +73,7 @@ public final class BackGroundMessage extends MicroMessage
   {
     int i = 0;
     if (hasBkImage())
-      i = 0 + CodedOutputStreamMicro.f(1, getBkImage());
+      i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getBkImage());
     this.cachedSize = i;
     return i;
   }
@@ -89,7 +89,7 @@ public final class BackGroundMessage extends MicroMessage
   }
 
   @Override
-  public BackGroundMessage mergeFrom(MicroInputStream input)
+  public BackGroundMessage mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -112,7 +112,7 @@ public final class BackGroundMessage extends MicroMessage
     }
   }
 
-  public BackGroundMessage setBkImage(MicroByteString value)
+  public BackGroundMessage setBkImage(ByteStringMicro value)
   {
     this.hasBkImage = true;
     this.bkImage_ = value;
@@ -128,6 +128,6 @@ public final class BackGroundMessage extends MicroMessage
     throws IOException
   {
     if (hasBkImage())
-      output.d0(1, getBkImage());
+      output.writeBytes(1, getBkImage());
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf-micro message with two repeated fields: selectors (field 1) and mgDatas (field 2); no
  * field is required at this level.
  */
-public final class BaseMapCard extends c_2 {
+public final class BaseMapCard extends MessageMicro {
   public static final int SELECTORS_FIELD_NUMBER = 1;
   private List<Selector> selectors_ = Collections.emptyList();
   public static final int MG_DATAS_FIELD_NUMBER = 2;
@@ -121,10 +121,10 @@ public final class BaseMapCard extends c_2 {
     // Field order here must stay in step with getSerializedSize so the cached size matches the
     // written bytes.
     for (Selector element : getSelectorsList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
     for (MGData element : getMgDatasList()) {
-      output.v0(2, element);
+      output.writeMessage(2, element);
     }
   }
 
@@ -132,21 +132,21 @@ public final class BaseMapCard extends c_2 {
   public int getSerializedSize() {
     int size = 0;
     for (Selector element : getSelectorsList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     for (MGData element : getMgDatasList()) {
-      size += CodedOutputStreamMicro.x(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public BaseMapCard mergeFrom(b_2 input) throws IOException {
+  public BaseMapCard mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
       // Tag is (field number << 3) | wire type; 10 is field 1 and 18 is field 2, both
       // length-delimited (type 2). Tag 0 marks end of input.
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -159,13 +159,13 @@ public final class BaseMapCard extends c_2 {
         }
         case 10: {
           Selector element = new Selector();
-          input.u(element);
+          input.readMessage(element);
           addSelectors(element);
           break;
         }
         case 18: {
           MGData element = new MGData();
-          input.u(element);
+          input.readMessage(element);
           addMgDatas(element);
           break;
         }
@@ -179,7 +179,7 @@ public final class BaseMapCard extends c_2 {
     return (BaseMapCard)r.mergeFrom(data);
   }
 
-  public static BaseMapCard parseFrom(b_2 input) throws IOException {
+  public static BaseMapCard parseFrom(CodedInputStreamMicro input) throws IOException {
     BaseMapCard r = new BaseMapCard();
     return (BaseMapCard)r.mergeFrom(input);
   }

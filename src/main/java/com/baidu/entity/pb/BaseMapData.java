@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -273,7 +273,7 @@ public final class BaseMapData extends MessageMicro {
         }
 
         if(this.hasMiniMapShowNum()) {
-            output.r0(7, this.getMiniMapShowNum());
+            output.writeInt32(7, this.getMiniMapShowNum());
         }
 
     }
@@ -320,7 +320,7 @@ public final class BaseMapData extends MessageMicro {
         }
 
         if(this.hasMiniMapShowNum()) {
-            size += CodedOutputStreamMicro.t(7, this.getMiniMapShowNum());
+            size += CodedOutputStreamMicro.computeInt32Size(7, this.getMiniMapShowNum());
         }
 
         this.cachedSize = size;
@@ -374,7 +374,7 @@ public final class BaseMapData extends MessageMicro {
                     break;
                 // 56 = (7 << 3) | 0, a varint field 7.
                 case 56:
-                    this.setMiniMapShowNum(input.z());
+                    this.setMiniMapShowNum(input.readInt32());
             }
         }
     }

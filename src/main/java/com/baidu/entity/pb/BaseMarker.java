@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -19,7 +19,7 @@ import java.util.List;
  * field resets both the flag and its default value.
  */
 public final class BaseMarker
-    extends c_2 {
+    extends MessageMicro {
   public static final int LOC_FIELD_NUMBER = 1;
   public static final int NAME_FIELD_NUMBER = 2;
   public static final int TAG_FIELD_NUMBER = 3;
@@ -46,7 +46,7 @@ public final class BaseMarker
   private String tag_ = "";
 
   private boolean hasDescript;
-  private a_2 descript_ = a_2.c;
+  private ByteStringMicro descript_ = ByteStringMicro.EMPTY;
 
   private boolean hasLocated;
   /**
@@ -68,7 +68,7 @@ public final class BaseMarker
   private int interceptClick_ = 0;
 
   private boolean hasClickAction;
-  private a_2 clickAction_ = a_2.c;
+  private ByteStringMicro clickAction_ = ByteStringMicro.EMPTY;
 
   /**
    * Both repeated fields start as the shared immutable empty list. The add methods swap in an
@@ -154,7 +154,7 @@ public final class BaseMarker
 
   public BaseMarker clearClickAction() {
     this.hasClickAction = false;
-    this.clickAction_ = a_2.c;
+    this.clickAction_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -178,7 +178,7 @@ public final class BaseMarker
 
   public BaseMarker clearDescript() {
     this.hasDescript = false;
-    this.descript_ = a_2.c;
+    this.descript_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -268,7 +268,7 @@ public final class BaseMarker
     return this.cachedSize;
   }
 
-  public a_2 getClickAction() {
+  public ByteStringMicro getClickAction() {
     return this.clickAction_;
   }
 
@@ -284,7 +284,7 @@ public final class BaseMarker
     return this.collisionTagId_;
   }
 
-  public a_2 getDescript() {
+  public ByteStringMicro getDescript() {
     return this.descript_;
   }
 
@@ -317,50 +317,50 @@ public final class BaseMarker
 	int animationSize = 0;
     int size = 0;
     if (hasLoc()) {
-      int fieldSize = CodedOutputStreamMicro.x(1, getLoc());
+      int fieldSize = CodedOutputStreamMicro.computeMessageSize(1, getLoc());
       // This is the first possible field, so it assigns the size rather than adding to it.
       size = 0 + fieldSize;
     }
     if (hasName()) {
-      int fieldSize = CodedOutputStreamMicro.J(2, getName());
+      int fieldSize = CodedOutputStreamMicro.computeStringSize(2, getName());
       size += fieldSize;
     }
     if (hasTag()) {
-      int fieldSize = CodedOutputStreamMicro.J(3, getTag());
+      int fieldSize = CodedOutputStreamMicro.computeStringSize(3, getTag());
       size += fieldSize;
     }
     if (hasDescript()) {
-      int fieldSize = CodedOutputStreamMicro.f(4, getDescript());
+      int fieldSize = CodedOutputStreamMicro.computeBytesSize(4, getDescript());
       size += fieldSize;
     }
     if (hasLocated()) {
-      int fieldSize = CodedOutputStreamMicro.t(5, getLocated());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(5, getLocated());
       size += fieldSize;
     }
     if (hasVisibility()) {
-      int fieldSize = CodedOutputStreamMicro.t(6, getVisibility());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(6, getVisibility());
       size += fieldSize;
     }
     if (hasCollideBehavior()) {
-      int fieldSize = CodedOutputStreamMicro.t(7, getCollideBehavior());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(7, getCollideBehavior());
       size += fieldSize;
     }
     if (hasCollidePriority()) {
-      int fieldSize = CodedOutputStreamMicro.t(8, getCollidePriority());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(8, getCollidePriority());
       size += fieldSize;
     }
     if (hasInterceptClick()) {
-      int fieldSize = CodedOutputStreamMicro.M(9, getInterceptClick());
+      int fieldSize = CodedOutputStreamMicro.computeUInt32Size(9, getInterceptClick());
       size += fieldSize;
     }
     if (hasClickAction()) {
-      int fieldSize = CodedOutputStreamMicro.f(10, getClickAction());
+      int fieldSize = CodedOutputStreamMicro.computeBytesSize(10, getClickAction());
       size += fieldSize;
     }
     Iterator<XmlPopMessage> xmlPopIterator = getXmlPopList().iterator();
     while (xmlPopIterator.hasNext()) {
     	XmlPopMessage cur = xmlPopIterator.next();
-	    int fieldSize = CodedOutputStreamMicro.x(11, cur);
+	    int fieldSize = CodedOutputStreamMicro.computeMessageSize(11, cur);
 	    size += fieldSize;
     }
     // The animation strings are sized without their tag, and the tags are added in the line below.
@@ -368,7 +368,7 @@ public final class BaseMarker
     Iterator<String> animationIterator = getAnimationList().iterator();
     while (animationIterator.hasNext()){
       String str = animationIterator.next();
-      int fieldSize = CodedOutputStreamMicro.K(str);
+      int fieldSize = CodedOutputStreamMicro.computeStringSizeNoTag(str);
       animationSize += fieldSize;
     }
     // one tag byte per animation entry
@@ -376,19 +376,19 @@ public final class BaseMarker
     // The remaining fields add to total rather than size, since the animation bytes are already
     // folded into total.
     if (hasFollowMapRotateAxis()) {
-      int fieldSize = CodedOutputStreamMicro.t(13, getFollowMapRotateAxis());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(13, getFollowMapRotateAxis());
       total += fieldSize;
     }
     if (hasZIndex()) {
-      int fieldSize = CodedOutputStreamMicro.t(14, getZIndex());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(14, getZIndex());
       total += fieldSize;
     }
     if (hasShowLevel()) {
-      int fieldSize = CodedOutputStreamMicro.x(15, getShowLevel());
+      int fieldSize = CodedOutputStreamMicro.computeMessageSize(15, getShowLevel());
       total += fieldSize;
     }
     if (hasCollisionTagId()) {
-      int fieldSize = CodedOutputStreamMicro.t(16, getCollisionTagId());
+      int fieldSize = CodedOutputStreamMicro.computeInt32Size(16, getCollisionTagId());
       total += fieldSize;
     }
     this.cachedSize = total;
@@ -492,11 +492,11 @@ public final class BaseMarker
    * field 1, and 40 = 5<<3|0 is a varint for field 5.
    */
   @Override
-  public BaseMarker mergeFrom(b_2 input)
+  public BaseMarker mergeFrom(CodedInputStreamMicro input)
     throws IOException{
 	  
     int i;
-    while ((i = input.H()) != 0){
+    while ((i = input.readTag()) != 0){
       switch (i)
       {
       // An unknown tag is skipped when parseUnknownField accepts it. Otherwise parsing stops and
@@ -510,62 +510,62 @@ public final class BaseMarker
       // into the existing one is not done here.
       case 10:
         Location location = new Location();
-        input.u(location);
+        input.readMessage(location);
         setLoc(location);
         break;
       case 18:
-        setName(input.G());
+        setName(input.readString());
         break;
       case 26:
-        setTag(input.G());
+        setTag(input.readString());
         break;
       case 34:
-        setDescript(input.l());
+        setDescript(input.readBytes());
         break;
       case 40:
-        setLocated(input.z());
+        setLocated(input.readInt32());
         break;
       case 48:
-        setVisibility(input.z());
+        setVisibility(input.readInt32());
         break;
       case 56:
-        setCollideBehavior(input.z());
+        setCollideBehavior(input.readInt32());
         break;
       case 64:
-        setCollidePriority(input.z());
+        setCollidePriority(input.readInt32());
         break;
       case 72:
-        setInterceptClick(input.z());
+        setInterceptClick(input.readUInt32());
         break;
       case 82:
-        setClickAction(input.l());
+        setClickAction(input.readBytes());
         break;
       // Each occurrence of tag 90 (field 11, length-delimited) appends one entry, so repeated
       // entries keep their wire order.
       case 90:
         XmlPopMessage xmlpop = new XmlPopMessage();
-        input.u(xmlpop);
+        input.readMessage(xmlpop);
         addXmlPop(xmlpop);
         break;
       // Tag 98 is field 12 with wire type 2. Each occurrence appends one animation string.
       case 98:
-        addAnimation(input.G());
+        addAnimation(input.readString());
         break;
       case 104:
-        setFollowMapRotateAxis(input.z());
+        setFollowMapRotateAxis(input.readInt32());
         break;
       case 112:
-        setZIndex(input.z());
+        setZIndex(input.readInt32());
         break;
       case 122:
         ShowLevel showlevel = new ShowLevel();
-        input.u(showlevel);
+        input.readMessage(showlevel);
         setShowLevel(showlevel);
         break;
       // Tag 128 is field 16 with varint type, as 16<<3|0. It is the last case, so it needs no
       // break.
       case 128:
-        setCollisionTagId(input.z());
+        setCollisionTagId(input.readInt32());
       }
     }
     return this;
@@ -575,7 +575,7 @@ public final class BaseMarker
    * Builds a new marker from the stream. Fields repeated on the wire follow the merge rules above:
    * the last value wins for single fields, and list fields append.
    */
-  public static BaseMarker parseFrom(b_2 input)
+  public static BaseMarker parseFrom(CodedInputStreamMicro input)
     throws IOException{
     return new BaseMarker().mergeFrom(input);
   }
@@ -597,7 +597,7 @@ public final class BaseMarker
     return this;
   }
 
-  public BaseMarker setClickAction(a_2 value){
+  public BaseMarker setClickAction(ByteStringMicro value){
     this.hasClickAction = true;
     this.clickAction_ = value;
     return this;
@@ -621,7 +621,7 @@ public final class BaseMarker
     return this;
   }
 
-  public BaseMarker setDescript(a_2 value){
+  public BaseMarker setDescript(ByteStringMicro value){
 	  this.hasDescript = true;
 	  this.descript_ = value;
 	  return this;
@@ -712,63 +712,63 @@ public final class BaseMarker
   public void writeTo(CodedOutputStreamMicro output)
     throws IOException{
     if (hasLoc()) {
-      output.v0(1, getLoc());
+      output.writeMessage(1, getLoc());
     }
     if (hasName()) {
-      output.N0(2, getName());
+      output.writeString(2, getName());
     }
     if (hasTag()) {
-      output.N0(3, getTag());
+      output.writeString(3, getTag());
     }
     if (hasDescript()) {
-      output.d0(4, getDescript());
+      output.writeBytes(4, getDescript());
     }
     if (hasLocated()) {
-      output.r0(5, getLocated());
+      output.writeInt32(5, getLocated());
     }
     if (hasVisibility()) {
-      output.r0(6, getVisibility());
+      output.writeInt32(6, getVisibility());
     }
     if (hasCollideBehavior()) {
-      output.r0(7, getCollideBehavior());
+      output.writeInt32(7, getCollideBehavior());
     }
     if (hasCollidePriority()) {
-      output.r0(8, getCollidePriority());
+      output.writeInt32(8, getCollidePriority());
     }
     if (hasInterceptClick()) {
-      output.Q0(9, getInterceptClick());
+      output.writeUInt32(9, getInterceptClick());
     }
     if (hasClickAction()) {
-      output.d0(10, getClickAction());
+      output.writeBytes(10, getClickAction());
     }
     // Every list entry is written under its own tag. Nothing is written when the list is empty.
     Iterator<?> xmlPopIterator = getXmlPopList().iterator();
     while (xmlPopIterator.hasNext()) {
     	XmlPopMessage cur = (XmlPopMessage) xmlPopIterator.next();
-        output.v0(11, cur);
+        output.writeMessage(11, cur);
     }
     Iterator<?> animationIterator = getAnimationList().iterator();
     while (animationIterator.hasNext()) {
       String str = (String) animationIterator.next();
-      output.N0(12, str);
+      output.writeString(12, str);
     }
     if (hasFollowMapRotateAxis()) {
-      output.r0(13, getFollowMapRotateAxis());
+      output.writeInt32(13, getFollowMapRotateAxis());
     }
     if (hasZIndex()) {
-      output.r0(14, getZIndex());
+      output.writeInt32(14, getZIndex());
     }
     if (hasShowLevel()) {
-      output.v0(15, getShowLevel());
+      output.writeMessage(15, getShowLevel());
     }
     if (hasCollisionTagId()) {
-      output.r0(16, getCollisionTagId());
+      output.writeInt32(16, getCollisionTagId());
     }
   }
   /**
    * Holds two optional integers, from and to, under field numbers 1 and 2.
    */
-  public static final class ShowLevel extends c_2{
+  public static final class ShowLevel extends MessageMicro{
   	public static final int FROM_FIELD_NUMBER = 1;
   	public static final int TO_FIELD_NUMBER = 2;
   	private boolean hasFrom;
@@ -808,12 +808,12 @@ public final class BaseMarker
       int size = 0;
       if (hasFrom())
       {
-        int fieldSize = CodedOutputStreamMicro.t(1, getFrom());
+        int fieldSize = CodedOutputStreamMicro.computeInt32Size(1, getFrom());
         size = 0 + fieldSize;
       }
       if (hasTo())
       {
-        int fieldSize = CodedOutputStreamMicro.t(2, getTo());
+        int fieldSize = CodedOutputStreamMicro.computeInt32Size(2, getTo());
         size += fieldSize;
       }
       this.cachedSize = size;
@@ -837,12 +837,12 @@ public final class BaseMarker
      * it falls through into case 0 and returns. Tags 8 and 16 are fields 1 and 2 with varint type.
      */
     @Override
-    public ShowLevel mergeFrom(b_2 input)
+    public ShowLevel mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         // The fall-through into case 0 is intended, so a rejected unknown tag ends parsing just
@@ -854,14 +854,14 @@ public final class BaseMarker
         case 0:
           return this;
         case 8:
-          setFrom(input.z());
+          setFrom(input.readInt32());
           break;
         case 16:
-          setTo(input.z());
+          setTo(input.readInt32());
         }
       }
     }
-    public static ShowLevel parseFrom(b_2 input)
+    public static ShowLevel parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new ShowLevel().mergeFrom(input);
@@ -891,10 +891,10 @@ public final class BaseMarker
       throws IOException
     {
       if (hasFrom()) {
-        output.r0(1, getFrom());
+        output.writeInt32(1, getFrom());
       }
       if (hasTo()) {
-        output.r0(2, getTo());
+        output.writeInt32(2, getTo());
       }
     }
   }
@@ -903,7 +903,7 @@ public final class BaseMarker
    * to 6.
    */
   public static final class Location
-  extends c_2{
+  extends MessageMicro{
 	public static final int X_FIELD_NUMBER = 1;
 	public static final int Y_FIELD_NUMBER = 2;
 	public static final int Z_FIELD_NUMBER = 3;
@@ -1006,32 +1006,32 @@ public final class BaseMarker
 	  int size = 0;
 	  if (hasX())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.t(1, getX());
+	    int fieldSize = CodedOutputStreamMicro.computeInt32Size(1, getX());
 	    size = 0 + fieldSize;
 	  }
 	  if (hasY())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.t(2, getY());
+	    int fieldSize = CodedOutputStreamMicro.computeInt32Size(2, getY());
 	    size += fieldSize;
 	  }
 	  if (hasZ())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.t(3, getZ());
+	    int fieldSize = CodedOutputStreamMicro.computeInt32Size(3, getZ());
 	    size += fieldSize;
 	  }
 	  if (hasDx())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.h(4, getDx());
+	    int fieldSize = CodedOutputStreamMicro.computeDoubleSize(4, getDx());
 	    size += fieldSize;
 	  }
 	  if (hasDy())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.h(5, getDy());
+	    int fieldSize = CodedOutputStreamMicro.computeDoubleSize(5, getDy());
 	    size += fieldSize;
 	  }
 	  if (hasDz())
 	  {
-	    int fieldSize = CodedOutputStreamMicro.h(6, getDz());
+	    int fieldSize = CodedOutputStreamMicro.computeDoubleSize(6, getDz());
 	    size += fieldSize;
 	  }
 	  this.cachedSize = size;
@@ -1083,12 +1083,12 @@ public final class BaseMarker
 	 * fixed, for the double fields 4 to 6, as in 33 = 4<<3|1.
 	 */
 	@Override
-	public Location mergeFrom(b_2 input)
+	public Location mergeFrom(CodedInputStreamMicro input)
 	  throws IOException
 	{
 	  while (true)
 	  {
-	    int i = input.H();
+	    int i = input.readTag();
 	    switch (i)
 	    {
 	    // As in ShowLevel, a rejected unknown tag falls through into case 0 and ends parsing.
@@ -1099,27 +1099,27 @@ public final class BaseMarker
 	    case 0:
 	      return this;
 	    case 8:
-	      setX(input.z());
+	      setX(input.readInt32());
 	      break;
 	    case 16:
-	      setY(input.z());
+	      setY(input.readInt32());
 	      break;
 	    case 24:
-	      setZ(input.z());
+	      setZ(input.readInt32());
 	      break;
 	    case 33:
-	      setDx(input.m());
+	      setDx(input.readDouble());
 	      break;
 	    case 41:
-	      setDy(input.m());
+	      setDy(input.readDouble());
 	      break;
 	    case 49:
-	      setDz(input.m());
+	      setDz(input.readDouble());
 	    }
 	  }
 	}
 	
-	public static Location parseFrom(b_2 input)
+	public static Location parseFrom(CodedInputStreamMicro input)
 	  throws IOException
 	{
 	  return new Location().mergeFrom(input);
@@ -1175,22 +1175,22 @@ public final class BaseMarker
 	  throws IOException
 	{
 	  if (hasX()) {
-	    output.r0(1, getX());
+	    output.writeInt32(1, getX());
 	  }
 	  if (hasY()) {
-	    output.r0(2, getY());
+	    output.writeInt32(2, getY());
 	  }
 	  if (hasZ()) {
-	    output.r0(3, getZ());
+	    output.writeInt32(3, getZ());
 	  }
 	  if (hasDx()) {
-	    output.f0(4, getDx());
+	    output.writeDouble(4, getDx());
 	  }
 	  if (hasDy()) {
-	    output.f0(5, getDy());
+	    output.writeDouble(5, getDy());
 	  }
 	  if (hasDz()) {
-	    output.f0(6, getDz());
+	    output.writeDouble(6, getDz());
 	  }
 	}
   }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * Protobuf-micro message holding fourteen optional fields, numbered 1 to 14. Each field has a
  * has-flag, and only flagged fields are sized, written or counted as present. A getter on an unset
- * field returns the default: 0, ByteStringMicro.c or null.
+ * field returns the default: 0, ByteStringMicro.EMPTY or null.
  */
 public final class BasicInfo extends MessageMicro {
     public static final int BKIMAGE_ID_FIELD_NUMBER = 9;
@@ -49,18 +49,18 @@ public final class BasicInfo extends MessageMicro {
      */
     private int priority_ = 0;
     private int iconId_ = 0;
-    private ByteStringMicro title_ = ByteStringMicro.c;
-    private ByteStringMicro subTitle_ = ByteStringMicro.c;
-    private ByteStringMicro description_ = ByteStringMicro.c;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro subTitle_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro description_ = ByteStringMicro.EMPTY;
     private int businessId_ = 0;
     private int showAnchor_ = 0;
     private int style_ = 0;
     private int bkimageId_ = 0;
     private CheckBox checkBox_ = null;
-    private ByteStringMicro title2_ = ByteStringMicro.c;
-    private ByteStringMicro subTitle2_ = ByteStringMicro.c;
+    private ByteStringMicro title2_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro subTitle2_ = ByteStringMicro.EMPTY;
     private Button jumpButton_ = null;
-    private ByteStringMicro urlInfo_ = ByteStringMicro.c;
+    private ByteStringMicro urlInfo_ = ByteStringMicro.EMPTY;
     /**
      * -1 means no size has been computed yet. Setters never reset it, so a size cached before a
      * change goes stale until getSerializedSize() runs again.
@@ -122,7 +122,7 @@ public final class BasicInfo extends MessageMicro {
 
     public BasicInfo clearDescription() {
         this.hasDescription = false;
-        this.description_ = ByteStringMicro.c;
+        this.description_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -158,31 +158,31 @@ public final class BasicInfo extends MessageMicro {
 
     public BasicInfo clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = ByteStringMicro.c;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BasicInfo clearSubTitle2() {
         this.hasSubTitle2 = false;
-        this.subTitle2_ = ByteStringMicro.c;
+        this.subTitle2_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BasicInfo clearTitle() {
         this.hasTitle = false;
-        this.title_ = ByteStringMicro.c;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BasicInfo clearTitle2() {
         this.hasTitle2 = false;
-        this.title2_ = ByteStringMicro.c;
+        this.title2_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BasicInfo clearUrlInfo() {
         this.hasUrlInfo = false;
-        this.urlInfo_ = ByteStringMicro.c;
+        this.urlInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -224,47 +224,47 @@ public final class BasicInfo extends MessageMicro {
 
     @Override
     public int getSerializedSize() {
-        int size = hasPriority() ? CodedOutputStreamMicro.t(1, getPriority()) + 0 : 0;
+        int size = hasPriority() ? CodedOutputStreamMicro.computeInt32Size(1, getPriority()) + 0 : 0;
         if (hasIconId()) {
-            size += CodedOutputStreamMicro.t(2, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getIconId());
         }
         if (hasTitle()) {
-            size += CodedOutputStreamMicro.f(3, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getTitle());
         }
         if (hasSubTitle()) {
-            size += CodedOutputStreamMicro.f(4, getSubTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSubTitle());
         }
         if (hasDescription()) {
-            size += CodedOutputStreamMicro.f(5, getDescription());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getDescription());
         }
         if (hasBusinessId()) {
-            size += CodedOutputStreamMicro.t(6, getBusinessId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getBusinessId());
         }
         if (hasShowAnchor()) {
-            size += CodedOutputStreamMicro.t(7, getShowAnchor());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getShowAnchor());
         }
         if (hasStyle()) {
-            size += CodedOutputStreamMicro.t(8, getStyle());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getStyle());
         }
         if (hasBkimageId()) {
-            size += CodedOutputStreamMicro.t(9, getBkimageId());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getBkimageId());
         }
         // Message fields are counted with their length prefix, which depends on the nested
         // message's own size.
         if (hasCheckBox()) {
-            size += CodedOutputStreamMicro.x(10, getCheckBox());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getCheckBox());
         }
         if (hasTitle2()) {
-            size += CodedOutputStreamMicro.f(11, getTitle2());
+            size += CodedOutputStreamMicro.computeBytesSize(11, getTitle2());
         }
         if (hasSubTitle2()) {
-            size += CodedOutputStreamMicro.f(12, getSubTitle2());
+            size += CodedOutputStreamMicro.computeBytesSize(12, getSubTitle2());
         }
         if (hasJumpButton()) {
-            size += CodedOutputStreamMicro.x(13, getJumpButton());
+            size += CodedOutputStreamMicro.computeMessageSize(13, getJumpButton());
         }
         if (hasUrlInfo()) {
-            size += CodedOutputStreamMicro.f(14, getUrlInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getUrlInfo());
         }
         this.cachedSize = size;
         return size;
@@ -457,107 +457,107 @@ public final class BasicInfo extends MessageMicro {
         return this;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPriority()) {
-            output.r0(1, getPriority());
+            output.writeInt32(1, getPriority());
         }
         if (hasIconId()) {
-            output.r0(2, getIconId());
+            output.writeInt32(2, getIconId());
         }
         if (hasTitle()) {
-            output.d0(3, getTitle());
+            output.writeBytes(3, getTitle());
         }
         if (hasSubTitle()) {
-            output.d0(4, getSubTitle());
+            output.writeBytes(4, getSubTitle());
         }
         if (hasDescription()) {
-            output.d0(5, getDescription());
+            output.writeBytes(5, getDescription());
         }
         if (hasBusinessId()) {
-            output.r0(6, getBusinessId());
+            output.writeInt32(6, getBusinessId());
         }
         if (hasShowAnchor()) {
-            output.r0(7, getShowAnchor());
+            output.writeInt32(7, getShowAnchor());
         }
         if (hasStyle()) {
-            output.r0(8, getStyle());
+            output.writeInt32(8, getStyle());
         }
         if (hasBkimageId()) {
-            output.r0(9, getBkimageId());
+            output.writeInt32(9, getBkimageId());
         }
         if (hasCheckBox()) {
-            output.v0(10, getCheckBox());
+            output.writeMessage(10, getCheckBox());
         }
         if (hasTitle2()) {
-            output.d0(11, getTitle2());
+            output.writeBytes(11, getTitle2());
         }
         if (hasSubTitle2()) {
-            output.d0(12, getSubTitle2());
+            output.writeBytes(12, getSubTitle2());
         }
         if (hasJumpButton()) {
-            output.v0(13, getJumpButton());
+            output.writeMessage(13, getJumpButton());
         }
         if (hasUrlInfo()) {
-            output.d0(14, getUrlInfo());
+            output.writeBytes(14, getUrlInfo());
         }
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public BasicInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 marks the end of the input.
                 case 0:
                     return this;
                 case 8:
-                    setPriority(input.z());
+                    setPriority(input.readInt32());
                     break;
                 case 16:
-                    setIconId(input.z());
+                    setIconId(input.readInt32());
                     break;
                 case 26:
-                    setTitle(input.l());
+                    setTitle(input.readBytes());
                     break;
                 case 34:
-                    setSubTitle(input.l());
+                    setSubTitle(input.readBytes());
                     break;
                 case 42:
-                    setDescription(input.l());
+                    setDescription(input.readBytes());
                     break;
                 case 48:
-                    setBusinessId(input.z());
+                    setBusinessId(input.readInt32());
                     break;
                 case 56:
-                    setShowAnchor(input.z());
+                    setShowAnchor(input.readInt32());
                     break;
                 case 64:
-                    setStyle(input.z());
+                    setStyle(input.readInt32());
                     break;
                 case 72:
-                    setBkimageId(input.z());
+                    setBkimageId(input.readInt32());
                     break;
                 // A repeated occurrence of a message field replaces the earlier instance and does
                 // not merge into it.
                 case 82:
                     CheckBox value = new CheckBox();
-                    input.u(value);
+                    input.readMessage(value);
                     setCheckBox(value);
                     break;
                 case 90:
-                    setTitle2(input.l());
+                    setTitle2(input.readBytes());
                     break;
                 case 98:
-                    setSubTitle2(input.l());
+                    setSubTitle2(input.readBytes());
                     break;
                 case 106:
                     Button value2 = new Button();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setJumpButton(value2);
                     break;
                 case 114:
-                    setUrlInfo(input.l());
+                    setUrlInfo(input.readBytes());
                     break;
                 // Unknown fields are skipped. A false return, such as at an end-group tag, stops
                 // parsing and keeps whatever fields were read so far.

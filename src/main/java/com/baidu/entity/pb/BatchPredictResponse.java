@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -65,7 +65,7 @@ public final class BatchPredictResponse extends MessageMicro {
         return this;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -89,11 +89,11 @@ public final class BatchPredictResponse extends MessageMicro {
         return this.patternCostList_;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
-        int size = hasTime() ? CodedOutputStreamMicro.O(1, getTime()) + 0 : 0;
+        int size = hasTime() ? CodedOutputStreamMicro.computeInt64Size(1, getTime()) + 0 : 0;
         for (PatternCostPair element : getPatternCostListList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;
@@ -141,28 +141,28 @@ public final class BatchPredictResponse extends MessageMicro {
         return this;
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTime()) {
-            output.S0(1, getTime());
+            output.writeInt64(1, getTime());
         }
         for (PatternCostPair element : getPatternCostListList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
     }
 
-    @Override // b3.MessageMicro
+    @Override // MessageMicro
     public BatchPredictResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                setTime(input.B());
+                setTime(input.readInt64());
             } else if (tag == 18) {
                 PatternCostPair value = new PatternCostPair();
-                input.u(value);
+                input.readMessage(value);
                 addPatternCostList(value);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -18,7 +18,7 @@ import java.util.List;
  * 3). Each optional field pairs a value with a has-flag, and only flagged fields are sized and
  * written, so a field set to its default value still goes on the wire.
  */
-public final class BibleInfo extends c_2 {
+public final class BibleInfo extends MessageMicro {
   public static final int BIBLE_STATISTIC_FIELD_NUMBER = 11;
 
   public static final int CONTENTS_FIELD_NUMBER = 3;
@@ -42,9 +42,9 @@ public final class BibleInfo extends c_2 {
   public static final int VISION_CONTENTS_FIELD_NUMBER = 8;
 
   public BibleInfo() {
-    // The bytes fields share one a_2.c instance as their unset value, the same one the clear
+    // The bytes fields share one ByteStringMicro.EMPTY instance as their unset value, the same one the clear
     // methods restore.
-    a_2 byteStringMicro = a_2.c;
+    ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
     this.destRouteMd5_ = byteStringMicro;
     this.visionContents_ = byteStringMicro;
     this.expType_ = 0;
@@ -55,7 +55,7 @@ public final class BibleInfo extends c_2 {
     this.cachedSize = -1;
   }
 
-  public static BibleInfo parseFrom(b_2 input) throws IOException {
+  public static BibleInfo parseFrom(CodedInputStreamMicro input) throws IOException {
     return (new BibleInfo()).mergeFrom(input);
   }
 
@@ -67,7 +67,7 @@ public final class BibleInfo extends c_2 {
    * Rejects null with NullPointerException. Bkg and BlockMapMessage instead drop a null without
    * error.
    */
-  public BibleInfo addContents(a_2 value) {
+  public BibleInfo addContents(ByteStringMicro value) {
     if (value != null) {
       // The empty default list is Collections.emptyList(), which is immutable, so the first add
       // swaps in a mutable ArrayList before appending.
@@ -115,7 +115,7 @@ public final class BibleInfo extends c_2 {
 
   public BibleInfo clearDestRouteMd5() {
     this.hasDestRouteMd5 = false;
-    this.destRouteMd5_ = a_2.c;
+    this.destRouteMd5_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -157,13 +157,13 @@ public final class BibleInfo extends c_2 {
 
   public BibleInfo clearUid() {
     this.hasUid = false;
-    this.uid_ = a_2.c;
+    this.uid_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   public BibleInfo clearVisionContents() {
     this.hasVisionContents = false;
-    this.visionContents_ = a_2.c;
+    this.visionContents_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -181,7 +181,7 @@ public final class BibleInfo extends c_2 {
     return this.cachedSize;
   }
 
-  public a_2 getContents(int index) {
+  public ByteStringMicro getContents(int index) {
     return this.contents_.get(index);
   }
 
@@ -193,11 +193,11 @@ public final class BibleInfo extends c_2 {
    * Returns the live backing list. Once it is an ArrayList, changes made through this reference
    * change the message.
    */
-  public List<a_2> getContentsList() {
+  public List<ByteStringMicro> getContentsList() {
     return this.contents_;
   }
 
-  public a_2 getDestRouteMd5() {
+  public ByteStringMicro getDestRouteMd5() {
     return this.destRouteMd5_;
   }
 
@@ -229,35 +229,35 @@ public final class BibleInfo extends c_2 {
   public int getSerializedSize() {
     int i;
     if (hasPriority()) {
-      i = CodedOutputStreamMicro.t(1, getPriority()) + 0;
+      i = CodedOutputStreamMicro.computeInt32Size(1, getPriority()) + 0;
     } else {
       i = 0;
     }
     if (hasPoint())
-      i += CodedOutputStreamMicro.x(2, getPoint());
-    Iterator<a_2> iterator = getContentsList().iterator();
+      i += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
+    Iterator<ByteStringMicro> iterator = getContentsList().iterator();
     // The size call here takes no field number, so it counts only the length prefix and payload.
     // The tag is counted separately below.
     while (iterator.hasNext())
-      i += CodedOutputStreamMicro.g(iterator.next());
+      i += CodedOutputStreamMicro.computeBytesSizeNoTag(iterator.next());
     // one tag byte per repeated contents entry
     i = i + getContentsList().size();
     if (hasPatternid())
-      i += CodedOutputStreamMicro.t(4, getPatternid());
+      i += CodedOutputStreamMicro.computeInt32Size(4, getPatternid());
     if (hasPatternidExt())
-      i += CodedOutputStreamMicro.t(5, getPatternidExt());
+      i += CodedOutputStreamMicro.computeInt32Size(5, getPatternidExt());
     if (hasStreetView())
-      i += CodedOutputStreamMicro.x(6, getStreetView());
+      i += CodedOutputStreamMicro.computeMessageSize(6, getStreetView());
     if (hasDestRouteMd5())
-      i += CodedOutputStreamMicro.f(7, getDestRouteMd5());
+      i += CodedOutputStreamMicro.computeBytesSize(7, getDestRouteMd5());
     if (hasVisionContents())
-      i += CodedOutputStreamMicro.f(8, getVisionContents());
+      i += CodedOutputStreamMicro.computeBytesSize(8, getVisionContents());
     if (hasExpType())
-      i += CodedOutputStreamMicro.t(9, getExpType());
+      i += CodedOutputStreamMicro.computeInt32Size(9, getExpType());
     if (hasUid())
-      i += CodedOutputStreamMicro.f(10, getUid());
+      i += CodedOutputStreamMicro.computeBytesSize(10, getUid());
     if (hasBibleStatistic())
-      i += CodedOutputStreamMicro.t(11, getBibleStatistic());
+      i += CodedOutputStreamMicro.computeInt32Size(11, getBibleStatistic());
     this.cachedSize = i;
     return i;
   }
@@ -266,11 +266,11 @@ public final class BibleInfo extends c_2 {
     return this.streetView_;
   }
 
-  public a_2 getUid() {
+  public ByteStringMicro getUid() {
     return this.uid_;
   }
 
-  public a_2 getVisionContents() {
+  public ByteStringMicro getVisionContents() {
     return this.visionContents_;
   }
 
@@ -333,7 +333,7 @@ public final class BibleInfo extends c_2 {
    * Replaces an existing element only. On the default empty list this throws, because emptyList()
    * supports neither set nor index access.
    */
-  public BibleInfo setContents(int index, a_2 value) {
+  public BibleInfo setContents(int index, ByteStringMicro value) {
     if (value != null) {
       this.contents_.set(index, value);
       return this;
@@ -345,7 +345,7 @@ public final class BibleInfo extends c_2 {
    * A null is stored as given, with the has-flag set. Only setPoint and setStreetView turn a null
    * into a clear.
    */
-  public BibleInfo setDestRouteMd5(a_2 value) {
+  public BibleInfo setDestRouteMd5(ByteStringMicro value) {
     this.hasDestRouteMd5 = true;
     this.destRouteMd5_ = value;
     return this;
@@ -397,13 +397,13 @@ public final class BibleInfo extends c_2 {
     return clearStreetView();
   }
 
-  public BibleInfo setUid(a_2 value) {
+  public BibleInfo setUid(ByteStringMicro value) {
     this.hasUid = true;
     this.uid_ = value;
     return this;
   }
 
-  public BibleInfo setVisionContents(a_2 value) {
+  public BibleInfo setVisionContents(ByteStringMicro value) {
     this.hasVisionContents = true;
     this.visionContents_ = value;
     return this;
@@ -414,81 +414,81 @@ public final class BibleInfo extends c_2 {
    */
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasPriority())
-      output.r0(1, getPriority());
+      output.writeInt32(1, getPriority());
     if (hasPoint())
-      output.v0(2, getPoint());
-    Iterator<a_2> iterator = getContentsList().iterator();
+      output.writeMessage(2, getPoint());
+    Iterator<ByteStringMicro> iterator = getContentsList().iterator();
     while (iterator.hasNext())
-      output.d0(3, iterator.next());
+      output.writeBytes(3, iterator.next());
     if (hasPatternid())
-      output.r0(4, getPatternid());
+      output.writeInt32(4, getPatternid());
     if (hasPatternidExt())
-      output.r0(5, getPatternidExt());
+      output.writeInt32(5, getPatternidExt());
     if (hasStreetView())
-      output.v0(6, getStreetView());
+      output.writeMessage(6, getStreetView());
     if (hasDestRouteMd5())
-      output.d0(7, getDestRouteMd5());
+      output.writeBytes(7, getDestRouteMd5());
     if (hasVisionContents())
-      output.d0(8, getVisionContents());
+      output.writeBytes(8, getVisionContents());
     if (hasExpType())
-      output.r0(9, getExpType());
+      output.writeInt32(9, getExpType());
     if (hasUid())
-      output.d0(10, getUid());
+      output.writeBytes(10, getUid());
     if (hasBibleStatistic())
-      output.r0(11, getBibleStatistic());
+      output.writeInt32(11, getBibleStatistic());
   }
 
   /**
    * Each tag is (fieldNumber<<3)|wireType. For example, 8 = field 1 varint, 18 = field 2
    * length-delimited, and 88 = field 11 varint. A zero tag ends the loop.
    */
-  public BibleInfo mergeFrom(b_2 input) throws IOException {
+  public BibleInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int i = input.H();
+      int i = input.readTag();
       switch (i) {
         case 0:
           return this;
         case 8:
           // A repeated scalar or bytes field keeps the last value read. Nested messages are
           // rebuilt as new objects here, not merged into the existing one.
-          setPriority(input.z());
+          setPriority(input.readInt32());
           continue;
         case 18: {
           IdssPoint point = new IdssPoint();
-          input.u(point);
+          input.readMessage(point);
           setPoint(point);
           continue;
         }
         case 26:
           // Each occurrence of field 3 appends, so merging twice accumulates entries.
-          addContents(input.l());
+          addContents(input.readBytes());
           continue;
         case 32:
-          setPatternid(input.z());
+          setPatternid(input.readInt32());
           continue;
         case 40:
-          setPatternidExt(input.z());
+          setPatternidExt(input.readInt32());
           continue;
         case 50: {
           StreetView streetView = new StreetView();
-          input.u(streetView);
+          input.readMessage(streetView);
           setStreetView(streetView);
           continue;
         }
         case 58:
-          setDestRouteMd5(input.l());
+          setDestRouteMd5(input.readBytes());
           continue;
         case 66:
-          setVisionContents(input.l());
+          setVisionContents(input.readBytes());
           continue;
         case 72:
-          setExpType(input.z());
+          setExpType(input.readInt32());
           continue;
         case 82:
-          setUid(input.l());
+          setUid(input.readBytes());
           continue;
         case 88:
-          setBibleStatistic(input.z());
+          setBibleStatistic(input.readInt32());
           continue;
         default:
           // Unknown tags are skipped through the base class. When it returns false, parsing stops
@@ -528,19 +528,19 @@ public final class BibleInfo extends c_2 {
 
   private IdssPoint point_ = null;
 
-  private List<a_2> contents_ = Collections.emptyList();
+  private List<ByteStringMicro> contents_ = Collections.emptyList();
 
   private int patternidExt_ = 0;
 
   private StreetView streetView_ = null;
 
-  private a_2 destRouteMd5_;
+  private ByteStringMicro destRouteMd5_;
 
-  private a_2 visionContents_;
+  private ByteStringMicro visionContents_;
 
   private int expType_;
 
-  private a_2 uid_;
+  private ByteStringMicro uid_;
 
   private int cachedSize;
 }

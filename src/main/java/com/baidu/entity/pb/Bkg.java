@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Protobuf-micro message: an optional count (field 1), an optional string wd (field 2), and a
  * repeated nested Dot list (field 3).
  */
-public final class Bkg extends c_2 {
+public final class Bkg extends MessageMicro {
   public static final int CONTENT_FIELD_NUMBER = 3;
 
   public static final int COUNT_FIELD_NUMBER = 1;
@@ -27,7 +27,7 @@ public final class Bkg extends c_2 {
     this.cachedSize = -1;
   }
 
-  public static Bkg parseFrom(b_2 input) throws IOException {
+  public static Bkg parseFrom(CodedInputStreamMicro input) throws IOException {
     return (new Bkg()).mergeFrom(input);
   }
 
@@ -98,15 +98,15 @@ public final class Bkg extends c_2 {
   public int getSerializedSize() {
     int i;
     if (hasCount()) {
-      i = CodedOutputStreamMicro.t(1, getCount()) + 0;
+      i = CodedOutputStreamMicro.computeInt32Size(1, getCount()) + 0;
     } else {
       i = 0;
     }
     if (hasWd())
-      i += CodedOutputStreamMicro.J(2, getWd());
+      i += CodedOutputStreamMicro.computeStringSize(2, getWd());
     Iterator<Dot> iterator = getContentList().iterator();
     while (iterator.hasNext())
-      i += CodedOutputStreamMicro.x(3, iterator.next());
+      i += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
     this.cachedSize = i;
     return i;
   }
@@ -160,18 +160,18 @@ public final class Bkg extends c_2 {
 
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCount())
-      output.r0(1, getCount());
+      output.writeInt32(1, getCount());
     if (hasWd())
-      output.N0(2, getWd());
+      output.writeString(2, getWd());
     Iterator<Dot> iterator = getContentList().iterator();
     while (iterator.hasNext())
-      output.v0(3, iterator.next());
+      output.writeMessage(3, iterator.next());
   }
 
   /**
    * Point entry. x, y and uid are required (see isInitialized), and pittingId is optional.
    */
-  public static final class Dot extends c_2 {
+  public static final class Dot extends MessageMicro {
     public static final int PITTING_ID_FIELD_NUMBER = 4;
 
     public static final int UID_FIELD_NUMBER = 3;
@@ -198,7 +198,7 @@ public final class Bkg extends c_2 {
 
     private int cachedSize = -1;
 
-    public static Dot parseFrom(b_2 input) throws IOException {
+    public static Dot parseFrom(CodedInputStreamMicro input) throws IOException {
       return new Dot().mergeFrom(input);
     }
 
@@ -254,13 +254,13 @@ public final class Bkg extends c_2 {
       // Each double takes a fixed 8 bytes plus its one-byte tag, so x and y add 9 bytes each when
       // set.
       if (hasX())
-        i = 0 + CodedOutputStreamMicro.h(1, getX());
+        i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
       if (hasY())
-        i += CodedOutputStreamMicro.h(2, getY());
+        i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
       if (hasUid())
-        i += CodedOutputStreamMicro.J(3, getUid());
+        i += CodedOutputStreamMicro.computeStringSize(3, getUid());
       if (hasPittingId())
-        i += CodedOutputStreamMicro.t(4, getPittingId());
+        i += CodedOutputStreamMicro.computeInt32Size(4, getPittingId());
       this.cachedSize = i;
       return i;
     }
@@ -333,20 +333,20 @@ public final class Bkg extends c_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasX())
-        output.f0(1, getX());
+        output.writeDouble(1, getX());
       if (hasY())
-        output.f0(2, getY());
+        output.writeDouble(2, getY());
       if (hasUid())
-        output.N0(3, getUid());
+        output.writeString(3, getUid());
       if (hasPittingId())
-        output.r0(4, getPittingId());
+        output.writeInt32(4, getPittingId());
     }
 
-    public Dot mergeFrom(b_2 input) throws IOException {
+    public Dot mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
         // Tags 9 and 17 are fields 1 and 2 with wire type 1 (64-bit). Tag 26 is field 3 as a
         // string, and tag 32 is field 4 as a varint.
-        int i = input.H();
+        int i = input.readTag();
         if (i != 0) {
           if (i != 9) {
             if (i != 17) {
@@ -356,16 +356,16 @@ public final class Bkg extends c_2 {
                     return this;
                   continue;
                 }
-                setPittingId(input.z());
+                setPittingId(input.readInt32());
                 continue;
               }
-              setUid(input.G());
+              setUid(input.readString());
               continue;
             }
-            setY(input.m());
+            setY(input.readDouble());
             continue;
           }
-          setX(input.m());
+          setX(input.readDouble());
           continue;
         }
         return this;
@@ -377,9 +377,9 @@ public final class Bkg extends c_2 {
    * Tag 8 = count, 18 = wd, 26 = a nested Dot, and 0 ends the input. Each Dot read is appended, so
    * repeated merges grow the list.
    */
-  public Bkg mergeFrom(b_2 input) throws IOException {
+  public Bkg mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int i = input.H();
+      int i = input.readTag();
       if (i != 0) {
         if (i != 8) {
           if (i != 18) {
@@ -389,14 +389,14 @@ public final class Bkg extends c_2 {
               continue;
             }
             Dot dot = new Dot();
-            input.u(dot);
+            input.readMessage(dot);
             addContent(dot);
             continue;
           }
-          setWd(input.G());
+          setWd(input.readString());
           continue;
         }
-        setCount(input.z());
+        setCount(input.readInt32());
         continue;
       }
       return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Protobuf-micro message with an optional string uid (field 1) and repeated BlockUnitMessage
  * entries (field 2).
  */
-public final class BlockMapMessage extends c_2 {
+public final class BlockMapMessage extends MessageMicro {
   public static final int BLOCK_UNIT_FIELD_NUMBER = 2;
 
   public static final int UID_FIELD_NUMBER = 1;
@@ -25,7 +25,7 @@ public final class BlockMapMessage extends c_2 {
     this.cachedSize = -1;
   }
 
-  public static BlockMapMessage parseFrom(b_2 input) throws IOException {
+  public static BlockMapMessage parseFrom(CodedInputStreamMicro input) throws IOException {
     return (new BlockMapMessage()).mergeFrom(input);
   }
 
@@ -81,13 +81,13 @@ public final class BlockMapMessage extends c_2 {
   public int getSerializedSize() {
     int i;
     if (hasUid()) {
-      i = CodedOutputStreamMicro.J(1, getUid()) + 0;
+      i = CodedOutputStreamMicro.computeStringSize(1, getUid()) + 0;
     } else {
       i = 0;
     }
     Iterator<BlockUnitMessage> iterator = getBlockUnitList().iterator();
     while (iterator.hasNext())
-      i += CodedOutputStreamMicro.x(2, iterator.next());
+      i += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
     this.cachedSize = i;
     return i;
   }
@@ -126,21 +126,21 @@ public final class BlockMapMessage extends c_2 {
 
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasUid())
-      output.N0(1, getUid());
+      output.writeString(1, getUid());
     Iterator<BlockUnitMessage> iterator = getBlockUnitList().iterator();
     while (iterator.hasNext())
-      output.v0(2, iterator.next());
+      output.writeMessage(2, iterator.next());
   }
 
   public static BlockMapMessage parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
     return (BlockMapMessage) new BlockMapMessage().mergeFrom(data);
   }
 
-  public BlockMapMessage mergeFrom(b_2 input) throws IOException {
+  public BlockMapMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
       // Tag 10 is field 1 as a length-delimited string. Tag 18 is field 2 as an embedded message.
       // Tag 0 marks the end of input.
-      int i = input.H();
+      int i = input.readTag();
       if (i != 0) {
         if (i != 10) {
           if (i != 18) {
@@ -149,11 +149,11 @@ public final class BlockMapMessage extends c_2 {
             continue;
           }
           BlockUnitMessage blockUnitMessage = new BlockUnitMessage();
-          input.u(blockUnitMessage);
+          input.readMessage(blockUnitMessage);
           addBlockUnit(blockUnitMessage);
           continue;
         }
-        setUid(input.G());
+        setUid(input.readString());
         continue;
       }
       return this;

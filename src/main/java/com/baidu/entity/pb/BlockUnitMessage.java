@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -84,7 +84,7 @@ public final class BlockUnitMessage extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (GeoLayerMessage element : getGeolayersList()) {
-            size += CodedOutputStreamMicro.x(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         this.cachedSize = size;
         return size;
@@ -105,7 +105,7 @@ public final class BlockUnitMessage extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (GeoLayerMessage element : getGeolayersList()) {
-            output.v0(1, element);
+            output.writeMessage(1, element);
         }
     }
 
@@ -116,7 +116,7 @@ public final class BlockUnitMessage extends MessageMicro {
     @Override
     public BlockUnitMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tag = field number shifted left 3 plus wire type: 10 is field 1, length-delimited. 0
             // means end of input.
             switch (tag) {
@@ -124,7 +124,7 @@ public final class BlockUnitMessage extends MessageMicro {
                     return this;
                 case 10:
                     GeoLayerMessage geolayers = new GeoLayerMessage();
-                    input.u(geolayers);
+                    input.readMessage(geolayers);
                     addGeolayers(geolayers);
                     break;
                 default:

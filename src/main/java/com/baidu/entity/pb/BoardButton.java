@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -21,7 +21,7 @@ public final class BoardButton extends MessageMicro {
     private boolean hasJumpType;
     private boolean hasJumpUrl;
     private int jumpType_ = 0;
-    private ByteStringMicro jumpUrl_ = ByteStringMicro.c;
+    private ByteStringMicro jumpUrl_ = ByteStringMicro.EMPTY;
 
     public BoardButton() {
         this.cachedSize = -1;
@@ -46,7 +46,7 @@ public final class BoardButton extends MessageMicro {
 
     public BoardButton clearJumpUrl() {
         this.hasJumpUrl = false;
-        this.jumpUrl_ = ByteStringMicro.c;
+        this.jumpUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -74,10 +74,10 @@ public final class BoardButton extends MessageMicro {
         // Only fields marked present count, so a default value set through a setter still adds
         // bytes while an unset one adds none.
         if (hasJumpType()) {
-            size = 0 + CodedOutputStreamMicro.t(2, getJumpType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(2, getJumpType());
         }
         if (hasJumpUrl()) {
-            size += CodedOutputStreamMicro.f(3, getJumpUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getJumpUrl());
         }
         this.cachedSize = size;
         return size;
@@ -113,10 +113,10 @@ public final class BoardButton extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasJumpType()) {
-            output.r0(2, getJumpType());
+            output.writeInt32(2, getJumpType());
         }
         if (hasJumpUrl()) {
-            output.d0(3, getJumpUrl());
+            output.writeBytes(3, getJumpUrl());
         }
     }
 
@@ -127,17 +127,17 @@ public final class BoardButton extends MessageMicro {
     @Override
     public BoardButton mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // 16 is field 2 as varint (2 shifted left 3, plus 0); 26 is field 3 length-delimited
             // (3 shifted left 3, plus 2).
             switch (tag) {
                 case 0:
                     return this;
                 case 16:
-                    setJumpType(input.z());
+                    setJumpType(input.readInt32());
                     break;
                 case 26:
-                    setJumpUrl(input.l());
+                    setJumpUrl(input.readBytes());
                     break;
                 default:
                     // Unrecognized tags are skipped so newer senders stay readable; a false result

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -102,18 +102,18 @@ public final class BoneAnimlControlMesage extends MessageMicro {
         // bytes written for the same state.
         int size = 0;
         if (hasAnimName()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getAnimName());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getAnimName());
         }
         if (hasStartDelay()) {
-            size += CodedOutputStreamMicro.t(2, getStartDelay());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStartDelay());
         }
         if (hasRepeatDelay()) {
-            size += CodedOutputStreamMicro.t(3, getRepeatDelay());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getRepeatDelay());
         }
         if (hasRepeatCnt()) {
             // Negative int32 values take ten bytes as varints, so a negative count or delay grows
             // the message noticeably.
-            size += CodedOutputStreamMicro.t(4, getRepeatCnt());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getRepeatCnt());
         }
         this.cachedSize = size;
         return size;
@@ -172,16 +172,16 @@ public final class BoneAnimlControlMesage extends MessageMicro {
         // Write order follows field numbers 1 to 4; the parser accepts any order, but keeping this
         // order keeps output stable.
         if (hasAnimName()) {
-            output.N0(1, getAnimName());
+            output.writeString(1, getAnimName());
         }
         if (hasStartDelay()) {
-            output.r0(2, getStartDelay());
+            output.writeInt32(2, getStartDelay());
         }
         if (hasRepeatDelay()) {
-            output.r0(3, getRepeatDelay());
+            output.writeInt32(3, getRepeatDelay());
         }
         if (hasRepeatCnt()) {
-            output.r0(4, getRepeatCnt());
+            output.writeInt32(4, getRepeatCnt());
         }
     }
 
@@ -192,7 +192,7 @@ public final class BoneAnimlControlMesage extends MessageMicro {
     @Override
     public BoneAnimlControlMesage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags are field number times 8 plus wire type: 10 is field 1 as a string, and 16, 24
             // and 32 are fields 2, 3 and 4 as varints.
             switch (tag) {
@@ -201,16 +201,16 @@ public final class BoneAnimlControlMesage extends MessageMicro {
                 case 10:
                     // A repeated field in the input overwrites the earlier value, so the last
                     // occurrence wins.
-                    setAnimName(input.G());
+                    setAnimName(input.readString());
                     break;
                 case 16:
-                    setStartDelay(input.z());
+                    setStartDelay(input.readInt32());
                     break;
                 case 24:
-                    setRepeatDelay(input.z());
+                    setRepeatDelay(input.readInt32());
                     break;
                 case 32:
-                    setRepeatCnt(input.z());
+                    setRepeatCnt(input.readInt32());
                     break;
                 default:
                     // Skipping unknown tags keeps readers compatible with added fields. A false

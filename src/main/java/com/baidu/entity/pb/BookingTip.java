@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -26,16 +26,16 @@ public final class BookingTip extends MessageMicro {
     public static final int SRC_KEY_FIELD_NUMBER = 4;
     public static final int TID_FIELD_NUMBER = 3;
     public static final int TITLE_FIELD_NUMBER = 6;
-    private ByteStringMicro appFrom_ = ByteStringMicro.c;
-    private ByteStringMicro buttonImageUrl_ = ByteStringMicro.c;
-    private ByteStringMicro callback_ = ByteStringMicro.c;
+    private ByteStringMicro appFrom_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro buttonImageUrl_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro callback_ = ByteStringMicro.EMPTY;
     /**
      * -1 until computed; only clear() resets it, so after a setter call use getSerializedSize, not
      * getCachedSize, to get the current size.
      */
     private int cachedSize;
-    private ByteStringMicro describeIconUrl_ = ByteStringMicro.c;
-    private ByteStringMicro describe_ = ByteStringMicro.c;
+    private ByteStringMicro describeIconUrl_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro describe_ = ByteStringMicro.EMPTY;
     private boolean hasAppFrom;
     private boolean hasButtonImageUrl;
     private boolean hasCallback;
@@ -46,11 +46,11 @@ public final class BookingTip extends MessageMicro {
     private boolean hasSrcKey;
     private boolean hasTid;
     private boolean hasTitle;
-    private ByteStringMicro price_ = ByteStringMicro.c;
-    private ByteStringMicro skuId_ = ByteStringMicro.c;
-    private ByteStringMicro srcKey_ = ByteStringMicro.c;
-    private ByteStringMicro tid_ = ByteStringMicro.c;
-    private ByteStringMicro title_ = ByteStringMicro.c;
+    private ByteStringMicro price_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro skuId_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro srcKey_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro tid_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
 
     public BookingTip() {
         this.cachedSize = -1;
@@ -81,61 +81,61 @@ public final class BookingTip extends MessageMicro {
 
     public BookingTip clearAppFrom() {
         this.hasAppFrom = false;
-        this.appFrom_ = ByteStringMicro.c;
+        this.appFrom_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearButtonImageUrl() {
         this.hasButtonImageUrl = false;
-        this.buttonImageUrl_ = ByteStringMicro.c;
+        this.buttonImageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearCallback() {
         this.hasCallback = false;
-        this.callback_ = ByteStringMicro.c;
+        this.callback_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearDescribe() {
         this.hasDescribe = false;
-        this.describe_ = ByteStringMicro.c;
+        this.describe_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearDescribeIconUrl() {
         this.hasDescribeIconUrl = false;
-        this.describeIconUrl_ = ByteStringMicro.c;
+        this.describeIconUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearPrice() {
         this.hasPrice = false;
-        this.price_ = ByteStringMicro.c;
+        this.price_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearSkuId() {
         this.hasSkuId = false;
-        this.skuId_ = ByteStringMicro.c;
+        this.skuId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearSrcKey() {
         this.hasSrcKey = false;
-        this.srcKey_ = ByteStringMicro.c;
+        this.srcKey_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearTid() {
         this.hasTid = false;
-        this.tid_ = ByteStringMicro.c;
+        this.tid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public BookingTip clearTitle() {
         this.hasTitle = false;
-        this.title_ = ByteStringMicro.c;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -177,34 +177,34 @@ public final class BookingTip extends MessageMicro {
         // value still costs at least two bytes.
         int size = 0;
         if (hasAppFrom()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getAppFrom());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getAppFrom());
         }
         if (hasSkuId()) {
-            size += CodedOutputStreamMicro.f(2, getSkuId());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getSkuId());
         }
         if (hasTid()) {
-            size += CodedOutputStreamMicro.f(3, getTid());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getTid());
         }
         if (hasSrcKey()) {
-            size += CodedOutputStreamMicro.f(4, getSrcKey());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSrcKey());
         }
         if (hasCallback()) {
-            size += CodedOutputStreamMicro.f(5, getCallback());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getCallback());
         }
         if (hasTitle()) {
-            size += CodedOutputStreamMicro.f(6, getTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getTitle());
         }
         if (hasDescribe()) {
-            size += CodedOutputStreamMicro.f(7, getDescribe());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getDescribe());
         }
         if (hasDescribeIconUrl()) {
-            size += CodedOutputStreamMicro.f(8, getDescribeIconUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getDescribeIconUrl());
         }
         if (hasPrice()) {
-            size += CodedOutputStreamMicro.f(9, getPrice());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getPrice());
         }
         if (hasButtonImageUrl()) {
-            size += CodedOutputStreamMicro.f(10, getButtonImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getButtonImageUrl());
         }
         this.cachedSize = size;
         return size;
@@ -357,34 +357,34 @@ public final class BookingTip extends MessageMicro {
         // Fields are written in number order 1 to 10, matching getSerializedSize, so the computed
         // and written sizes agree.
         if (hasAppFrom()) {
-            output.d0(1, getAppFrom());
+            output.writeBytes(1, getAppFrom());
         }
         if (hasSkuId()) {
-            output.d0(2, getSkuId());
+            output.writeBytes(2, getSkuId());
         }
         if (hasTid()) {
-            output.d0(3, getTid());
+            output.writeBytes(3, getTid());
         }
         if (hasSrcKey()) {
-            output.d0(4, getSrcKey());
+            output.writeBytes(4, getSrcKey());
         }
         if (hasCallback()) {
-            output.d0(5, getCallback());
+            output.writeBytes(5, getCallback());
         }
         if (hasTitle()) {
-            output.d0(6, getTitle());
+            output.writeBytes(6, getTitle());
         }
         if (hasDescribe()) {
-            output.d0(7, getDescribe());
+            output.writeBytes(7, getDescribe());
         }
         if (hasDescribeIconUrl()) {
-            output.d0(8, getDescribeIconUrl());
+            output.writeBytes(8, getDescribeIconUrl());
         }
         if (hasPrice()) {
-            output.d0(9, getPrice());
+            output.writeBytes(9, getPrice());
         }
         if (hasButtonImageUrl()) {
-            output.d0(10, getButtonImageUrl());
+            output.writeBytes(10, getButtonImageUrl());
         }
     }
 
@@ -395,7 +395,7 @@ public final class BookingTip extends MessageMicro {
     @Override
     public BookingTip mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Every tag here is field number times 8 plus 2 (length-delimited): field 1 gives 10
             // and field 10 gives 82. A field sent with a different wire type falls through to
             // default as unknown.
@@ -403,34 +403,34 @@ public final class BookingTip extends MessageMicro {
                 case 0:
                     return this;
                 case 10:
-                    setAppFrom(input.l());
+                    setAppFrom(input.readBytes());
                     break;
                 case 18:
-                    setSkuId(input.l());
+                    setSkuId(input.readBytes());
                     break;
                 case 26:
-                    setTid(input.l());
+                    setTid(input.readBytes());
                     break;
                 case 34:
-                    setSrcKey(input.l());
+                    setSrcKey(input.readBytes());
                     break;
                 case 42:
-                    setCallback(input.l());
+                    setCallback(input.readBytes());
                     break;
                 case 50:
-                    setTitle(input.l());
+                    setTitle(input.readBytes());
                     break;
                 case 58:
-                    setDescribe(input.l());
+                    setDescribe(input.readBytes());
                     break;
                 case 66:
-                    setDescribeIconUrl(input.l());
+                    setDescribeIconUrl(input.readBytes());
                     break;
                 case 74:
-                    setPrice(input.l());
+                    setPrice(input.readBytes());
                     break;
                 case 82:
-                    setButtonImageUrl(input.l());
+                    setButtonImageUrl(input.readBytes());
                     break;
                 default:
                     // Skipping unknown fields keeps older readers working. A false result returns

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -74,7 +74,7 @@ public final class Bpi extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasError()) {
-                size += CodedOutputStreamMicro.t(1, getError());
+                size += CodedOutputStreamMicro.computeInt32Size(1, getError());
             }
             cachedSize = size;
             return size;
@@ -94,7 +94,7 @@ public final class Bpi extends MessageMicro {
             while (true) {
                 // A tag of 0 means end of input. Any other unmatched tag goes to
                 // parseUnknownField, and a false return from it stops parsing.
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
@@ -107,7 +107,7 @@ public final class Bpi extends MessageMicro {
                     // Repeated occurrences of field 1 overwrite each other, so the last value read
                     // wins.
                     case 8: {
-                        setError(input.z());
+                        setError(input.readInt32());
                         break;
                     }
                 }
@@ -127,7 +127,7 @@ public final class Bpi extends MessageMicro {
         public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasError()) {
-                output.r0(1, getError());
+                output.writeInt32(1, getError());
             }
         }
     }
@@ -182,7 +182,7 @@ public final class Bpi extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasOption()) {
-            size += CodedOutputStreamMicro.x(1, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getOption());
         }
         cachedSize = size;
         return size;
@@ -200,7 +200,7 @@ public final class Bpi extends MessageMicro {
     public Bpi mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -214,7 +214,7 @@ public final class Bpi extends MessageMicro {
                 // occurrences are not merged into it.
                 case 10: {
                     Option value = new Option();
-                    input.u(value);
+                    input.readMessage(value);
                     setOption(value);
                     break;
                 }
@@ -239,7 +239,7 @@ public final class Bpi extends MessageMicro {
         // The nested size written here comes from the Option's own cached size. That size must be
         // current before this call.
         if (hasOption()) {
-            output.v0(1, getOption());
+            output.writeMessage(1, getOption());
         }
     }
 }

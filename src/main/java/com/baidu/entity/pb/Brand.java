@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -32,11 +32,11 @@ public final class Brand extends MessageMicro {
     /**
      * The default is the shared empty byte string, which clear methods restore.
      */
-    private ByteStringMicro id_ = ByteStringMicro.c;
+    private ByteStringMicro id_ = ByteStringMicro.EMPTY;
 
     private boolean hasName;
 
-    private ByteStringMicro name_ = ByteStringMicro.c;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
 
     private int cachedSize = -1;
 
@@ -49,13 +49,13 @@ public final class Brand extends MessageMicro {
 
     public Brand clearId() {
         hasId = false;
-        id_ = ByteStringMicro.c;
+        id_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public Brand clearName() {
         hasName = false;
-        name_ = ByteStringMicro.c;
+        name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -82,10 +82,10 @@ public final class Brand extends MessageMicro {
         // Presence is decided by the flag, not by content, so an explicitly set empty id still
         // costs its tag and length bytes.
         if (hasId()) {
-            size += CodedOutputStreamMicro.f(1, getId());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getId());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.f(2, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getName());
         }
         cachedSize = size;
         return size;
@@ -107,7 +107,7 @@ public final class Brand extends MessageMicro {
     public Brand mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -119,11 +119,11 @@ public final class Brand extends MessageMicro {
                 }
                 // A repeated field 1 overwrites the earlier value; the last occurrence wins.
                 case 10: {
-                    setId(input.l());
+                    setId(input.readBytes());
                     break;
                 }
                 case 18: {
-                    setName(input.l());
+                    setName(input.readBytes());
                     break;
                 }
             }
@@ -149,10 +149,10 @@ public final class Brand extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasId()) {
-            output.d0(1, getId());
+            output.writeBytes(1, getId());
         }
         if (hasName()) {
-            output.d0(2, getName());
+            output.writeBytes(2, getName());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import codec.CodedInputStreamMicro;
-import codec.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.SizeHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -117,12 +117,12 @@ public final class Bsd extends MessageMicro {
         int size = 0;
         // Every element counts, including ones that report isInitialized() false.
         for (Content value : getContentList()) {
-            size += CodedOutputStreamMicro.x(1, value);
+            size += CodedOutputStreamMicro.computeMessageSize(1, value);
         }
         // Presence is decided by the flag, not by a null check. setOption(null) clears both
         // together, so a null value with the flag set does not arise through the setters.
         if (hasOption()) {
-            size += CodedOutputStreamMicro.x(2, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getOption());
         }
         // Stores the result so that getCachedSize can return it without walking the tree again.
         this.cachedSize = size;
@@ -170,10 +170,10 @@ public final class Bsd extends MessageMicro {
         // Fields are written in ascending field number, the same order getSerializedSize counts
         // them.
         for (Content value : getContentList()) {
-            output.v0(1, value);
+            output.writeMessage(1, value);
         }
         if (hasOption()) {
-            output.v0(2, getOption());
+            output.writeMessage(2, getOption());
         }
     }
 
@@ -455,27 +455,27 @@ public final class Bsd extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             for (Lines value : getLinesList()) {
-                size += CodedOutputStreamMicro.x(1, value);
+                size += CodedOutputStreamMicro.computeMessageSize(1, value);
             }
             for (Lines value2 : getOtherLinesList()) {
-                size += CodedOutputStreamMicro.x(2, value2);
+                size += CodedOutputStreamMicro.computeMessageSize(2, value2);
             }
             // An int32 field is counted only when its flag is set. A value of 0 that was
             // explicitly set is still counted and written.
             if (hasRtbusLineNum()) {
-                size += CodedOutputStreamMicro.t(3, getRtbusLineNum());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getRtbusLineNum());
             }
             if (hasRtbusUpdateInterval()) {
-                size += CodedOutputStreamMicro.t(4, getRtbusUpdateInterval());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getRtbusUpdateInterval());
             }
             if (hasPoiType()) {
-                size += CodedOutputStreamMicro.t(5, getPoiType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getPoiType());
             }
             if (hasIsFpstation()) {
-                size += CodedOutputStreamMicro.t(6, getIsFpstation());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getIsFpstation());
             }
             for (SubwayPort value3 : getSubwayPortList()) {
-                size += CodedOutputStreamMicro.x(7, value3);
+                size += CodedOutputStreamMicro.computeMessageSize(7, value3);
             }
             // The string lists are summed per element first. The element count is then added once
             // per list: tags 66 and 74 each fit in a single varint byte, so each element needs
@@ -483,14 +483,14 @@ public final class Bsd extends MessageMicro {
             // sizes.
             int dataSize = 0;
             for (String element : getEmergencyTipsList()) {
-                dataSize += CodedOutputStreamMicro.K(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             // This running total now covers fields 1 to 8, and the facilities list is added to it
             // next.
             int dataSize2 = getEmergencyTipsList().size() + (size + dataSize);
             int dataSize3 = 0;
             for (String element2 : getFacilitiesList()) {
-                dataSize3 += CodedOutputStreamMicro.K(element2);
+                dataSize3 += CodedOutputStreamMicro.computeStringSizeNoTag(element2);
             }
             this.cachedSize = getFacilitiesList().size() + (dataSize2 + dataSize3);
             return this.cachedSize;
@@ -610,31 +610,31 @@ public final class Bsd extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (Lines value : getLinesList()) {
-                output.v0(1, value);
+                output.writeMessage(1, value);
             }
             for (Lines value2 : getOtherLinesList()) {
-                output.v0(2, value2);
+                output.writeMessage(2, value2);
             }
             if (hasRtbusLineNum()) {
-                output.r0(3, getRtbusLineNum());
+                output.writeInt32(3, getRtbusLineNum());
             }
             if (hasRtbusUpdateInterval()) {
-                output.r0(4, getRtbusUpdateInterval());
+                output.writeInt32(4, getRtbusUpdateInterval());
             }
             if (hasPoiType()) {
-                output.r0(5, getPoiType());
+                output.writeInt32(5, getPoiType());
             }
             if (hasIsFpstation()) {
-                output.r0(6, getIsFpstation());
+                output.writeInt32(6, getIsFpstation());
             }
             for (SubwayPort value3 : getSubwayPortList()) {
-                output.v0(7, value3);
+                output.writeMessage(7, value3);
             }
             for (String element : getEmergencyTipsList()) {
-                output.N0(8, element);
+                output.writeString(8, element);
             }
             for (String element2 : getFacilitiesList()) {
-                output.N0(9, element2);
+                output.writeString(9, element2);
             }
         }
 
@@ -789,16 +789,16 @@ public final class Bsd extends MessageMicro {
                 if (hasName()) {
                     // This is the first term, so it assigns rather than adds. The result is the
                     // same because size is 0 here.
-                    size = 0 + CodedOutputStreamMicro.J(1, getName());
+                    size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 for (Direction value : getDirectionList()) {
-                    size += CodedOutputStreamMicro.x(2, value);
+                    size += CodedOutputStreamMicro.computeMessageSize(2, value);
                 }
                 if (hasLineColor()) {
-                    size += CodedOutputStreamMicro.J(3, getLineColor());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getLineColor());
                 }
                 if (hasOpenStatusTip()) {
-                    size += CodedOutputStreamMicro.J(4, getOpenStatusTip());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getOpenStatusTip());
                 }
                 this.cachedSize = size;
                 return size;
@@ -861,16 +861,16 @@ public final class Bsd extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
-                    output.N0(1, getName());
+                    output.writeString(1, getName());
                 }
                 for (Direction value : getDirectionList()) {
-                    output.v0(2, value);
+                    output.writeMessage(2, value);
                 }
                 if (hasLineColor()) {
-                    output.N0(3, getLineColor());
+                    output.writeString(3, getLineColor());
                 }
                 if (hasOpenStatusTip()) {
-                    output.N0(4, getOpenStatusTip());
+                    output.writeString(4, getOpenStatusTip());
                 }
             }
 
@@ -1262,72 +1262,72 @@ public final class Bsd extends MessageMicro {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasName()) {
-                        size = 0 + CodedOutputStreamMicro.J(1, getName());
+                        size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                     }
                     if (hasStationUid()) {
-                        size += CodedOutputStreamMicro.J(2, getStationUid());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getStationUid());
                     }
                     if (hasLineUid()) {
-                        size += CodedOutputStreamMicro.J(3, getLineUid());
+                        size += CodedOutputStreamMicro.computeStringSize(3, getLineUid());
                     }
                     if (hasTipPrimary()) {
-                        size += CodedOutputStreamMicro.J(4, getTipPrimary());
+                        size += CodedOutputStreamMicro.computeStringSize(4, getTipPrimary());
                     }
                     if (hasTipSecondary()) {
-                        size += CodedOutputStreamMicro.J(5, getTipSecondary());
+                        size += CodedOutputStreamMicro.computeStringSize(5, getTipSecondary());
                     }
                     if (hasRtbusFlag()) {
-                        size += CodedOutputStreamMicro.t(6, getRtbusFlag());
+                        size += CodedOutputStreamMicro.computeInt32Size(6, getRtbusFlag());
                     }
                     // A message-valued field is counted only when its flag is set.
                     // getSubwayCrowdInfo returns null when the field is absent.
                     if (hasSubwayCrowdInfo()) {
-                        size += CodedOutputStreamMicro.x(7, getSubwayCrowdInfo());
+                        size += CodedOutputStreamMicro.computeMessageSize(7, getSubwayCrowdInfo());
                     }
                     for (RtBusInfo value : getRtbusInfosList()) {
-                        size += CodedOutputStreamMicro.x(8, value);
+                        size += CodedOutputStreamMicro.computeMessageSize(8, value);
                     }
                     if (hasEtwTime()) {
-                        size += CodedOutputStreamMicro.t(9, getEtwTime());
+                        size += CodedOutputStreamMicro.computeInt32Size(9, getEtwTime());
                     }
                     if (hasStartTime()) {
-                        size += CodedOutputStreamMicro.J(10, getStartTime());
+                        size += CodedOutputStreamMicro.computeStringSize(10, getStartTime());
                     }
                     if (hasEndTime()) {
-                        size += CodedOutputStreamMicro.J(11, getEndTime());
+                        size += CodedOutputStreamMicro.computeStringSize(11, getEndTime());
                     }
                     if (hasHeadway()) {
-                        size += CodedOutputStreamMicro.J(12, getHeadway());
+                        size += CodedOutputStreamMicro.computeStringSize(12, getHeadway());
                     }
                     if (hasNextShuttleTime()) {
-                        size += CodedOutputStreamMicro.J(13, getNextShuttleTime());
+                        size += CodedOutputStreamMicro.computeStringSize(13, getNextShuttleTime());
                     }
                     if (hasServiceStatus()) {
-                        size += CodedOutputStreamMicro.t(14, getServiceStatus());
+                        size += CodedOutputStreamMicro.computeInt32Size(14, getServiceStatus());
                     }
                     if (hasInterventType()) {
-                        size += CodedOutputStreamMicro.t(15, getInterventType());
+                        size += CodedOutputStreamMicro.computeInt32Size(15, getInterventType());
                     }
                     if (hasRtbusStatus()) {
-                        size += CodedOutputStreamMicro.t(16, getRtbusStatus());
+                        size += CodedOutputStreamMicro.computeInt32Size(16, getRtbusStatus());
                     }
                     if (hasIsFocus()) {
-                        size += CodedOutputStreamMicro.t(17, getIsFocus());
+                        size += CodedOutputStreamMicro.computeInt32Size(17, getIsFocus());
                     }
                     if (hasNextArrRange()) {
-                        size += CodedOutputStreamMicro.J(18, getNextArrRange());
+                        size += CodedOutputStreamMicro.computeStringSize(18, getNextArrRange());
                     }
                     if (hasLineInfo()) {
-                        size += CodedOutputStreamMicro.x(19, getLineInfo());
+                        size += CodedOutputStreamMicro.computeMessageSize(19, getLineInfo());
                     }
                     if (hasRtsubwayOperationDesc()) {
-                        size += CodedOutputStreamMicro.J(20, getRtsubwayOperationDesc());
+                        size += CodedOutputStreamMicro.computeStringSize(20, getRtsubwayOperationDesc());
                     }
                     for (OperationTime value2 : getRtsubwayOperationTimesList()) {
-                        size += CodedOutputStreamMicro.x(21, value2);
+                        size += CodedOutputStreamMicro.computeMessageSize(21, value2);
                     }
                     if (hasRtbusOperationalActivityType()) {
-                        size += CodedOutputStreamMicro.t(22, getRtbusOperationalActivityType());
+                        size += CodedOutputStreamMicro.computeInt32Size(22, getRtbusOperationalActivityType());
                     }
                     this.cachedSize = size;
                     return size;
@@ -1593,70 +1593,70 @@ public final class Bsd extends MessageMicro {
                 @Override
                 public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasName()) {
-                        output.N0(1, getName());
+                        output.writeString(1, getName());
                     }
                     if (hasStationUid()) {
-                        output.N0(2, getStationUid());
+                        output.writeString(2, getStationUid());
                     }
                     if (hasLineUid()) {
-                        output.N0(3, getLineUid());
+                        output.writeString(3, getLineUid());
                     }
                     if (hasTipPrimary()) {
-                        output.N0(4, getTipPrimary());
+                        output.writeString(4, getTipPrimary());
                     }
                     if (hasTipSecondary()) {
-                        output.N0(5, getTipSecondary());
+                        output.writeString(5, getTipSecondary());
                     }
                     if (hasRtbusFlag()) {
-                        output.r0(6, getRtbusFlag());
+                        output.writeInt32(6, getRtbusFlag());
                     }
                     if (hasSubwayCrowdInfo()) {
-                        output.v0(7, getSubwayCrowdInfo());
+                        output.writeMessage(7, getSubwayCrowdInfo());
                     }
                     for (RtBusInfo value : getRtbusInfosList()) {
-                        output.v0(8, value);
+                        output.writeMessage(8, value);
                     }
                     if (hasEtwTime()) {
-                        output.r0(9, getEtwTime());
+                        output.writeInt32(9, getEtwTime());
                     }
                     if (hasStartTime()) {
-                        output.N0(10, getStartTime());
+                        output.writeString(10, getStartTime());
                     }
                     if (hasEndTime()) {
-                        output.N0(11, getEndTime());
+                        output.writeString(11, getEndTime());
                     }
                     if (hasHeadway()) {
-                        output.N0(12, getHeadway());
+                        output.writeString(12, getHeadway());
                     }
                     if (hasNextShuttleTime()) {
-                        output.N0(13, getNextShuttleTime());
+                        output.writeString(13, getNextShuttleTime());
                     }
                     if (hasServiceStatus()) {
-                        output.r0(14, getServiceStatus());
+                        output.writeInt32(14, getServiceStatus());
                     }
                     if (hasInterventType()) {
-                        output.r0(15, getInterventType());
+                        output.writeInt32(15, getInterventType());
                     }
                     if (hasRtbusStatus()) {
-                        output.r0(16, getRtbusStatus());
+                        output.writeInt32(16, getRtbusStatus());
                     }
                     if (hasIsFocus()) {
-                        output.r0(17, getIsFocus());
+                        output.writeInt32(17, getIsFocus());
                     }
                     if (hasNextArrRange()) {
-                        output.N0(18, getNextArrRange());
+                        output.writeString(18, getNextArrRange());
                     }
                     if (hasLineInfo()) {
-                        output.v0(19, getLineInfo());
+                        output.writeMessage(19, getLineInfo());
                     }
                     if (hasRtsubwayOperationDesc()) {
-                        output.N0(20, getRtsubwayOperationDesc());
+                        output.writeString(20, getRtsubwayOperationDesc());
                     }
                     for (OperationTime value : getRtsubwayOperationTimesList()) {
-                        output.v0(21, value);
+                        output.writeMessage(21, value);
                     }
                     if (hasRtbusOperationalActivityType()) {
-                        output.r0(22, getRtbusOperationalActivityType());
+                        output.writeInt32(22, getRtbusOperationalActivityType());
                     }
                 }
 
@@ -1899,28 +1899,28 @@ public final class Bsd extends MessageMicro {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasRemainTime()) {
-                            size = 0 + CodedOutputStreamMicro.t(1, getRemainTime());
+                            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRemainTime());
                         }
                         if (hasRemainDis()) {
-                            size += CodedOutputStreamMicro.t(2, getRemainDis());
+                            size += CodedOutputStreamMicro.computeInt32Size(2, getRemainDis());
                         }
                         if (hasRemainStops()) {
-                            size += CodedOutputStreamMicro.t(3, getRemainStops());
+                            size += CodedOutputStreamMicro.computeInt32Size(3, getRemainStops());
                         }
                         if (hasArriveStatus()) {
-                            size += CodedOutputStreamMicro.t(4, getArriveStatus());
+                            size += CodedOutputStreamMicro.computeInt32Size(4, getArriveStatus());
                         }
                         if (hasCrowdInfo()) {
-                            size += CodedOutputStreamMicro.x(5, getCrowdInfo());
+                            size += CodedOutputStreamMicro.computeMessageSize(5, getCrowdInfo());
                         }
                         if (hasRtbusVehicleType()) {
-                            size += CodedOutputStreamMicro.t(6, getRtbusVehicleType());
+                            size += CodedOutputStreamMicro.computeInt32Size(6, getRtbusVehicleType());
                         }
                         if (hasPredictArrRange()) {
-                            size += CodedOutputStreamMicro.J(7, getPredictArrRange());
+                            size += CodedOutputStreamMicro.computeStringSize(7, getPredictArrRange());
                         }
                         if (hasBarrier()) {
-                            size += CodedOutputStreamMicro.t(8, getBarrier());
+                            size += CodedOutputStreamMicro.computeInt32Size(8, getBarrier());
                         }
                         this.cachedSize = size;
                         return size;
@@ -2019,28 +2019,28 @@ public final class Bsd extends MessageMicro {
                     @Override
                     public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasRemainTime()) {
-                            output.r0(1, getRemainTime());
+                            output.writeInt32(1, getRemainTime());
                         }
                         if (hasRemainDis()) {
-                            output.r0(2, getRemainDis());
+                            output.writeInt32(2, getRemainDis());
                         }
                         if (hasRemainStops()) {
-                            output.r0(3, getRemainStops());
+                            output.writeInt32(3, getRemainStops());
                         }
                         if (hasArriveStatus()) {
-                            output.r0(4, getArriveStatus());
+                            output.writeInt32(4, getArriveStatus());
                         }
                         if (hasCrowdInfo()) {
-                            output.v0(5, getCrowdInfo());
+                            output.writeMessage(5, getCrowdInfo());
                         }
                         if (hasRtbusVehicleType()) {
-                            output.r0(6, getRtbusVehicleType());
+                            output.writeInt32(6, getRtbusVehicleType());
                         }
                         if (hasPredictArrRange()) {
-                            output.N0(7, getPredictArrRange());
+                            output.writeString(7, getPredictArrRange());
                         }
                         if (hasBarrier()) {
-                            output.r0(8, getBarrier());
+                            output.writeInt32(8, getBarrier());
                         }
                     }
 
@@ -2204,13 +2204,13 @@ public final class Bsd extends MessageMicro {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasName()) {
-                            size = 0 + CodedOutputStreamMicro.J(1, getName());
+                            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                         }
                         if (hasUid()) {
-                            size += CodedOutputStreamMicro.J(2, getUid());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                         }
                         if (hasColor()) {
-                            size += CodedOutputStreamMicro.J(3, getColor());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getColor());
                         }
                         // Per-element sizes come from SizeHelper. The element count is then added
                         // once, one tag byte per value, since field 4's tag fits in one byte.
@@ -2221,7 +2221,7 @@ public final class Bsd extends MessageMicro {
                         }
                         int size2 = size + dataSize + (getGeoList().size() * 1);
                         for (Station value : getStationsList()) {
-                            size2 += CodedOutputStreamMicro.x(5, value);
+                            size2 += CodedOutputStreamMicro.computeMessageSize(5, value);
                         }
                         this.cachedSize = size2;
                         return size2;
@@ -2302,20 +2302,20 @@ public final class Bsd extends MessageMicro {
                     @Override
                     public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasName()) {
-                            output.N0(1, getName());
+                            output.writeString(1, getName());
                         }
                         if (hasUid()) {
-                            output.N0(2, getUid());
+                            output.writeString(2, getUid());
                         }
                         if (hasColor()) {
-                            output.N0(3, getColor());
+                            output.writeString(3, getColor());
                         }
                         // Each value is written as its own field-4 entry, one per element.
                         for (Integer intValue : getGeoList()) {
-                            output.J0(4, intValue.intValue());
+                            output.writeSInt32(4, intValue.intValue());
                         }
                         for (Station value : getStationsList()) {
-                            output.v0(5, value);
+                            output.writeMessage(5, value);
                         }
                     }
 
@@ -2475,10 +2475,10 @@ public final class Bsd extends MessageMicro {
                         public int getSerializedSize() {
                             int size = 0;
                             if (hasName()) {
-                                size = 0 + CodedOutputStreamMicro.J(1, getName());
+                                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                             }
                             if (hasUid()) {
-                                size += CodedOutputStreamMicro.J(2, getUid());
+                                size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                             }
                             // Same scheme as LineInfo's geo: per-element sizes from SizeHelper
                             // plus one tag byte per element of field 3.
@@ -2490,13 +2490,13 @@ public final class Bsd extends MessageMicro {
                             // Field 4 is sized and written through its own pair of calls, separate
                             // from the other int32 fields.
                             if (hasGeoIndex()) {
-                                size2 += CodedOutputStreamMicro.M(4, getGeoIndex());
+                                size2 += CodedOutputStreamMicro.computeUInt32Size(4, getGeoIndex());
                             }
                             if (hasUnderground()) {
-                                size2 += CodedOutputStreamMicro.t(5, getUnderground());
+                                size2 += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
                             }
                             for (TransferLine value : getTransferLinesList()) {
-                                size2 += CodedOutputStreamMicro.x(6, value);
+                                size2 += CodedOutputStreamMicro.computeMessageSize(6, value);
                             }
                             this.cachedSize = size2;
                             return size2;
@@ -2582,22 +2582,22 @@ public final class Bsd extends MessageMicro {
                         @Override
                         public void writeTo(CodedOutputStreamMicro output) throws IOException {
                             if (hasName()) {
-                                output.N0(1, getName());
+                                output.writeString(1, getName());
                             }
                             if (hasUid()) {
-                                output.N0(2, getUid());
+                                output.writeString(2, getUid());
                             }
                             for (Integer intValue : getLocationList()) {
-                                output.J0(3, intValue.intValue());
+                                output.writeSInt32(3, intValue.intValue());
                             }
                             if (hasGeoIndex()) {
-                                output.Q0(4, getGeoIndex());
+                                output.writeUInt32(4, getGeoIndex());
                             }
                             if (hasUnderground()) {
-                                output.r0(5, getUnderground());
+                                output.writeInt32(5, getUnderground());
                             }
                             for (TransferLine value : getTransferLinesList()) {
-                                output.v0(6, value);
+                                output.writeMessage(6, value);
                             }
                         }
 
@@ -2691,10 +2691,10 @@ public final class Bsd extends MessageMicro {
                             public int getSerializedSize() {
                                 int size = 0;
                                 if (hasName()) {
-                                    size = 0 + CodedOutputStreamMicro.J(1, getName());
+                                    size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                                 }
                                 if (hasColor()) {
-                                    size += CodedOutputStreamMicro.J(2, getColor());
+                                    size += CodedOutputStreamMicro.computeStringSize(2, getColor());
                                 }
                                 this.cachedSize = size;
                                 return size;
@@ -2727,10 +2727,10 @@ public final class Bsd extends MessageMicro {
                             @Override
                             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                                 if (hasName()) {
-                                    output.N0(1, getName());
+                                    output.writeString(1, getName());
                                 }
                                 if (hasColor()) {
-                                    output.N0(2, getColor());
+                                    output.writeString(2, getColor());
                                 }
                             }
 
@@ -2868,22 +2868,22 @@ public final class Bsd extends MessageMicro {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasIconType()) {
-                            size = 0 + CodedOutputStreamMicro.t(1, getIconType());
+                            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getIconType());
                         }
                         if (hasIconUrlKey()) {
-                            size += CodedOutputStreamMicro.J(2, getIconUrlKey());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getIconUrlKey());
                         }
                         if (hasStatusText()) {
-                            size += CodedOutputStreamMicro.J(3, getStatusText());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getStatusText());
                         }
                         if (hasLoadRateValue()) {
-                            size += CodedOutputStreamMicro.t(4, getLoadRateValue());
+                            size += CodedOutputStreamMicro.computeInt32Size(4, getLoadRateValue());
                         }
                         if (hasLoadRateText()) {
-                            size += CodedOutputStreamMicro.J(5, getLoadRateText());
+                            size += CodedOutputStreamMicro.computeStringSize(5, getLoadRateText());
                         }
                         if (hasExtraText()) {
-                            size += CodedOutputStreamMicro.J(6, getExtraText());
+                            size += CodedOutputStreamMicro.computeStringSize(6, getExtraText());
                         }
                         this.cachedSize = size;
                         return size;
@@ -2960,22 +2960,22 @@ public final class Bsd extends MessageMicro {
                     @Override
                     public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasIconType()) {
-                            output.r0(1, getIconType());
+                            output.writeInt32(1, getIconType());
                         }
                         if (hasIconUrlKey()) {
-                            output.N0(2, getIconUrlKey());
+                            output.writeString(2, getIconUrlKey());
                         }
                         if (hasStatusText()) {
-                            output.N0(3, getStatusText());
+                            output.writeString(3, getStatusText());
                         }
                         if (hasLoadRateValue()) {
-                            output.r0(4, getLoadRateValue());
+                            output.writeInt32(4, getLoadRateValue());
                         }
                         if (hasLoadRateText()) {
-                            output.N0(5, getLoadRateText());
+                            output.writeString(5, getLoadRateText());
                         }
                         if (hasExtraText()) {
-                            output.N0(6, getExtraText());
+                            output.writeString(6, getExtraText());
                         }
                     }
 
@@ -3133,25 +3133,25 @@ public final class Bsd extends MessageMicro {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasEndStationName()) {
-                            size = 0 + CodedOutputStreamMicro.J(1, getEndStationName());
+                            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getEndStationName());
                         }
                         if (hasStartTime()) {
-                            size += CodedOutputStreamMicro.J(2, getStartTime());
+                            size += CodedOutputStreamMicro.computeStringSize(2, getStartTime());
                         }
                         if (hasEndTime()) {
-                            size += CodedOutputStreamMicro.J(3, getEndTime());
+                            size += CodedOutputStreamMicro.computeStringSize(3, getEndTime());
                         }
                         if (hasArriveTime()) {
-                            size += CodedOutputStreamMicro.J(4, getArriveTime());
+                            size += CodedOutputStreamMicro.computeStringSize(4, getArriveTime());
                         }
                         if (hasDetailDesc()) {
-                            size += CodedOutputStreamMicro.J(5, getDetailDesc());
+                            size += CodedOutputStreamMicro.computeStringSize(5, getDetailDesc());
                         }
                         if (hasArriveSchedule()) {
-                            size += CodedOutputStreamMicro.J(6, getArriveSchedule());
+                            size += CodedOutputStreamMicro.computeStringSize(6, getArriveSchedule());
                         }
                         if (hasArriveStatus()) {
-                            size += CodedOutputStreamMicro.t(7, getArriveStatus());
+                            size += CodedOutputStreamMicro.computeInt32Size(7, getArriveStatus());
                         }
                         this.cachedSize = size;
                         return size;
@@ -3238,25 +3238,25 @@ public final class Bsd extends MessageMicro {
                     @Override
                     public void writeTo(CodedOutputStreamMicro output) throws IOException {
                         if (hasEndStationName()) {
-                            output.N0(1, getEndStationName());
+                            output.writeString(1, getEndStationName());
                         }
                         if (hasStartTime()) {
-                            output.N0(2, getStartTime());
+                            output.writeString(2, getStartTime());
                         }
                         if (hasEndTime()) {
-                            output.N0(3, getEndTime());
+                            output.writeString(3, getEndTime());
                         }
                         if (hasArriveTime()) {
-                            output.N0(4, getArriveTime());
+                            output.writeString(4, getArriveTime());
                         }
                         if (hasDetailDesc()) {
-                            output.N0(5, getDetailDesc());
+                            output.writeString(5, getDetailDesc());
                         }
                         if (hasArriveSchedule()) {
-                            output.N0(6, getArriveSchedule());
+                            output.writeString(6, getArriveSchedule());
                         }
                         if (hasArriveStatus()) {
-                            output.r0(7, getArriveStatus());
+                            output.writeInt32(7, getArriveStatus());
                         }
                     }
 
@@ -3424,19 +3424,19 @@ public final class Bsd extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasName()) {
-                    size = 0 + CodedOutputStreamMicro.J(1, getName());
+                    size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 for (PoiInfo value : getPoiInfoList()) {
-                    size += CodedOutputStreamMicro.x(2, value);
+                    size += CodedOutputStreamMicro.computeMessageSize(2, value);
                 }
                 for (BarrierFreeInfo value2 : getBarrierfreeInfoList()) {
-                    size += CodedOutputStreamMicro.x(3, value2);
+                    size += CodedOutputStreamMicro.computeMessageSize(3, value2);
                 }
                 if (hasStartTime()) {
-                    size += CodedOutputStreamMicro.J(4, getStartTime());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getStartTime());
                 }
                 if (hasEndTime()) {
-                    size += CodedOutputStreamMicro.J(5, getEndTime());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getEndTime());
                 }
                 this.cachedSize = size;
                 return size;
@@ -3499,19 +3499,19 @@ public final class Bsd extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasName()) {
-                    output.N0(1, getName());
+                    output.writeString(1, getName());
                 }
                 for (PoiInfo value : getPoiInfoList()) {
-                    output.v0(2, value);
+                    output.writeMessage(2, value);
                 }
                 for (BarrierFreeInfo value2 : getBarrierfreeInfoList()) {
-                    output.v0(3, value2);
+                    output.writeMessage(3, value2);
                 }
                 if (hasStartTime()) {
-                    output.N0(4, getStartTime());
+                    output.writeString(4, getStartTime());
                 }
                 if (hasEndTime()) {
-                    output.N0(5, getEndTime());
+                    output.writeString(5, getEndTime());
                 }
             }
 
@@ -3601,10 +3601,10 @@ public final class Bsd extends MessageMicro {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasName()) {
-                        size = 0 + CodedOutputStreamMicro.J(1, getName());
+                        size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                     }
                     if (hasUid()) {
-                        size += CodedOutputStreamMicro.J(2, getUid());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getUid());
                     }
                     this.cachedSize = size;
                     return size;
@@ -3641,10 +3641,10 @@ public final class Bsd extends MessageMicro {
                 @Override
                 public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasName()) {
-                        output.N0(1, getName());
+                        output.writeString(1, getName());
                     }
                     if (hasUid()) {
-                        output.N0(2, getUid());
+                        output.writeString(2, getUid());
                     }
                 }
 
@@ -3727,10 +3727,10 @@ public final class Bsd extends MessageMicro {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasFacilityType()) {
-                        size = 0 + CodedOutputStreamMicro.t(1, getFacilityType());
+                        size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getFacilityType());
                     }
                     if (hasName()) {
-                        size += CodedOutputStreamMicro.J(2, getName());
+                        size += CodedOutputStreamMicro.computeStringSize(2, getName());
                     }
                     this.cachedSize = size;
                     return size;
@@ -3763,10 +3763,10 @@ public final class Bsd extends MessageMicro {
                 @Override
                 public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasFacilityType()) {
-                        output.r0(1, getFacilityType());
+                        output.writeInt32(1, getFacilityType());
                     }
                     if (hasName()) {
-                        output.N0(2, getName());
+                        output.writeString(2, getName());
                     }
                 }
 
@@ -3842,7 +3842,7 @@ public final class Bsd extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             for (UrlInfo value : getUrlInfosList()) {
-                size += CodedOutputStreamMicro.x(1, value);
+                size += CodedOutputStreamMicro.computeMessageSize(1, value);
             }
             this.cachedSize = size;
             return size;
@@ -3875,7 +3875,7 @@ public final class Bsd extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (UrlInfo value : getUrlInfosList()) {
-                output.v0(1, value);
+                output.writeMessage(1, value);
             }
         }
 
@@ -3934,10 +3934,10 @@ public final class Bsd extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasKey()) {
-                    size = 0 + CodedOutputStreamMicro.J(1, getKey());
+                    size = 0 + CodedOutputStreamMicro.computeStringSize(1, getKey());
                 }
                 if (hasUrl()) {
-                    size += CodedOutputStreamMicro.J(2, getUrl());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getUrl());
                 }
                 this.cachedSize = size;
                 return size;
@@ -3974,10 +3974,10 @@ public final class Bsd extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasKey()) {
-                    output.N0(1, getKey());
+                    output.writeString(1, getKey());
                 }
                 if (hasUrl()) {
-                    output.N0(2, getUrl());
+                    output.writeString(2, getUrl());
                 }
             }
 

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -202,22 +202,22 @@ public final class BubbleData extends MessageMicro {
 
   public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     if (hasType()) {
-      output.r0(1, getType());
+      output.writeInt32(1, getType());
     }
     if (hasPoint()) {
-      output.v0(2, getPoint());
+      output.writeMessage(2, getPoint());
     }
     if (hasExpand()) {
-      output.r0(3, getExpand());
+      output.writeInt32(3, getExpand());
     }
     if (hasImageId()) {
-      output.r0(4, getImageId());
+      output.writeInt32(4, getImageId());
     }
     for (ByteStringMicro element : getContentsList()) {
-      output.d0(5, element);
+      output.writeBytes(5, element);
     }
     if (hasImageId2()) {
-      output.r0(6, getImageId2());
+      output.writeInt32(6, getImageId2());
     }
   }
 
@@ -231,21 +231,21 @@ public final class BubbleData extends MessageMicro {
   public int getSerializedSize() {
     int size = 0;
     if (hasType()) {
-      size += CodedOutputStreamMicro.t(1, getType());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getType());
     }
     if (hasPoint()) {
-      size += CodedOutputStreamMicro.x(2, getPoint());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
     }
     if (hasExpand()) {
-      size += CodedOutputStreamMicro.t(3, getExpand());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getExpand());
     }
     if (hasImageId()) {
-      size += CodedOutputStreamMicro.t(4, getImageId());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getImageId());
     }
     {
       int dataSize = 0;
       for (ByteStringMicro element : getContentsList()) {
-        dataSize += CodedOutputStreamMicro.g(element);
+        dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
       }
       size += dataSize;
       // Each element pays one tag byte, since field 5's tag is 42 and fits in a single byte. For
@@ -253,7 +253,7 @@ public final class BubbleData extends MessageMicro {
       size += 1 * getContentsList().size();
     }
     if (hasImageId2()) {
-      size += CodedOutputStreamMicro.t(6, getImageId2());
+      size += CodedOutputStreamMicro.computeInt32Size(6, getImageId2());
     }
     cachedSize = size;
     return size;
@@ -261,7 +261,7 @@ public final class BubbleData extends MessageMicro {
 
   public BubbleData mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -272,30 +272,30 @@ public final class BubbleData extends MessageMicro {
           break;
         }
         case 8: {
-          setType(input.z());
+          setType(input.readInt32());
           break;
         }
         case 18: {
           IdssPoint value = new IdssPoint();
-          input.u(value);
+          input.readMessage(value);
           setPoint(value);
           break;
         }
         case 24: {
-          setExpand(input.z());
+          setExpand(input.readInt32());
           break;
         }
         case 32: {
-          setImageId(input.z());
+          setImageId(input.readInt32());
           break;
         }
         // Each occurrence appends, so order and duplicates are kept.
         case 42: {
-          addContents(input.l());
+          addContents(input.readBytes());
           break;
         }
         case 48: {
-          setImageId2(input.z());
+          setImageId2(input.readInt32());
           break;
         }
       }

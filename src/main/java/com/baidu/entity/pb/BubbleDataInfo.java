@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -97,10 +97,10 @@ public final class BubbleDataInfo extends MessageMicro {
 
   public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     for (MGDataSet element : getMgDataSetList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
     if (hasBzid()) {
-      output.r0(2, getBzid());
+      output.writeInt32(2, getBzid());
     }
   }
 
@@ -115,10 +115,10 @@ public final class BubbleDataInfo extends MessageMicro {
     int size = 0;
     // Each element adds its tag byte, its length prefix and its own size.
     for (MGDataSet element : getMgDataSetList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     if (hasBzid()) {
-      size += CodedOutputStreamMicro.t(2, getBzid());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getBzid());
     }
     cachedSize = size;
     return size;
@@ -126,7 +126,7 @@ public final class BubbleDataInfo extends MessageMicro {
 
   public BubbleDataInfo mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -138,12 +138,12 @@ public final class BubbleDataInfo extends MessageMicro {
         }
         case 10: {
           MGDataSet value = new MGDataSet();
-          input.u(value);
+          input.readMessage(value);
           addMgDataSet(value);
           break;
         }
         case 16: {
-          setBzid(input.z());
+          setBzid(input.readInt32());
           break;
         }
       }

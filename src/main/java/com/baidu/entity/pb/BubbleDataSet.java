@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,7 +68,7 @@ public final class BubbleDataSet extends MessageMicro {
 
   public void writeTo(CodedOutputStreamMicro output) throws java.io.IOException {
     for (BubbleData element : getBubbleDataList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
   }
 
@@ -82,7 +82,7 @@ public final class BubbleDataSet extends MessageMicro {
   public int getSerializedSize() {
     int size = 0;
     for (BubbleData element : getBubbleDataList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     cachedSize = size;
     return size;
@@ -90,7 +90,7 @@ public final class BubbleDataSet extends MessageMicro {
 
   public BubbleDataSet mergeFrom(CodedInputStreamMicro input) throws java.io.IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -103,7 +103,7 @@ public final class BubbleDataSet extends MessageMicro {
         // Every occurrence parses a new BubbleData and appends it, preserving wire order.
         case 10: {
           BubbleData value = new BubbleData();
-          input.u(value);
+          input.readMessage(value);
           addBubbleData(value);
           break;
         }

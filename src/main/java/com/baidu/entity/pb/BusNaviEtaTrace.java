@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class BusNaviEtaTrace extends c_2 {
+public final class BusNaviEtaTrace extends MessageMicro {
 
-	public static final class BusNaviEtaTraceItem extends c_2 {
+	public static final class BusNaviEtaTraceItem extends MessageMicro {
 
 		public static BusNaviEtaTraceItem parseFrom(
-				b_2 input) throws IOException {
+				CodedInputStreamMicro input) throws IOException {
 			return new BusNaviEtaTraceItem().mergeFrom(input);
 		}
 
@@ -175,31 +175,31 @@ public final class BusNaviEtaTrace extends c_2 {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasTimestamps())
-				size += CodedOutputStreamMicro.O(1, getTimestamps());
+				size += CodedOutputStreamMicro.computeInt64Size(1, getTimestamps());
 			if (hasLongitude())
-				size += CodedOutputStreamMicro.M(2, getLongitude());
+				size += CodedOutputStreamMicro.computeUInt32Size(2, getLongitude());
 			if (hasLatitude())
-				size += CodedOutputStreamMicro.M(3, getLatitude());
+				size += CodedOutputStreamMicro.computeUInt32Size(3, getLatitude());
 			if (hasAccuracy())
-				size += CodedOutputStreamMicro.M(4, getAccuracy());
+				size += CodedOutputStreamMicro.computeUInt32Size(4, getAccuracy());
 			if (hasDirection())
-				size += CodedOutputStreamMicro.M(5, getDirection());
+				size += CodedOutputStreamMicro.computeUInt32Size(5, getDirection());
 			if (hasSpeed())
-				size += CodedOutputStreamMicro.M(6, getSpeed());
+				size += CodedOutputStreamMicro.computeUInt32Size(6, getSpeed());
 			if (hasLocationType())
-				size += CodedOutputStreamMicro.M(7, getLocationType());
+				size += CodedOutputStreamMicro.computeUInt32Size(7, getLocationType());
 			if (hasNetworkType())
-				size += CodedOutputStreamMicro.M(8, getNetworkType());
+				size += CodedOutputStreamMicro.computeUInt32Size(8, getNetworkType());
 			if (hasIsUnderground())
-				size += CodedOutputStreamMicro.b(9, getIsUnderground());
+				size += CodedOutputStreamMicro.computeBoolSize(9, getIsUnderground());
 			if (hasProjectLongitude())
-				size += CodedOutputStreamMicro.M(10, getProjectLongitude());
+				size += CodedOutputStreamMicro.computeUInt32Size(10, getProjectLongitude());
 			if (hasProjectLatitude())
-				size += CodedOutputStreamMicro.M(11, getProjectLatitude());
+				size += CodedOutputStreamMicro.computeUInt32Size(11, getProjectLatitude());
 			if (hasProjectStepIndex())
-				size += CodedOutputStreamMicro.M(12, getProjectStepIndex());
+				size += CodedOutputStreamMicro.computeUInt32Size(12, getProjectStepIndex());
 			if (hasProjectDistance())
-				size += CodedOutputStreamMicro.M(13, getProjectDistance());
+				size += CodedOutputStreamMicro.computeUInt32Size(13, getProjectDistance());
 			cachedSize = size;
 			return size;
 		}
@@ -346,10 +346,10 @@ public final class BusNaviEtaTrace extends c_2 {
 			return this;
 		}
 
-		public BusNaviEtaTraceItem mergeFrom(b_2 input)
+		public BusNaviEtaTraceItem mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -359,55 +359,55 @@ public final class BusNaviEtaTrace extends c_2 {
 					break;
 				}
 				case 8: {
-					setTimestamps(input.B());
+					setTimestamps(input.readInt64());
 					break;
 				}
 				case 16: {
-					setLongitude(input.z());
+					setLongitude(input.readUInt32());
 					break;
 				}
 				case 24: {
-					setLatitude(input.z());
+					setLatitude(input.readUInt32());
 					break;
 				}
 				case 32: {
-					setAccuracy(input.z());
+					setAccuracy(input.readUInt32());
 					break;
 				}
 				case 40: {
-					setDirection(input.z());
+					setDirection(input.readUInt32());
 					break;
 				}
 				case 48: {
-					setSpeed(input.z());
+					setSpeed(input.readUInt32());
 					break;
 				}
 				case 56: {
-					setLocationType(input.z());
+					setLocationType(input.readUInt32());
 					break;
 				}
 				case 64: {
-					setNetworkType(input.z());
+					setNetworkType(input.readUInt32());
 					break;
 				}
 				case 72: {
-					setIsUnderground(input.k());
+					setIsUnderground(input.readBool());
 					break;
 				}
 				case 80: {
-					setProjectLongitude(input.z());
+					setProjectLongitude(input.readUInt32());
 					break;
 				}
 				case 88: {
-					setProjectLatitude(input.z());
+					setProjectLatitude(input.readUInt32());
 					break;
 				}
 				case 96: {
-					setProjectStepIndex(input.z());
+					setProjectStepIndex(input.readUInt32());
 					break;
 				}
 				case 104: {
-					setProjectDistance(input.z());
+					setProjectDistance(input.readUInt32());
 					break;
 				}
 				}
@@ -416,31 +416,31 @@ public final class BusNaviEtaTrace extends c_2 {
 
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasTimestamps())
-				output.S0(1, getTimestamps());
+				output.writeInt64(1, getTimestamps());
 			if (hasLongitude())
-				output.Q0(2, getLongitude());
+				output.writeUInt32(2, getLongitude());
 			if (hasLatitude())
-				output.Q0(3, getLatitude());
+				output.writeUInt32(3, getLatitude());
 			if (hasAccuracy())
-				output.Q0(4, getAccuracy());
+				output.writeUInt32(4, getAccuracy());
 			if (hasDirection())
-				output.Q0(5, getDirection());
+				output.writeUInt32(5, getDirection());
 			if (hasSpeed())
-				output.Q0(6, getSpeed());
+				output.writeUInt32(6, getSpeed());
 			if (hasLocationType())
-				output.Q0(7, getLocationType());
+				output.writeUInt32(7, getLocationType());
 			if (hasNetworkType())
-				output.Q0(8, getNetworkType());
+				output.writeUInt32(8, getNetworkType());
 			if (hasIsUnderground())
-				output.Z(9, getIsUnderground());
+				output.writeBool(9, getIsUnderground());
 			if (hasProjectLongitude())
-				output.Q0(10, getProjectLongitude());
+				output.writeUInt32(10, getProjectLongitude());
 			if (hasProjectLatitude())
-				output.Q0(11, getProjectLatitude());
+				output.writeUInt32(11, getProjectLatitude());
 			if (hasProjectStepIndex())
-				output.Q0(12, getProjectStepIndex());
+				output.writeUInt32(12, getProjectStepIndex());
 			if (hasProjectDistance())
-				output.Q0(13, getProjectDistance());
+				output.writeUInt32(13, getProjectDistance());
 		}
 
 		public static final int TIMESTAMPS_FIELD_NUMBER = 1;
@@ -502,9 +502,9 @@ public final class BusNaviEtaTrace extends c_2 {
 		}
 	}
 
-	public static final class Route extends c_2 {
+	public static final class Route extends MessageMicro {
 
-		public static Route parseFrom(b_2 input)
+		public static Route parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new Route().mergeFrom(input);
 		}
@@ -543,7 +543,7 @@ public final class BusNaviEtaTrace extends c_2 {
 		public int getSerializedSize() {
 			int size = 0;
 			for (Step element : getStepListList()) {
-				size += CodedOutputStreamMicro.x(1, element);
+				size += CodedOutputStreamMicro.computeMessageSize(1, element);
 			}
 			cachedSize = size;
 			return size;
@@ -572,9 +572,9 @@ public final class BusNaviEtaTrace extends c_2 {
 			return this;
 		}
 
-		public Route mergeFrom(b_2 input) throws IOException {
+		public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -585,7 +585,7 @@ public final class BusNaviEtaTrace extends c_2 {
 				}
 				case 10: {
 					Step localStep = new Step();
-					input.u(localStep);
+					input.readMessage(localStep);
 					addStepList(localStep);
 				}
 				}
@@ -594,7 +594,7 @@ public final class BusNaviEtaTrace extends c_2 {
 
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			for (Step element : getStepListList()) {
-				output.v0(1, element);
+				output.writeMessage(1, element);
 			}
 		}
 
@@ -607,9 +607,9 @@ public final class BusNaviEtaTrace extends c_2 {
 			cachedSize = -1;
 		}
 
-		public static final class Step extends c_2 {
+		public static final class Step extends MessageMicro {
 
-			public static Step parseFrom(b_2 input)
+			public static Step parseFrom(CodedInputStreamMicro input)
 					throws IOException {
 				return new Step().mergeFrom(input);
 			}
@@ -728,33 +728,33 @@ public final class BusNaviEtaTrace extends c_2 {
 				int dataSize = 0;
 				int size = 0;
 				if (hasType())
-					size += CodedOutputStreamMicro.M(1, getType());
+					size += CodedOutputStreamMicro.computeUInt32Size(1, getType());
 				for (String element : getLineUidList()) {
 					dataSize += CodedOutputStreamMicro
-							.K(element);
+							.computeStringSizeNoTag(element);
 				}
 				size += dataSize;
 				size += 1 * getLineUidList().size();
 				dataSize = 0;
 				for (String element : getStartUidList()) {
 					dataSize += CodedOutputStreamMicro
-							.K(element);
+							.computeStringSizeNoTag(element);
 				}
 				size += dataSize;
 				size += 1 * getStartUidList().size();
 				dataSize = 0;
 				for (String element : getEndUidList()) {
 					dataSize += CodedOutputStreamMicro
-							.K(element);
+							.computeStringSizeNoTag(element);
 				}
 				size += dataSize;
 				size += 1 * getEndUidList().size();
 				if (hasStartPos())
 					size += CodedOutputStreamMicro
-							.J(5, getStartPos());
+							.computeStringSize(5, getStartPos());
 				if (hasEndPos())
 					size += CodedOutputStreamMicro
-							.J(6, getEndPos());
+							.computeStringSize(6, getEndPos());
 				cachedSize = size;
 				return size;
 			}
@@ -834,10 +834,10 @@ public final class BusNaviEtaTrace extends c_2 {
 				return this;
 			}
 
-			public Step mergeFrom(b_2 input)
+			public Step mergeFrom(CodedInputStreamMicro input)
 					throws IOException {
 				while (true) {
-					int tag = input.H();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
@@ -847,27 +847,27 @@ public final class BusNaviEtaTrace extends c_2 {
 						break;
 					}
 					case 8: {
-						setType(input.z());
+						setType(input.readUInt32());
 						break;
 					}
 					case 18: {
-						addLineUid(input.G());
+						addLineUid(input.readString());
 						break;
 					}
 					case 26: {
-						addStartUid(input.G());
+						addStartUid(input.readString());
 						break;
 					}
 					case 34: {
-						addEndUid(input.G());
+						addEndUid(input.readString());
 						break;
 					}
 					case 42: {
-						setStartPos(input.G());
+						setStartPos(input.readString());
 						break;
 					}
 					case 50: {
-						setEndPos(input.G());
+						setEndPos(input.readString());
 					}
 					}
 				}
@@ -876,20 +876,20 @@ public final class BusNaviEtaTrace extends c_2 {
 			public void writeTo(CodedOutputStreamMicro output)
 					throws IOException {
 				if (hasType())
-					output.Q0(1, getType());
+					output.writeUInt32(1, getType());
 				for (String element : getLineUidList()) {
-					output.N0(2, element);
+					output.writeString(2, element);
 				}
 				for (String element : getStartUidList()) {
-					output.N0(3, element);
+					output.writeString(3, element);
 				}
 				for (String element : getEndUidList()) {
-					output.N0(4, element);
+					output.writeString(4, element);
 				}
 				if (hasStartPos())
-					output.N0(5, getStartPos());
+					output.writeString(5, getStartPos());
 				if (hasEndPos())
-					output.N0(6, getEndPos());
+					output.writeString(6, getEndPos());
 			}
 
 			public static final int TYPE_FIELD_NUMBER = 1;
@@ -924,7 +924,7 @@ public final class BusNaviEtaTrace extends c_2 {
 		}
 	}
 
-	public static BusNaviEtaTrace parseFrom(b_2 input)
+	public static BusNaviEtaTrace parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new BusNaviEtaTrace().mergeFrom(input);
 	}
@@ -1056,24 +1056,24 @@ public final class BusNaviEtaTrace extends c_2 {
 		int size = 0;
 		if (hasSessionId())
 			size += CodedOutputStreamMicro
-					.J(1, getSessionId());
+					.computeStringSize(1, getSessionId());
 		if (hasRoute())
-			size += CodedOutputStreamMicro.x(2, getRoute());
+			size += CodedOutputStreamMicro.computeMessageSize(2, getRoute());
 		for (BusNaviEtaTraceItem element : getItemListList()) {
-			size += CodedOutputStreamMicro.x(3, element);
+			size += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		if (hasCuid())
-			size += CodedOutputStreamMicro.J(4, getCuid());
+			size += CodedOutputStreamMicro.computeStringSize(4, getCuid());
 		if (hasVersion())
-			size += CodedOutputStreamMicro.M(5, getVersion());
+			size += CodedOutputStreamMicro.computeUInt32Size(5, getVersion());
 		if (hasBusinessType())
-			size += CodedOutputStreamMicro.M(6, getBusinessType());
+			size += CodedOutputStreamMicro.computeUInt32Size(6, getBusinessType());
 		if (hasNaviType())
-			size += CodedOutputStreamMicro.M(7, getNaviType());
+			size += CodedOutputStreamMicro.computeUInt32Size(7, getNaviType());
 		if (hasOsType())
-			size += CodedOutputStreamMicro.M(8, getOsType());
+			size += CodedOutputStreamMicro.computeUInt32Size(8, getOsType());
 		if (hasCityId())
-			size += CodedOutputStreamMicro.M(9, getCityId());
+			size += CodedOutputStreamMicro.computeUInt32Size(9, getCityId());
 		cachedSize = size;
 		return size;
 	}
@@ -1179,10 +1179,10 @@ public final class BusNaviEtaTrace extends c_2 {
 		return this;
 	}
 
-	public BusNaviEtaTrace mergeFrom(b_2 input)
+	public BusNaviEtaTrace mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -1192,43 +1192,43 @@ public final class BusNaviEtaTrace extends c_2 {
 				break;
 			}
 			case 10: {
-				setSessionId(input.G());
+				setSessionId(input.readString());
 				break;
 			}
 			case 18: {
 				Route localRoute = new Route();
-				input.u(localRoute);
+				input.readMessage(localRoute);
 				setRoute(localRoute);
 				break;
 			}
 			case 26: {
 				BusNaviEtaTraceItem localBusNaviEtaTraceItem = new BusNaviEtaTraceItem();
-				input.u(localBusNaviEtaTraceItem);
+				input.readMessage(localBusNaviEtaTraceItem);
 				addItemList(localBusNaviEtaTraceItem);
 				break;
 			}
 			case 34: {
-				setCuid(input.G());
+				setCuid(input.readString());
 				break;
 			}
 			case 40: {
-				setVersion(input.z());
+				setVersion(input.readUInt32());
 				break;
 			}
 			case 48: {
-				setBusinessType(input.z());
+				setBusinessType(input.readUInt32());
 				break;
 			}
 			case 56: {
-				setNaviType(input.z());
+				setNaviType(input.readUInt32());
 				break;
 			}
 			case 64: {
-				setOsType(input.z());
+				setOsType(input.readUInt32());
 				break;
 			}
 			case 72: {
-				setCityId(input.z());
+				setCityId(input.readUInt32());
 			}
 
 			}
@@ -1237,24 +1237,24 @@ public final class BusNaviEtaTrace extends c_2 {
 
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasSessionId())
-			output.N0(1, getSessionId());
+			output.writeString(1, getSessionId());
 		if (hasRoute())
-			output.v0(2, getRoute());
+			output.writeMessage(2, getRoute());
 		for (BusNaviEtaTraceItem element : getItemListList()) {
-			output.v0(3, element);
+			output.writeMessage(3, element);
 		}
 		if (hasCuid())
-			output.N0(4, getCuid());
+			output.writeString(4, getCuid());
 		if (hasVersion())
-			output.Q0(5, getVersion());
+			output.writeUInt32(5, getVersion());
 		if (hasBusinessType())
-			output.Q0(6, getBusinessType());
+			output.writeUInt32(6, getBusinessType());
 		if (hasNaviType())
-			output.Q0(7, getNaviType());
+			output.writeUInt32(7, getNaviType());
 		if (hasOsType())
-			output.Q0(8, getOsType());
+			output.writeUInt32(8, getOsType());
 		if (hasCityId())
-			output.Q0(9, getCityId());
+			output.writeUInt32(9, getCityId());
 	}
 
 	public static final int SESSION_ID_FIELD_NUMBER = 1;

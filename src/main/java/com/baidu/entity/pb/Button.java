@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with four optional fields; each has a presence flag, and only fields whose flag is set
  * are sized and written.
  */
-public final class Button extends c_2 {
+public final class Button extends MessageMicro {
    public static final int IMAGE_ID_FIELD_NUMBER = 4;
    public static final int IMAGE_URL_FIELD_NUMBER = 3;
    public static final int TITLE_FIELD_NUMBER = 2;
@@ -24,20 +24,20 @@ public final class Button extends c_2 {
    private boolean hasTitle;
    private boolean hasType;
    private int imageId_ = 0;
-   private a_2 imageUrl_;
-   private a_2 title_;
+   private ByteStringMicro imageUrl_;
+   private ByteStringMicro title_;
    private int type_ = 0;
 
    public Button() {
       // Both string-like fields start as the shared empty value rather than null, so getters never
       // return null before a set.
-      a_2 empty = a_2.c;
+      ByteStringMicro empty = ByteStringMicro.EMPTY;
       this.title_ = empty;
       this.imageUrl_ = empty;
       this.cachedSize = -1;
    }
 
-   public static Button parseFrom(b_2 input) throws IOException {
+   public static Button parseFrom(CodedInputStreamMicro input) throws IOException {
       return (new Button()).mergeFrom(input);
    }
 
@@ -63,13 +63,13 @@ public final class Button extends c_2 {
 
    public Button clearImageUrl() {
       this.hasImageUrl = false;
-      this.imageUrl_ = a_2.c;
+      this.imageUrl_ = ByteStringMicro.EMPTY;
       return this;
    }
 
    public Button clearTitle() {
       this.hasTitle = false;
-      this.title_ = a_2.c;
+      this.title_ = ByteStringMicro.EMPTY;
       return this;
    }
 
@@ -94,7 +94,7 @@ public final class Button extends c_2 {
       return this.imageId_;
    }
 
-   public a_2 getImageUrl() {
+   public ByteStringMicro getImageUrl() {
       return this.imageUrl_;
    }
 
@@ -102,28 +102,28 @@ public final class Button extends c_2 {
    public int getSerializedSize() {
       int size;
       if(this.hasType()) {
-         size = 0 + CodedOutputStreamMicro.t(1, this.getType());
+         size = 0 + CodedOutputStreamMicro.computeInt32Size(1, this.getType());
       } else {
          size = 0;
       }
 
       if(this.hasTitle()) {
-         size += CodedOutputStreamMicro.f(2, this.getTitle());
+         size += CodedOutputStreamMicro.computeBytesSize(2, this.getTitle());
       }
 
       if(this.hasImageUrl()) {
-         size += CodedOutputStreamMicro.f(3, this.getImageUrl());
+         size += CodedOutputStreamMicro.computeBytesSize(3, this.getImageUrl());
       }
 
       if(this.hasImageId()) {
-         size += CodedOutputStreamMicro.t(4, this.getImageId());
+         size += CodedOutputStreamMicro.computeInt32Size(4, this.getImageId());
       }
 
       this.cachedSize = size;
       return size;
    }
 
-   public a_2 getTitle() {
+   public ByteStringMicro getTitle() {
       return this.title_;
    }
 
@@ -152,9 +152,9 @@ public final class Button extends c_2 {
    }
 
    @Override
-   public Button mergeFrom(b_2 input) throws IOException {
+   public Button mergeFrom(CodedInputStreamMicro input) throws IOException {
       while(true) {
-         int tag = input.H();
+         int tag = input.readTag();
          // A tag of 0 means end of input, so parsing stops and returns what was merged so far.
          if(tag == 0) {
             return this;
@@ -175,16 +175,16 @@ public final class Button extends c_2 {
                   } else {
                      // A repeated occurrence of a field overwrites the earlier value, so the last
                      // one read wins.
-                     this.setImageId(input.z());
+                     this.setImageId(input.readInt32());
                   }
                } else {
-                  this.setImageUrl(input.l());
+                  this.setImageUrl(input.readBytes());
                }
             } else {
-               this.setTitle(input.l());
+               this.setTitle(input.readBytes());
             }
          } else {
-            this.setType(input.z());
+            this.setType(input.readInt32());
          }
       }
    }
@@ -195,13 +195,13 @@ public final class Button extends c_2 {
       return this;
    }
 
-   public Button setImageUrl(a_2 imageUrl) {
+   public Button setImageUrl(ByteStringMicro imageUrl) {
       this.hasImageUrl = true;
       this.imageUrl_ = imageUrl;
       return this;
    }
 
-   public Button setTitle(a_2 title) {
+   public Button setTitle(ByteStringMicro title) {
       this.hasTitle = true;
       this.title_ = title;
       return this;
@@ -216,19 +216,19 @@ public final class Button extends c_2 {
    @Override
    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if(this.hasType()) {
-         output.r0(1, this.getType());
+         output.writeInt32(1, this.getType());
       }
 
       if(this.hasTitle()) {
-         output.d0(2, this.getTitle());
+         output.writeBytes(2, this.getTitle());
       }
 
       if(this.hasImageUrl()) {
-         output.d0(3, this.getImageUrl());
+         output.writeBytes(3, this.getImageUrl());
       }
 
       if(this.hasImageId()) {
-         output.r0(4, this.getImageId());
+         output.writeInt32(4, this.getImageId());
       }
 
    }

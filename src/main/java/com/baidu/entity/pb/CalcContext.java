@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -187,13 +187,13 @@ public final class CalcContext extends MessageMicro {
   @Override
   public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     for (Route element : getRouteListList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
     for (SegmentPattern element : getSegmentList()) {
-      output.v0(2, element);
+      output.writeMessage(2, element);
     }
     for (CalcUnit element : getCalcUnitList()) {
-      output.v0(3, element);
+      output.writeMessage(3, element);
     }
   }
 
@@ -201,13 +201,13 @@ public final class CalcContext extends MessageMicro {
   public int getSerializedSize() {
     int size = 0;
     for (Route element : getRouteListList()) {
-        size += CodedOutputStreamMicro.x(1, element);
+        size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     for (SegmentPattern element : getSegmentList()) {
-        size += CodedOutputStreamMicro.x(2, element);
+        size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
     for (CalcUnit element : getCalcUnitList()) {
-        size += CodedOutputStreamMicro.x(3, element);
+        size += CodedOutputStreamMicro.computeMessageSize(3, element);
     }
     cachedSize = size;
     return size;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -180,7 +180,7 @@ public final class CalcUnit extends MessageMicro {
       output.writeBool(3, getPatternExist());
     }
     if (hasRtfDebug()) {
-      output.v0(4, getRtfDebug());
+      output.writeMessage(4, getRtfDebug());
     }
   }
 
@@ -201,7 +201,7 @@ public final class CalcUnit extends MessageMicro {
       size += CodedOutputStreamMicro.computeBoolSize(3, getPatternExist());
     }
     if (hasRtfDebug()) {
-      size += CodedOutputStreamMicro.x(4, getRtfDebug());
+      size += CodedOutputStreamMicro.computeMessageSize(4, getRtfDebug());
     }
     cachedSize = size;
     return size;

@@ -1,7 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.baidu.entity.pb.Cen.CurrentCity;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -136,13 +137,13 @@ public final class CarCityResult extends MessageMicro {
   @Override
   public void writeTo(final CodedOutputStreamMicro output) throws IOException {
     if (hasCurrentCity()) {
-      output.v0(1, getCurrentCity());
+      output.writeMessage(1, getCurrentCity());
     }
     if (hasContent()) {
-      output.v0(2, getContent());
+      output.writeMessage(2, getContent());
     }
     if (hasPreviousCity()) {
-      output.v0(3, getPreviousCity());
+      output.writeMessage(3, getPreviousCity());
     }
   }
 
@@ -150,13 +151,13 @@ public final class CarCityResult extends MessageMicro {
   public int getSerializedSize() {
     int size = 0;
     if (hasCurrentCity()) {
-      size += CodedOutputStreamMicro.x(1, getCurrentCity());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getCurrentCity());
     }
     if (hasContent()) {
-      size += CodedOutputStreamMicro.x(2, getContent());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getContent());
     }
     if (hasPreviousCity()) {
-      size += CodedOutputStreamMicro.x(3, getPreviousCity());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getPreviousCity());
     }
     cachedSize = size;
     return size;
@@ -439,10 +440,10 @@ public final class CarCityResult extends MessageMicro {
       if (hasCityType()) {
         // The int fields go through r0 here and t when sizing; the two must stay paired so the
         // cached size matches the bytes written.
-        output.r0(1, getCityType());
+        output.writeInt32(1, getCityType());
       }
       if (hasCode()) {
-        output.r0(2, getCode());
+        output.writeInt32(2, getCode());
       }
       if (hasCname()) {
         output.writeString(3, getCname());
@@ -454,10 +455,10 @@ public final class CarCityResult extends MessageMicro {
         output.writeString(5, getUid());
       }
       if (hasLevel()) {
-        output.r0(6, getLevel());
+        output.writeInt32(6, getLevel());
       }
       if (hasSgeo()) {
-        output.v0(7, getSgeo());
+        output.writeMessage(7, getSgeo());
       }
     }
 
@@ -465,10 +466,10 @@ public final class CarCityResult extends MessageMicro {
     public int getSerializedSize() {
       int size = 0;
       if (hasCityType()) {
-        size += CodedOutputStreamMicro.t(1, getCityType());
+        size += CodedOutputStreamMicro.computeInt32Size(1, getCityType());
       }
       if (hasCode()) {
-        size += CodedOutputStreamMicro.t(2, getCode());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getCode());
       }
       if (hasCname()) {
         size += CodedOutputStreamMicro.computeStringSize(3, getCname());
@@ -480,10 +481,10 @@ public final class CarCityResult extends MessageMicro {
         size += CodedOutputStreamMicro.computeStringSize(5, getUid());
       }
       if (hasLevel()) {
-        size += CodedOutputStreamMicro.t(6, getLevel());
+        size += CodedOutputStreamMicro.computeInt32Size(6, getLevel());
       }
       if (hasSgeo()) {
-        size += CodedOutputStreamMicro.x(7, getSgeo());
+        size += CodedOutputStreamMicro.computeMessageSize(7, getSgeo());
       }
       cachedSize = size;
       return size;
@@ -637,7 +638,7 @@ public final class CarCityResult extends MessageMicro {
     @Override
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
       if (hasCode()) {
-        output.r0(1, getCode());
+        output.writeInt32(1, getCode());
       }
       if (hasName()) {
         output.writeString(2, getName());
@@ -648,7 +649,7 @@ public final class CarCityResult extends MessageMicro {
     public int getSerializedSize() {
       int size = 0;
       if (hasCode()) {
-        size += CodedOutputStreamMicro.t(1, getCode());
+        size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
       }
       if (hasName()) {
         size += CodedOutputStreamMicro.computeStringSize(2, getName());

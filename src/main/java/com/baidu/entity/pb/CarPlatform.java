@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * and only fields whose flag is set are sized and written. Repeated fields are lists that are
  * written whenever they are non-empty.
  */
-public final class CarPlatform extends c_2 {
+public final class CarPlatform extends MessageMicro {
     public static final int ADD_SCORE_FIELD_NUMBER = 24;
     public static final int BTN_TEXT_FIELD_NUMBER = 20;
     public static final int BTN_URL_FIELD_NUMBER = 21;
@@ -130,13 +130,13 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message with a single string field, number 1, whose tag is 10.
      */
-    public static final class User extends c_2 {
+    public static final class User extends MessageMicro {
         public static final int TYPE_FIELD_NUMBER = 1;
         private boolean hasType;
         private String type_ = "";
         private int cachedSize = -1;
 
-        public static User parseFrom(b_2 input) throws IOException {
+        public static User parseFrom(CodedInputStreamMicro input) throws IOException {
             return new User().mergeFrom(input);
         }
 
@@ -188,11 +188,11 @@ public final class CarPlatform extends c_2 {
             return size;
         }
 
-        public User mergeFrom(b_2 input) throws IOException {
+        public User mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 // A tag of 0 ends the loop and returns. So does an unknown field that
                 // parseUnknownField declines.
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -202,7 +202,7 @@ public final class CarPlatform extends c_2 {
                         return this;
                     }
                 } else {
-                    setType(input.G());
+                    setType(input.readString());
                 }
             }
         }
@@ -1103,7 +1103,7 @@ public final class CarPlatform extends c_2 {
         // Repeated messages add one sized entry per element. An empty list contributes 0.
         Iterator<Cars> carsIterator = getCarsList().iterator();
         while (carsIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(3, carsIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(3, carsIterator.next());
         }
         if (hasMobile()) {
             size += CodedOutputStreamMicro.computeStringSize(4, getMobile());
@@ -1112,7 +1112,7 @@ public final class CarPlatform extends c_2 {
             size += CodedOutputStreamMicro.computeStringSize(5, getUid());
         }
         if (hasLevel()) {
-            size += CodedOutputStreamMicro.t(6, getLevel());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getLevel());
         }
         if (hasTitle()) {
             size += CodedOutputStreamMicro.computeStringSize(7, getTitle());
@@ -1128,7 +1128,7 @@ public final class CarPlatform extends c_2 {
         }
         Iterator<Lists> listsIterator = getListsList().iterator();
         while (listsIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(11, listsIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(11, listsIterator.next());
         }
         if (hasVersion()) {
             size += CodedOutputStreamMicro.computeStringSize(12, getVersion());
@@ -1146,7 +1146,7 @@ public final class CarPlatform extends c_2 {
             size += CodedOutputStreamMicro.computeStringSize(16, getDlgContent());
         }
         if (hasTipType()) {
-            size += CodedOutputStreamMicro.t(17, getTipType());
+            size += CodedOutputStreamMicro.computeInt32Size(17, getTipType());
         }
         // No field 18 is ever sized, read or written; a tag for it goes through parseUnknownField.
         if (hasImage()) {
@@ -1159,58 +1159,58 @@ public final class CarPlatform extends c_2 {
             size += CodedOutputStreamMicro.computeStringSize(21, getBtnUrl());
         }
         if (hasUser()) {
-            size += CodedOutputStreamMicro.x(22, getUser());
+            size += CodedOutputStreamMicro.computeMessageSize(22, getUser());
         }
         if (hasLastScore()) {
-            size += CodedOutputStreamMicro.t(23, getLastScore());
+            size += CodedOutputStreamMicro.computeInt32Size(23, getLastScore());
         }
         if (hasAddScore()) {
-            size += CodedOutputStreamMicro.t(24, getAddScore());
+            size += CodedOutputStreamMicro.computeInt32Size(24, getAddScore());
         }
         if (hasScoreMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(25, getScoreMsg());
         }
         if (hasCarType()) {
-            size += CodedOutputStreamMicro.t(26, getCarType());
+            size += CodedOutputStreamMicro.computeInt32Size(26, getCarType());
         }
         Iterator<RestrictionCityInfo> cityinfoIterator = getCityinfoList().iterator();
         while (cityinfoIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(27, cityinfoIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(27, cityinfoIterator.next());
         }
         if (hasCityId()) {
-            size += CodedOutputStreamMicro.t(28, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(28, getCityId());
         }
         if (hasCityName()) {
             size += CodedOutputStreamMicro.computeStringSize(29, getCityName());
         }
         Iterator<Limitation> limitDataIterator = getLimitDataList().iterator();
         while (limitDataIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(30, limitDataIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(30, limitDataIterator.next());
         }
         Iterator<RestrictionCityList> citylistIterator = getCitylistList().iterator();
         while (citylistIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(31, citylistIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(31, citylistIterator.next());
         }
         if (hasIsNewEnergy()) {
-            size += CodedOutputStreamMicro.t(32, getIsNewEnergy());
+            size += CodedOutputStreamMicro.computeInt32Size(32, getIsNewEnergy());
         }
         Iterator<Motors> motorsIterator = getMotorsList().iterator();
         while (motorsIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(33, motorsIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(33, motorsIterator.next());
         }
         if (hasPlateType()) {
-            size += CodedOutputStreamMicro.t(34, getPlateType());
+            size += CodedOutputStreamMicro.computeInt32Size(34, getPlateType());
         }
         Iterator<Trucks> trucksIterator = getTrucksList().iterator();
         while (trucksIterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(35, trucksIterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(35, trucksIterator.next());
         }
         // The cache is stored only here, so it reflects this call's field state.
         this.cachedSize = size;
         return size;
     }
 
-    public static CarPlatform parseFrom(b_2 input) throws IOException {
+    public static CarPlatform parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CarPlatform().mergeFrom(input);
     }
 
@@ -1222,137 +1222,137 @@ public final class CarPlatform extends c_2 {
      * This merges into the existing object. A scalar seen again overwrites the earlier value, last
      * one wins. A repeated entry is appended.
      */
-    public CarPlatform mergeFrom(b_2 input) throws IOException {
+    public CarPlatform mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // The tag is field number times 8 plus wire type. For example, 26 is field 3 with type
             // 2, and 48 is field 6 with type 0.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 marks the end of input.
                 case 0:
                     return this;
                 case 10:
-                    setGuid(input.G());
+                    setGuid(input.readString());
                     break;
                 case 18:
-                    setSid(input.G());
+                    setSid(input.readString());
                     break;
                 case 26:
                     // Each entry is parsed into a fresh instance before being appended, so entries
                     // never share state.
                     Cars cars = new Cars();
-                    input.u(cars);
+                    input.readMessage(cars);
                     addCars(cars);
                     break;
                 case 34:
-                    setMobile(input.G());
+                    setMobile(input.readString());
                     break;
                 case 42:
-                    setUid(input.G());
+                    setUid(input.readString());
                     break;
                 case 48:
-                    setLevel(input.z());
+                    setLevel(input.readInt32());
                     break;
                 case 58:
-                    setTitle(input.G());
+                    setTitle(input.readString());
                     break;
                 case 66:
-                    setName(input.G());
+                    setName(input.readString());
                     break;
                 case 74:
-                    setPhoto(input.G());
+                    setPhoto(input.readString());
                     break;
                 case 82:
-                    setDataSign(input.G());
+                    setDataSign(input.readString());
                     break;
                 case 90:
                     Lists lists = new Lists();
-                    input.u(lists);
+                    input.readMessage(lists);
                     addLists(lists);
                     break;
                 case 98:
-                    setVersion(input.G());
+                    setVersion(input.readString());
                     break;
                 case 106:
-                    setHead(input.G());
+                    setHead(input.readString());
                     break;
                 case 114:
-                    setContent(input.G());
+                    setContent(input.readString());
                     break;
                 case 122:
-                    setDlgTitle(input.G());
+                    setDlgTitle(input.readString());
                     break;
                 // Fields 16 and up have tags of 128 or more, for example 130 = 16*8+2, which take
                 // two bytes on the wire.
                 case 130:
-                    setDlgContent(input.G());
+                    setDlgContent(input.readString());
                     break;
                 case 136:
-                    setTipType(input.z());
+                    setTipType(input.readInt32());
                     break;
                 case 154:
-                    setImage(input.G());
+                    setImage(input.readString());
                     break;
                 case 162:
-                    setBtnText(input.G());
+                    setBtnText(input.readString());
                     break;
                 case 170:
-                    setBtnUrl(input.G());
+                    setBtnUrl(input.readString());
                     break;
                 case 178:
                     // A repeated occurrence of field 22 replaces the earlier User instead of
                     // merging into it.
                     User user = new User();
-                    input.u(user);
+                    input.readMessage(user);
                     setUser(user);
                     break;
                 case 184:
-                    setLastScore(input.z());
+                    setLastScore(input.readInt32());
                     break;
                 case 192:
-                    setAddScore(input.z());
+                    setAddScore(input.readInt32());
                     break;
                 case 202:
-                    setScoreMsg(input.G());
+                    setScoreMsg(input.readString());
                     break;
                 case 208:
-                    setCarType(input.z());
+                    setCarType(input.readInt32());
                     break;
                 case 218:
                     RestrictionCityInfo restrictionCityInfo = new RestrictionCityInfo();
-                    input.u(restrictionCityInfo);
+                    input.readMessage(restrictionCityInfo);
                     addCityinfo(restrictionCityInfo);
                     break;
                 case 224:
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                     break;
                 case 234:
-                    setCityName(input.G());
+                    setCityName(input.readString());
                     break;
                 case 242:
                     Limitation limitation = new Limitation();
-                    input.u(limitation);
+                    input.readMessage(limitation);
                     addLimitData(limitation);
                     break;
                 case 250:
                     RestrictionCityList restrictionCityList = new RestrictionCityList();
-                    input.u(restrictionCityList);
+                    input.readMessage(restrictionCityList);
                     addCitylist(restrictionCityList);
                     break;
                 case 256:
-                    setIsNewEnergy(input.z());
+                    setIsNewEnergy(input.readInt32());
                     break;
                 case 266:
                     Motors motors = new Motors();
-                    input.u(motors);
+                    input.readMessage(motors);
                     addMotors(motors);
                     break;
                 case 272:
-                    setPlateType(input.z());
+                    setPlateType(input.readInt32());
                     break;
                 case 282:
                     Trucks trucks = new Trucks();
-                    input.u(trucks);
+                    input.readMessage(trucks);
                     addTrucks(trucks);
                     break;
                 // Unrecognised tags are handed to parseUnknownField. A false result stops parsing
@@ -1379,7 +1379,7 @@ public final class CarPlatform extends c_2 {
         }
         Iterator<Cars> carsIterator = getCarsList().iterator();
         while (carsIterator.hasNext()) {
-            output.v0(3, carsIterator.next());
+            output.writeMessage(3, carsIterator.next());
         }
         if (hasMobile()) {
             output.writeString(4, getMobile());
@@ -1388,7 +1388,7 @@ public final class CarPlatform extends c_2 {
             output.writeString(5, getUid());
         }
         if (hasLevel()) {
-            output.r0(6, getLevel());
+            output.writeInt32(6, getLevel());
         }
         if (hasTitle()) {
             output.writeString(7, getTitle());
@@ -1404,7 +1404,7 @@ public final class CarPlatform extends c_2 {
         }
         Iterator<Lists> listsIterator = getListsList().iterator();
         while (listsIterator.hasNext()) {
-            output.v0(11, listsIterator.next());
+            output.writeMessage(11, listsIterator.next());
         }
         if (hasVersion()) {
             output.writeString(12, getVersion());
@@ -1422,7 +1422,7 @@ public final class CarPlatform extends c_2 {
             output.writeString(16, getDlgContent());
         }
         if (hasTipType()) {
-            output.r0(17, getTipType());
+            output.writeInt32(17, getTipType());
         }
         if (hasImage()) {
             output.writeString(19, getImage());
@@ -1434,51 +1434,51 @@ public final class CarPlatform extends c_2 {
             output.writeString(21, getBtnUrl());
         }
         if (hasUser()) {
-            output.v0(22, getUser());
+            output.writeMessage(22, getUser());
         }
         if (hasLastScore()) {
-            output.r0(23, getLastScore());
+            output.writeInt32(23, getLastScore());
         }
         if (hasAddScore()) {
-            output.r0(24, getAddScore());
+            output.writeInt32(24, getAddScore());
         }
         if (hasScoreMsg()) {
             output.writeString(25, getScoreMsg());
         }
         if (hasCarType()) {
-            output.r0(26, getCarType());
+            output.writeInt32(26, getCarType());
         }
         Iterator<RestrictionCityInfo> cityinfoIterator = getCityinfoList().iterator();
         while (cityinfoIterator.hasNext()) {
-            output.v0(27, cityinfoIterator.next());
+            output.writeMessage(27, cityinfoIterator.next());
         }
         if (hasCityId()) {
-            output.r0(28, getCityId());
+            output.writeInt32(28, getCityId());
         }
         if (hasCityName()) {
             output.writeString(29, getCityName());
         }
         Iterator<Limitation> limitDataIterator = getLimitDataList().iterator();
         while (limitDataIterator.hasNext()) {
-            output.v0(30, limitDataIterator.next());
+            output.writeMessage(30, limitDataIterator.next());
         }
         Iterator<RestrictionCityList> citylistIterator = getCitylistList().iterator();
         while (citylistIterator.hasNext()) {
-            output.v0(31, citylistIterator.next());
+            output.writeMessage(31, citylistIterator.next());
         }
         if (hasIsNewEnergy()) {
-            output.r0(32, getIsNewEnergy());
+            output.writeInt32(32, getIsNewEnergy());
         }
         Iterator<Motors> motorsIterator = getMotorsList().iterator();
         while (motorsIterator.hasNext()) {
-            output.v0(33, motorsIterator.next());
+            output.writeMessage(33, motorsIterator.next());
         }
         if (hasPlateType()) {
-            output.r0(34, getPlateType());
+            output.writeInt32(34, getPlateType());
         }
         Iterator<Trucks> trucksIterator = getTrucksList().iterator();
         while (trucksIterator.hasNext()) {
-            output.v0(35, trucksIterator.next());
+            output.writeMessage(35, trucksIterator.next());
         }
     }
 
@@ -1489,7 +1489,7 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message: a city id, a name, repeated string info ids in field 3, and a pinyin name.
      */
-    public static final class RestrictionCityList extends c_2 {
+    public static final class RestrictionCityList extends MessageMicro {
         public static final int CITYID_FIELD_NUMBER = 1;
         public static final int CITYNAME_FIELD_NUMBER = 2;
         public static final int CITYNAME_PINYIN_FIELD_NUMBER = 4;
@@ -1503,7 +1503,7 @@ public final class CarPlatform extends c_2 {
         private String citynamePinyin_ = "";
         private int cachedSize = -1;
 
-        public static RestrictionCityList parseFrom(b_2 input) throws IOException {
+        public static RestrictionCityList parseFrom(CodedInputStreamMicro input) throws IOException {
             return new RestrictionCityList().mergeFrom(input);
         }
 
@@ -1629,7 +1629,7 @@ public final class CarPlatform extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasCityId()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getCityId());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
             }
             if (hasCityname()) {
                 size += CodedOutputStreamMicro.computeStringSize(2, getCityname());
@@ -1649,9 +1649,9 @@ public final class CarPlatform extends c_2 {
             return size2;
         }
 
-        public RestrictionCityList mergeFrom(b_2 input) throws IOException {
+        public RestrictionCityList mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1665,25 +1665,25 @@ public final class CarPlatform extends c_2 {
                                     return this;
                                 }
                             } else {
-                                setCitynamePinyin(input.G());
+                                setCitynamePinyin(input.readString());
                             }
                         } else {
                             // Each occurrence of tag 26 appends another id, so ids keep their wire
                             // order.
-                            addInfoId(input.G());
+                            addInfoId(input.readString());
                         }
                     } else {
-                        setCityname(input.G());
+                        setCityname(input.readString());
                     }
                 } else {
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                 }
             }
         }
 
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCityId()) {
-                output.r0(1, getCityId());
+                output.writeInt32(1, getCityId());
             }
             if (hasCityname()) {
                 output.writeString(2, getCityname());
@@ -1705,7 +1705,7 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message with 30 optional fields, numbered 1 to 30, with no repeated fields.
      */
-    public static final class Trucks extends c_2 {
+    public static final class Trucks extends MessageMicro {
         public static final int AXLE_NUMBER_FIELD_NUMBER = 22;
         public static final int AXLE_WEIGHT_FIELD_NUMBER = 23;
         public static final int CITY_ID_FIELD_NUMBER = 4;
@@ -1798,7 +1798,7 @@ public final class CarPlatform extends c_2 {
         private int isEtc_ = 0;
         private int cachedSize = -1;
 
-        public static Trucks parseFrom(b_2 input) throws IOException {
+        public static Trucks parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Trucks().mergeFrom(input);
         }
 
@@ -2460,19 +2460,19 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
             }
             if (hasCityId()) {
-                size += CodedOutputStreamMicro.t(4, getCityId());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
             }
             if (hasPlateColor()) {
-                size += CodedOutputStreamMicro.t(5, getPlateColor());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getPlateColor());
             }
             if (hasPowerType()) {
-                size += CodedOutputStreamMicro.t(6, getPowerType());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getPowerType());
             }
             if (hasIsTrailer()) {
-                size += CodedOutputStreamMicro.t(7, getIsTrailer());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getIsTrailer());
             }
             if (hasIsLimit()) {
-                size += CodedOutputStreamMicro.t(8, getIsLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getIsLimit());
             }
             if (hasSid()) {
                 size += CodedOutputStreamMicro.computeStringSize(9, getSid());
@@ -2484,163 +2484,163 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(11, getCityName());
             }
             if (hasCreateTime()) {
-                size += CodedOutputStreamMicro.t(12, getCreateTime());
+                size += CodedOutputStreamMicro.computeInt32Size(12, getCreateTime());
             }
             if (hasOwnerMobile()) {
                 size += CodedOutputStreamMicro.computeStringSize(13, getOwnerMobile());
             }
             if (hasTag()) {
-                size += CodedOutputStreamMicro.t(14, getTag());
+                size += CodedOutputStreamMicro.computeInt32Size(14, getTag());
             }
             if (hasTruckType()) {
-                size += CodedOutputStreamMicro.t(15, getTruckType());
+                size += CodedOutputStreamMicro.computeInt32Size(15, getTruckType());
             }
             if (hasLength()) {
-                size += CodedOutputStreamMicro.t(16, getLength());
+                size += CodedOutputStreamMicro.computeInt32Size(16, getLength());
             }
             if (hasWidth()) {
-                size += CodedOutputStreamMicro.t(17, getWidth());
+                size += CodedOutputStreamMicro.computeInt32Size(17, getWidth());
             }
             if (hasHeight()) {
-                size += CodedOutputStreamMicro.t(18, getHeight());
+                size += CodedOutputStreamMicro.computeInt32Size(18, getHeight());
             }
             if (hasWeight()) {
-                size += CodedOutputStreamMicro.t(19, getWeight());
+                size += CodedOutputStreamMicro.computeInt32Size(19, getWeight());
             }
             if (hasLoad()) {
-                size += CodedOutputStreamMicro.t(20, getLoad());
+                size += CodedOutputStreamMicro.computeInt32Size(20, getLoad());
             }
             if (hasEmission()) {
-                size += CodedOutputStreamMicro.t(21, getEmission());
+                size += CodedOutputStreamMicro.computeInt32Size(21, getEmission());
             }
             if (hasAxleNumber()) {
-                size += CodedOutputStreamMicro.t(22, getAxleNumber());
+                size += CodedOutputStreamMicro.computeInt32Size(22, getAxleNumber());
             }
             if (hasAxleWeight()) {
-                size += CodedOutputStreamMicro.t(23, getAxleWeight());
+                size += CodedOutputStreamMicro.computeInt32Size(23, getAxleWeight());
             }
             if (hasFuelConsume100()) {
-                size += CodedOutputStreamMicro.t(24, getFuelConsume100());
+                size += CodedOutputStreamMicro.computeInt32Size(24, getFuelConsume100());
             }
             if (hasPassIds()) {
                 size += CodedOutputStreamMicro.computeStringSize(25, getPassIds());
             }
             if (hasIsRemind()) {
-                size += CodedOutputStreamMicro.t(26, getIsRemind());
+                size += CodedOutputStreamMicro.computeInt32Size(26, getIsRemind());
             }
             if (hasEtcType()) {
-                size += CodedOutputStreamMicro.t(27, getEtcType());
+                size += CodedOutputStreamMicro.computeInt32Size(27, getEtcType());
             }
             if (hasEtcClass()) {
-                size += CodedOutputStreamMicro.t(28, getEtcClass());
+                size += CodedOutputStreamMicro.computeInt32Size(28, getEtcClass());
             }
             if (hasEtcColor()) {
-                size += CodedOutputStreamMicro.t(29, getEtcColor());
+                size += CodedOutputStreamMicro.computeInt32Size(29, getEtcColor());
             }
             if (hasIsEtc()) {
-                size += CodedOutputStreamMicro.t(30, getIsEtc());
+                size += CodedOutputStreamMicro.computeInt32Size(30, getIsEtc());
             }
             this.cachedSize = size;
             return size;
         }
 
-        public Trucks mergeFrom(b_2 input) throws IOException {
+        public Trucks mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 // Varint fields use wire type 0, so their tags are multiples of 8, as in 32 = 4*8.
                 // String fields use tag field*8+2.
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        setPlate(input.G());
+                        setPlate(input.readString());
                         break;
                     case 18:
-                        setEngine(input.G());
+                        setEngine(input.readString());
                         break;
                     case 26:
-                        setFrame(input.G());
+                        setFrame(input.readString());
                         break;
                     case 32:
-                        setCityId(input.z());
+                        setCityId(input.readInt32());
                         break;
                     case 40:
-                        setPlateColor(input.z());
+                        setPlateColor(input.readInt32());
                         break;
                     case 48:
-                        setPowerType(input.z());
+                        setPowerType(input.readInt32());
                         break;
                     case 56:
-                        setIsTrailer(input.z());
+                        setIsTrailer(input.readInt32());
                         break;
                     case 64:
-                        setIsLimit(input.z());
+                        setIsLimit(input.readInt32());
                         break;
                     case 74:
-                        setSid(input.G());
+                        setSid(input.readString());
                         break;
                     case 82:
-                        setTruckExt(input.G());
+                        setTruckExt(input.readString());
                         break;
                     case 90:
-                        setCityName(input.G());
+                        setCityName(input.readString());
                         break;
                     case 96:
-                        setCreateTime(input.z());
+                        setCreateTime(input.readInt32());
                         break;
                     case 106:
-                        setOwnerMobile(input.G());
+                        setOwnerMobile(input.readString());
                         break;
                     case 112:
-                        setTag(input.z());
+                        setTag(input.readInt32());
                         break;
                     case 120:
-                        setTruckType(input.z());
+                        setTruckType(input.readInt32());
                         break;
                     case 128:
-                        setLength(input.z());
+                        setLength(input.readInt32());
                         break;
                     case 136:
-                        setWidth(input.z());
+                        setWidth(input.readInt32());
                         break;
                     case 144:
-                        setHeight(input.z());
+                        setHeight(input.readInt32());
                         break;
                     case 152:
-                        setWeight(input.z());
+                        setWeight(input.readInt32());
                         break;
                     case 160:
-                        setLoad(input.z());
+                        setLoad(input.readInt32());
                         break;
                     case 168:
-                        setEmission(input.z());
+                        setEmission(input.readInt32());
                         break;
                     case 176:
-                        setAxleNumber(input.z());
+                        setAxleNumber(input.readInt32());
                         break;
                     case 184:
-                        setAxleWeight(input.z());
+                        setAxleWeight(input.readInt32());
                         break;
                     case 192:
-                        setFuelConsume100(input.z());
+                        setFuelConsume100(input.readInt32());
                         break;
                     case 202:
-                        setPassIds(input.G());
+                        setPassIds(input.readString());
                         break;
                     case 208:
-                        setIsRemind(input.z());
+                        setIsRemind(input.readInt32());
                         break;
                     case 216:
-                        setEtcType(input.z());
+                        setEtcType(input.readInt32());
                         break;
                     case 224:
-                        setEtcClass(input.z());
+                        setEtcClass(input.readInt32());
                         break;
                     case 232:
-                        setEtcColor(input.z());
+                        setEtcColor(input.readInt32());
                         break;
                     case 240:
-                        setIsEtc(input.z());
+                        setIsEtc(input.readInt32());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {
@@ -2662,19 +2662,19 @@ public final class CarPlatform extends c_2 {
                 output.writeString(3, getFrame());
             }
             if (hasCityId()) {
-                output.r0(4, getCityId());
+                output.writeInt32(4, getCityId());
             }
             if (hasPlateColor()) {
-                output.r0(5, getPlateColor());
+                output.writeInt32(5, getPlateColor());
             }
             if (hasPowerType()) {
-                output.r0(6, getPowerType());
+                output.writeInt32(6, getPowerType());
             }
             if (hasIsTrailer()) {
-                output.r0(7, getIsTrailer());
+                output.writeInt32(7, getIsTrailer());
             }
             if (hasIsLimit()) {
-                output.r0(8, getIsLimit());
+                output.writeInt32(8, getIsLimit());
             }
             if (hasSid()) {
                 output.writeString(9, getSid());
@@ -2686,61 +2686,61 @@ public final class CarPlatform extends c_2 {
                 output.writeString(11, getCityName());
             }
             if (hasCreateTime()) {
-                output.r0(12, getCreateTime());
+                output.writeInt32(12, getCreateTime());
             }
             if (hasOwnerMobile()) {
                 output.writeString(13, getOwnerMobile());
             }
             if (hasTag()) {
-                output.r0(14, getTag());
+                output.writeInt32(14, getTag());
             }
             if (hasTruckType()) {
-                output.r0(15, getTruckType());
+                output.writeInt32(15, getTruckType());
             }
             if (hasLength()) {
-                output.r0(16, getLength());
+                output.writeInt32(16, getLength());
             }
             if (hasWidth()) {
-                output.r0(17, getWidth());
+                output.writeInt32(17, getWidth());
             }
             if (hasHeight()) {
-                output.r0(18, getHeight());
+                output.writeInt32(18, getHeight());
             }
             if (hasWeight()) {
-                output.r0(19, getWeight());
+                output.writeInt32(19, getWeight());
             }
             if (hasLoad()) {
-                output.r0(20, getLoad());
+                output.writeInt32(20, getLoad());
             }
             if (hasEmission()) {
-                output.r0(21, getEmission());
+                output.writeInt32(21, getEmission());
             }
             if (hasAxleNumber()) {
-                output.r0(22, getAxleNumber());
+                output.writeInt32(22, getAxleNumber());
             }
             if (hasAxleWeight()) {
-                output.r0(23, getAxleWeight());
+                output.writeInt32(23, getAxleWeight());
             }
             if (hasFuelConsume100()) {
-                output.r0(24, getFuelConsume100());
+                output.writeInt32(24, getFuelConsume100());
             }
             if (hasPassIds()) {
                 output.writeString(25, getPassIds());
             }
             if (hasIsRemind()) {
-                output.r0(26, getIsRemind());
+                output.writeInt32(26, getIsRemind());
             }
             if (hasEtcType()) {
-                output.r0(27, getEtcType());
+                output.writeInt32(27, getEtcType());
             }
             if (hasEtcClass()) {
-                output.r0(28, getEtcClass());
+                output.writeInt32(28, getEtcClass());
             }
             if (hasEtcColor()) {
-                output.r0(29, getEtcColor());
+                output.writeInt32(29, getEtcColor());
             }
             if (hasIsEtc()) {
-                output.r0(30, getIsEtc());
+                output.writeInt32(30, getIsEtc());
             }
         }
 
@@ -2752,7 +2752,7 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message with 20 optional fields, numbered 1 to 20.
      */
-    public static final class Motors extends c_2 {
+    public static final class Motors extends MessageMicro {
         public static final int CITY_ID_FIELD_NUMBER = 4;
         public static final int CITY_NAME_FIELD_NUMBER = 11;
         public static final int CREATE_TIME_FIELD_NUMBER = 12;
@@ -2815,7 +2815,7 @@ public final class CarPlatform extends c_2 {
         private int isEtc_ = 0;
         private int cachedSize = -1;
 
-        public static Motors parseFrom(b_2 input) throws IOException {
+        public static Motors parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Motors().mergeFrom(input);
         }
 
@@ -3267,19 +3267,19 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
             }
             if (hasCityId()) {
-                size += CodedOutputStreamMicro.t(4, getCityId());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
             }
             if (hasPlateType()) {
-                size += CodedOutputStreamMicro.t(5, getPlateType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getPlateType());
             }
             if (hasDisplacement()) {
-                size += CodedOutputStreamMicro.t(6, getDisplacement());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getDisplacement());
             }
             if (hasMotorDefault()) {
-                size += CodedOutputStreamMicro.t(7, getMotorDefault());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getMotorDefault());
             }
             if (hasIsLimit()) {
-                size += CodedOutputStreamMicro.t(8, getIsLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getIsLimit());
             }
             if (hasSid()) {
                 size += CodedOutputStreamMicro.computeStringSize(9, getSid());
@@ -3291,103 +3291,103 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(11, getCityName());
             }
             if (hasCreateTime()) {
-                size += CodedOutputStreamMicro.t(12, getCreateTime());
+                size += CodedOutputStreamMicro.computeInt32Size(12, getCreateTime());
             }
             if (hasOwnerMobile()) {
                 size += CodedOutputStreamMicro.computeStringSize(13, getOwnerMobile());
             }
             if (hasTag()) {
-                size += CodedOutputStreamMicro.t(14, getTag());
+                size += CodedOutputStreamMicro.computeInt32Size(14, getTag());
             }
             if (hasMotorType()) {
-                size += CodedOutputStreamMicro.t(15, getMotorType());
+                size += CodedOutputStreamMicro.computeInt32Size(15, getMotorType());
             }
             if (hasPassIds()) {
                 size += CodedOutputStreamMicro.computeStringSize(16, getPassIds());
             }
             if (hasEtcType()) {
-                size += CodedOutputStreamMicro.t(17, getEtcType());
+                size += CodedOutputStreamMicro.computeInt32Size(17, getEtcType());
             }
             if (hasEtcClass()) {
-                size += CodedOutputStreamMicro.t(18, getEtcClass());
+                size += CodedOutputStreamMicro.computeInt32Size(18, getEtcClass());
             }
             if (hasEtcColor()) {
-                size += CodedOutputStreamMicro.t(19, getEtcColor());
+                size += CodedOutputStreamMicro.computeInt32Size(19, getEtcColor());
             }
             if (hasIsEtc()) {
-                size += CodedOutputStreamMicro.t(20, getIsEtc());
+                size += CodedOutputStreamMicro.computeInt32Size(20, getIsEtc());
             }
             this.cachedSize = size;
             return size;
         }
 
-        public Motors mergeFrom(b_2 input) throws IOException {
+        public Motors mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        setPlate(input.G());
+                        setPlate(input.readString());
                         break;
                     case 18:
-                        setMotor(input.G());
+                        setMotor(input.readString());
                         break;
                     case 26:
-                        setFrame(input.G());
+                        setFrame(input.readString());
                         break;
                     case 32:
-                        setCityId(input.z());
+                        setCityId(input.readInt32());
                         break;
                     case 40:
-                        setPlateType(input.z());
+                        setPlateType(input.readInt32());
                         break;
                     case 48:
-                        setDisplacement(input.z());
+                        setDisplacement(input.readInt32());
                         break;
                     case 56:
-                        setMotorDefault(input.z());
+                        setMotorDefault(input.readInt32());
                         break;
                     case 64:
-                        setIsLimit(input.z());
+                        setIsLimit(input.readInt32());
                         break;
                     case 74:
-                        setSid(input.G());
+                        setSid(input.readString());
                         break;
                     case 82:
-                        setMotorExt(input.G());
+                        setMotorExt(input.readString());
                         break;
                     case 90:
-                        setCityName(input.G());
+                        setCityName(input.readString());
                         break;
                     case 96:
-                        setCreateTime(input.z());
+                        setCreateTime(input.readInt32());
                         break;
                     case 106:
-                        setOwnerMobile(input.G());
+                        setOwnerMobile(input.readString());
                         break;
                     case 112:
-                        setTag(input.z());
+                        setTag(input.readInt32());
                         break;
                     case 120:
-                        setMotorType(input.z());
+                        setMotorType(input.readInt32());
                         break;
                     // Field 16 is a string here, tag 16*8+2 = 130, while the integer fields 17 to
                     // 20 use 136, 144, 152 and 160.
                     case 130:
-                        setPassIds(input.G());
+                        setPassIds(input.readString());
                         break;
                     case 136:
-                        setEtcType(input.z());
+                        setEtcType(input.readInt32());
                         break;
                     case 144:
-                        setEtcClass(input.z());
+                        setEtcClass(input.readInt32());
                         break;
                     case 152:
-                        setEtcColor(input.z());
+                        setEtcColor(input.readInt32());
                         break;
                     case 160:
-                        setIsEtc(input.z());
+                        setIsEtc(input.readInt32());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {
@@ -3409,19 +3409,19 @@ public final class CarPlatform extends c_2 {
                 output.writeString(3, getFrame());
             }
             if (hasCityId()) {
-                output.r0(4, getCityId());
+                output.writeInt32(4, getCityId());
             }
             if (hasPlateType()) {
-                output.r0(5, getPlateType());
+                output.writeInt32(5, getPlateType());
             }
             if (hasDisplacement()) {
-                output.r0(6, getDisplacement());
+                output.writeInt32(6, getDisplacement());
             }
             if (hasMotorDefault()) {
-                output.r0(7, getMotorDefault());
+                output.writeInt32(7, getMotorDefault());
             }
             if (hasIsLimit()) {
-                output.r0(8, getIsLimit());
+                output.writeInt32(8, getIsLimit());
             }
             if (hasSid()) {
                 output.writeString(9, getSid());
@@ -3433,31 +3433,31 @@ public final class CarPlatform extends c_2 {
                 output.writeString(11, getCityName());
             }
             if (hasCreateTime()) {
-                output.r0(12, getCreateTime());
+                output.writeInt32(12, getCreateTime());
             }
             if (hasOwnerMobile()) {
                 output.writeString(13, getOwnerMobile());
             }
             if (hasTag()) {
-                output.r0(14, getTag());
+                output.writeInt32(14, getTag());
             }
             if (hasMotorType()) {
-                output.r0(15, getMotorType());
+                output.writeInt32(15, getMotorType());
             }
             if (hasPassIds()) {
                 output.writeString(16, getPassIds());
             }
             if (hasEtcType()) {
-                output.r0(17, getEtcType());
+                output.writeInt32(17, getEtcType());
             }
             if (hasEtcClass()) {
-                output.r0(18, getEtcClass());
+                output.writeInt32(18, getEtcClass());
             }
             if (hasEtcColor()) {
-                output.r0(19, getEtcColor());
+                output.writeInt32(19, getEtcColor());
             }
             if (hasIsEtc()) {
-                output.r0(20, getIsEtc());
+                output.writeInt32(20, getIsEtc());
             }
         }
 
@@ -3470,7 +3470,7 @@ public final class CarPlatform extends c_2 {
      * Nested message. Fields 6 to 9 hold long values; the others are ints, strings and one nested
      * RuleContent.
      */
-    public static final class Limitation extends c_2 {
+    public static final class Limitation extends MessageMicro {
         public static final int CARTYPE_FIELD_NUMBER = 11;
         public static final int CATEGORY_FIELD_NUMBER = 2;
         public static final int ISLIMIT_FIELD_NUMBER = 5;
@@ -3513,7 +3513,7 @@ public final class CarPlatform extends c_2 {
         private String sigma_ = "";
         private int cachedSize = -1;
 
-        public static Limitation parseFrom(b_2 input) throws IOException {
+        public static Limitation parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Limitation().mergeFrom(input);
         }
 
@@ -3797,34 +3797,34 @@ public final class CarPlatform extends c_2 {
                 size = 0 + CodedOutputStreamMicro.computeStringSize(1, getType());
             }
             if (hasCategory()) {
-                size += CodedOutputStreamMicro.t(2, getCategory());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getCategory());
             }
             if (hasPolicies()) {
-                size += CodedOutputStreamMicro.x(3, getPolicies());
+                size += CodedOutputStreamMicro.computeMessageSize(3, getPolicies());
             }
             if (hasIsLocal()) {
-                size += CodedOutputStreamMicro.t(4, getIsLocal());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getIsLocal());
             }
             if (hasIsLimit()) {
-                size += CodedOutputStreamMicro.t(5, getIsLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getIsLimit());
             }
             if (hasMaxX()) {
-                size += CodedOutputStreamMicro.O(6, getMaxX());
+                size += CodedOutputStreamMicro.computeInt64Size(6, getMaxX());
             }
             if (hasMaxY()) {
-                size += CodedOutputStreamMicro.O(7, getMaxY());
+                size += CodedOutputStreamMicro.computeInt64Size(7, getMaxY());
             }
             if (hasMinX()) {
-                size += CodedOutputStreamMicro.O(8, getMinX());
+                size += CodedOutputStreamMicro.computeInt64Size(8, getMinX());
             }
             if (hasMinY()) {
-                size += CodedOutputStreamMicro.O(9, getMinY());
+                size += CodedOutputStreamMicro.computeInt64Size(9, getMinY());
             }
             if (hasIsNewEnergy()) {
-                size += CodedOutputStreamMicro.t(10, getIsNewEnergy());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getIsNewEnergy());
             }
             if (hasCarType()) {
-                size += CodedOutputStreamMicro.t(11, getCarType());
+                size += CodedOutputStreamMicro.computeInt32Size(11, getCarType());
             }
             if (hasSigma()) {
                 size += CodedOutputStreamMicro.computeStringSize(12, getSigma());
@@ -3833,53 +3833,53 @@ public final class CarPlatform extends c_2 {
             return size;
         }
 
-        public Limitation mergeFrom(b_2 input) throws IOException {
+        public Limitation mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        setType(input.G());
+                        setType(input.readString());
                         break;
                     case 16:
-                        setCategory(input.z());
+                        setCategory(input.readInt32());
                         break;
                     case 26:
                         // A second occurrence of field 3 replaces the earlier RuleContent rather
                         // than merging into it.
                         RuleContent policies = new RuleContent();
-                        input.u(policies);
+                        input.readMessage(policies);
                         setPolicies(policies);
                         break;
                     case 32:
-                        setIsLocal(input.z());
+                        setIsLocal(input.readInt32());
                         break;
                     case 40:
-                        setIsLimit(input.z());
+                        setIsLimit(input.readInt32());
                         break;
                     // Tags 48 to 72 are fields 6 to 9 with varint type. They are read with a
                     // different call than the int fields because the values are longs.
                     case 48:
-                        setMaxX(input.B());
+                        setMaxX(input.readInt64());
                         break;
                     case 56:
-                        setMaxY(input.B());
+                        setMaxY(input.readInt64());
                         break;
                     case 64:
-                        setMinX(input.B());
+                        setMinX(input.readInt64());
                         break;
                     case 72:
-                        setMinY(input.B());
+                        setMinY(input.readInt64());
                         break;
                     case 80:
-                        setIsNewEnergy(input.z());
+                        setIsNewEnergy(input.readInt32());
                         break;
                     case 88:
-                        setCarType(input.z());
+                        setCarType(input.readInt32());
                         break;
                     case 98:
-                        setSigma(input.G());
+                        setSigma(input.readString());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {
@@ -3895,34 +3895,34 @@ public final class CarPlatform extends c_2 {
                 output.writeString(1, getType());
             }
             if (hasCategory()) {
-                output.r0(2, getCategory());
+                output.writeInt32(2, getCategory());
             }
             if (hasPolicies()) {
-                output.v0(3, getPolicies());
+                output.writeMessage(3, getPolicies());
             }
             if (hasIsLocal()) {
-                output.r0(4, getIsLocal());
+                output.writeInt32(4, getIsLocal());
             }
             if (hasIsLimit()) {
-                output.r0(5, getIsLimit());
+                output.writeInt32(5, getIsLimit());
             }
             if (hasMaxX()) {
-                output.S0(6, getMaxX());
+                output.writeInt64(6, getMaxX());
             }
             if (hasMaxY()) {
-                output.S0(7, getMaxY());
+                output.writeInt64(7, getMaxY());
             }
             if (hasMinX()) {
-                output.S0(8, getMinX());
+                output.writeInt64(8, getMinX());
             }
             if (hasMinY()) {
-                output.S0(9, getMinY());
+                output.writeInt64(9, getMinY());
             }
             if (hasIsNewEnergy()) {
-                output.r0(10, getIsNewEnergy());
+                output.writeInt32(10, getIsNewEnergy());
             }
             if (hasCarType()) {
-                output.r0(11, getCarType());
+                output.writeInt32(11, getCarType());
             }
             if (hasSigma()) {
                 output.writeString(12, getSigma());
@@ -3937,7 +3937,7 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message with five optional strings, numbered 1 to 5.
      */
-    public static final class RuleContent extends c_2 {
+    public static final class RuleContent extends MessageMicro {
         public static final int AREA_FIELD_NUMBER = 4;
         public static final int DATE_FIELD_NUMBER = 2;
         public static final int GEOM_FIELD_NUMBER = 5;
@@ -3955,7 +3955,7 @@ public final class CarPlatform extends c_2 {
         private String geom_ = "";
         private int cachedSize = -1;
 
-        public static RuleContent parseFrom(b_2 input) throws IOException {
+        public static RuleContent parseFrom(CodedInputStreamMicro input) throws IOException {
             return new RuleContent().mergeFrom(input);
         }
 
@@ -4101,9 +4101,9 @@ public final class CarPlatform extends c_2 {
             return size;
         }
 
-        public RuleContent mergeFrom(b_2 input) throws IOException {
+        public RuleContent mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -4116,19 +4116,19 @@ public final class CarPlatform extends c_2 {
                                         return this;
                                     }
                                 } else {
-                                    setGeom(input.G());
+                                    setGeom(input.readString());
                                 }
                             } else {
-                                setArea(input.G());
+                                setArea(input.readString());
                             }
                         } else {
-                            setRule(input.G());
+                            setRule(input.readString());
                         }
                     } else {
-                        setDate(input.G());
+                        setDate(input.readString());
                     }
                 } else {
-                    setId(input.G());
+                    setId(input.readString());
                 }
             }
         }
@@ -4159,7 +4159,7 @@ public final class CarPlatform extends c_2 {
     /**
      * Nested message with a city id (int) and two strings, numbered 1 to 3.
      */
-    public static final class RestrictionCityInfo extends c_2 {
+    public static final class RestrictionCityInfo extends MessageMicro {
         public static final int CITYNAME_PINYIN_FIELD_NUMBER = 3;
         public static final int CITY_ID_FIELD_NUMBER = 1;
         public static final int CITY_NAME_FIELD_NUMBER = 2;
@@ -4171,7 +4171,7 @@ public final class CarPlatform extends c_2 {
         private String citynamePinyin_ = "";
         private int cachedSize = -1;
 
-        public static RestrictionCityInfo parseFrom(b_2 input) throws IOException {
+        public static RestrictionCityInfo parseFrom(CodedInputStreamMicro input) throws IOException {
             return new RestrictionCityInfo().mergeFrom(input);
         }
 
@@ -4257,7 +4257,7 @@ public final class CarPlatform extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasCityId()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getCityId());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
             }
             if (hasCityName()) {
                 size += CodedOutputStreamMicro.computeStringSize(2, getCityName());
@@ -4269,9 +4269,9 @@ public final class CarPlatform extends c_2 {
             return size;
         }
 
-        public RestrictionCityInfo mergeFrom(b_2 input) throws IOException {
+        public RestrictionCityInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -4282,20 +4282,20 @@ public final class CarPlatform extends c_2 {
                                 return this;
                             }
                         } else {
-                            setCitynamePinyin(input.G());
+                            setCitynamePinyin(input.readString());
                         }
                     } else {
-                        setCityName(input.G());
+                        setCityName(input.readString());
                     }
                 } else {
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                 }
             }
         }
 
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCityId()) {
-                output.r0(1, getCityId());
+                output.writeInt32(1, getCityId());
             }
             if (hasCityName()) {
                 output.writeString(2, getCityName());
@@ -4314,7 +4314,7 @@ public final class CarPlatform extends c_2 {
      * Nested message with 38 optional fields. Its field numbers overlap the outer message's
      * numbers without conflict, since each message has its own numbering.
      */
-    public static final class Cars extends c_2 {
+    public static final class Cars extends MessageMicro {
         public static final int BRAND_FIELD_NUMBER = 5;
         public static final int BRAND_ID_FIELD_NUMBER = 36;
         public static final int BRAND_MODEL_FIELD_NUMBER = 6;
@@ -4434,7 +4434,7 @@ public final class CarPlatform extends c_2 {
         private String multiFlag_ = "";
         private int cachedSize = -1;
 
-        public static Cars parseFrom(b_2 input) throws IOException {
+        public static Cars parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Cars().mergeFrom(input);
         }
 
@@ -5264,7 +5264,7 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(3, getFrame());
             }
             if (hasCityId()) {
-                size += CodedOutputStreamMicro.t(4, getCityId());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getCityId());
             }
             if (hasBrand()) {
                 size += CodedOutputStreamMicro.computeStringSize(5, getBrand());
@@ -5276,16 +5276,16 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(7, getColor());
             }
             if (hasPurchaseTime()) {
-                size += CodedOutputStreamMicro.t(8, getPurchaseTime());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getPurchaseTime());
             }
             if (hasCarDefault()) {
-                size += CodedOutputStreamMicro.t(9, getCarDefault());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getCarDefault());
             }
             if (hasIsLimit()) {
-                size += CodedOutputStreamMicro.t(10, getIsLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getIsLimit());
             }
             if (hasHasVlt()) {
-                size += CodedOutputStreamMicro.t(11, getHasVlt());
+                size += CodedOutputStreamMicro.computeInt32Size(11, getHasVlt());
             }
             if (hasVltMsg()) {
                 size += CodedOutputStreamMicro.computeStringSize(12, getVltMsg());
@@ -5306,7 +5306,7 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(17, getCityName());
             }
             if (hasCreateTime()) {
-                size += CodedOutputStreamMicro.t(18, getCreateTime());
+                size += CodedOutputStreamMicro.computeInt32Size(18, getCreateTime());
             }
             if (hasOils()) {
                 size += CodedOutputStreamMicro.computeStringSize(19, getOils());
@@ -5315,10 +5315,10 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(20, getInsCoName());
             }
             if (hasInsTime()) {
-                size += CodedOutputStreamMicro.t(21, getInsTime());
+                size += CodedOutputStreamMicro.computeInt32Size(21, getInsTime());
             }
             if (hasInsCityId()) {
-                size += CodedOutputStreamMicro.t(22, getInsCityId());
+                size += CodedOutputStreamMicro.computeInt32Size(22, getInsCityId());
             }
             if (hasOwnerMobile()) {
                 size += CodedOutputStreamMicro.computeStringSize(23, getOwnerMobile());
@@ -5327,40 +5327,40 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(24, getInsCityName());
             }
             if (hasTag()) {
-                size += CodedOutputStreamMicro.t(25, getTag());
+                size += CodedOutputStreamMicro.computeInt32Size(25, getTag());
             }
             if (hasCarType()) {
-                size += CodedOutputStreamMicro.t(26, getCarType());
+                size += CodedOutputStreamMicro.computeInt32Size(26, getCarType());
             }
             if (hasPassIds()) {
                 size += CodedOutputStreamMicro.computeStringSize(27, getPassIds());
             }
             if (hasIsRemind()) {
-                size += CodedOutputStreamMicro.t(28, getIsRemind());
+                size += CodedOutputStreamMicro.computeInt32Size(28, getIsRemind());
             }
             if (hasEtcType()) {
-                size += CodedOutputStreamMicro.t(29, getEtcType());
+                size += CodedOutputStreamMicro.computeInt32Size(29, getEtcType());
             }
             if (hasEtcClass()) {
-                size += CodedOutputStreamMicro.t(30, getEtcClass());
+                size += CodedOutputStreamMicro.computeInt32Size(30, getEtcClass());
             }
             if (hasEtcColor()) {
-                size += CodedOutputStreamMicro.t(31, getEtcColor());
+                size += CodedOutputStreamMicro.computeInt32Size(31, getEtcColor());
             }
             if (hasIsEtc()) {
-                size += CodedOutputStreamMicro.t(32, getIsEtc());
+                size += CodedOutputStreamMicro.computeInt32Size(32, getIsEtc());
             }
             if (hasExtTag()) {
-                size += CodedOutputStreamMicro.t(33, getExtTag());
+                size += CodedOutputStreamMicro.computeInt32Size(33, getExtTag());
             }
             if (hasNewenergyTag()) {
-                size += CodedOutputStreamMicro.t(34, getNewenergyTag());
+                size += CodedOutputStreamMicro.computeInt32Size(34, getNewenergyTag());
             }
             if (hasNewenergyExt()) {
                 size += CodedOutputStreamMicro.computeStringSize(35, getNewenergyExt());
             }
             if (hasBrandId()) {
-                size += CodedOutputStreamMicro.t(36, getBrandId());
+                size += CodedOutputStreamMicro.computeInt32Size(36, getBrandId());
             }
             if (hasBrandName()) {
                 size += CodedOutputStreamMicro.computeStringSize(37, getBrandName());
@@ -5372,127 +5372,127 @@ public final class CarPlatform extends c_2 {
             return size;
         }
 
-        public Cars mergeFrom(b_2 input) throws IOException {
+        public Cars mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        setPlate(input.G());
+                        setPlate(input.readString());
                         break;
                     case 18:
-                        setMotor(input.G());
+                        setMotor(input.readString());
                         break;
                     case 26:
-                        setFrame(input.G());
+                        setFrame(input.readString());
                         break;
                     case 32:
-                        setCityId(input.z());
+                        setCityId(input.readInt32());
                         break;
                     case 42:
-                        setBrand(input.G());
+                        setBrand(input.readString());
                         break;
                     case 50:
-                        setBrandModel(input.G());
+                        setBrandModel(input.readString());
                         break;
                     case 58:
-                        setColor(input.G());
+                        setColor(input.readString());
                         break;
                     case 64:
-                        setPurchaseTime(input.z());
+                        setPurchaseTime(input.readInt32());
                         break;
                     case 72:
-                        setCarDefault(input.z());
+                        setCarDefault(input.readInt32());
                         break;
                     case 80:
-                        setIsLimit(input.z());
+                        setIsLimit(input.readInt32());
                         break;
                     case 88:
-                        setHasVlt(input.z());
+                        setHasVlt(input.readInt32());
                         break;
                     case 98:
-                        setVltMsg(input.G());
+                        setVltMsg(input.readString());
                         break;
                     case 106:
-                        setGuid(input.G());
+                        setGuid(input.readString());
                         break;
                     case 114:
-                        setSid(input.G());
+                        setSid(input.readString());
                         break;
                     case 122:
-                        setCarIcon(input.G());
+                        setCarIcon(input.readString());
                         break;
                     case 130:
-                        setCarExt(input.G());
+                        setCarExt(input.readString());
                         break;
                     case 138:
-                        setCityName(input.G());
+                        setCityName(input.readString());
                         break;
                     case 144:
-                        setCreateTime(input.z());
+                        setCreateTime(input.readInt32());
                         break;
                     case 154:
-                        setOils(input.G());
+                        setOils(input.readString());
                         break;
                     case 162:
-                        setInsCoName(input.G());
+                        setInsCoName(input.readString());
                         break;
                     case 168:
-                        setInsTime(input.z());
+                        setInsTime(input.readInt32());
                         break;
                     case 176:
-                        setInsCityId(input.z());
+                        setInsCityId(input.readInt32());
                         break;
                     case 186:
-                        setOwnerMobile(input.G());
+                        setOwnerMobile(input.readString());
                         break;
                     case 194:
-                        setInsCityName(input.G());
+                        setInsCityName(input.readString());
                         break;
                     case 200:
-                        setTag(input.z());
+                        setTag(input.readInt32());
                         break;
                     case 208:
-                        setCarType(input.z());
+                        setCarType(input.readInt32());
                         break;
                     case 218:
-                        setPassIds(input.G());
+                        setPassIds(input.readString());
                         break;
                     case 224:
-                        setIsRemind(input.z());
+                        setIsRemind(input.readInt32());
                         break;
                     case 232:
-                        setEtcType(input.z());
+                        setEtcType(input.readInt32());
                         break;
                     case 240:
-                        setEtcClass(input.z());
+                        setEtcClass(input.readInt32());
                         break;
                     case 248:
-                        setEtcColor(input.z());
+                        setEtcColor(input.readInt32());
                         break;
                     // Tags of 256 and up, for fields 32 and higher, still take two bytes; for
                     // example, 306 = 38*8+2.
                     case 256:
-                        setIsEtc(input.z());
+                        setIsEtc(input.readInt32());
                         break;
                     case 264:
-                        setExtTag(input.z());
+                        setExtTag(input.readInt32());
                         break;
                     case 272:
-                        setNewenergyTag(input.z());
+                        setNewenergyTag(input.readInt32());
                         break;
                     case 282:
-                        setNewenergyExt(input.G());
+                        setNewenergyExt(input.readString());
                         break;
                     case 288:
-                        setBrandId(input.z());
+                        setBrandId(input.readInt32());
                         break;
                     case 298:
-                        setBrandName(input.G());
+                        setBrandName(input.readString());
                         break;
                     case 306:
-                        setMultiFlag(input.G());
+                        setMultiFlag(input.readString());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {
@@ -5514,7 +5514,7 @@ public final class CarPlatform extends c_2 {
                 output.writeString(3, getFrame());
             }
             if (hasCityId()) {
-                output.r0(4, getCityId());
+                output.writeInt32(4, getCityId());
             }
             if (hasBrand()) {
                 output.writeString(5, getBrand());
@@ -5526,16 +5526,16 @@ public final class CarPlatform extends c_2 {
                 output.writeString(7, getColor());
             }
             if (hasPurchaseTime()) {
-                output.r0(8, getPurchaseTime());
+                output.writeInt32(8, getPurchaseTime());
             }
             if (hasCarDefault()) {
-                output.r0(9, getCarDefault());
+                output.writeInt32(9, getCarDefault());
             }
             if (hasIsLimit()) {
-                output.r0(10, getIsLimit());
+                output.writeInt32(10, getIsLimit());
             }
             if (hasHasVlt()) {
-                output.r0(11, getHasVlt());
+                output.writeInt32(11, getHasVlt());
             }
             if (hasVltMsg()) {
                 output.writeString(12, getVltMsg());
@@ -5556,7 +5556,7 @@ public final class CarPlatform extends c_2 {
                 output.writeString(17, getCityName());
             }
             if (hasCreateTime()) {
-                output.r0(18, getCreateTime());
+                output.writeInt32(18, getCreateTime());
             }
             if (hasOils()) {
                 output.writeString(19, getOils());
@@ -5565,10 +5565,10 @@ public final class CarPlatform extends c_2 {
                 output.writeString(20, getInsCoName());
             }
             if (hasInsTime()) {
-                output.r0(21, getInsTime());
+                output.writeInt32(21, getInsTime());
             }
             if (hasInsCityId()) {
-                output.r0(22, getInsCityId());
+                output.writeInt32(22, getInsCityId());
             }
             if (hasOwnerMobile()) {
                 output.writeString(23, getOwnerMobile());
@@ -5577,40 +5577,40 @@ public final class CarPlatform extends c_2 {
                 output.writeString(24, getInsCityName());
             }
             if (hasTag()) {
-                output.r0(25, getTag());
+                output.writeInt32(25, getTag());
             }
             if (hasCarType()) {
-                output.r0(26, getCarType());
+                output.writeInt32(26, getCarType());
             }
             if (hasPassIds()) {
                 output.writeString(27, getPassIds());
             }
             if (hasIsRemind()) {
-                output.r0(28, getIsRemind());
+                output.writeInt32(28, getIsRemind());
             }
             if (hasEtcType()) {
-                output.r0(29, getEtcType());
+                output.writeInt32(29, getEtcType());
             }
             if (hasEtcClass()) {
-                output.r0(30, getEtcClass());
+                output.writeInt32(30, getEtcClass());
             }
             if (hasEtcColor()) {
-                output.r0(31, getEtcColor());
+                output.writeInt32(31, getEtcColor());
             }
             if (hasIsEtc()) {
-                output.r0(32, getIsEtc());
+                output.writeInt32(32, getIsEtc());
             }
             if (hasExtTag()) {
-                output.r0(33, getExtTag());
+                output.writeInt32(33, getExtTag());
             }
             if (hasNewenergyTag()) {
-                output.r0(34, getNewenergyTag());
+                output.writeInt32(34, getNewenergyTag());
             }
             if (hasNewenergyExt()) {
                 output.writeString(35, getNewenergyExt());
             }
             if (hasBrandId()) {
-                output.r0(36, getBrandId());
+                output.writeInt32(36, getBrandId());
             }
             if (hasBrandName()) {
                 output.writeString(37, getBrandName());
@@ -5629,7 +5629,7 @@ public final class CarPlatform extends c_2 {
      * Nested message with one repeated message field, carBrands in field 5; every other field is
      * optional.
      */
-    public static final class Lists extends c_2 {
+    public static final class Lists extends MessageMicro {
         public static final int CARBRANDS_FIELD_NUMBER = 5;
         public static final int CITYID_FIELD_NUMBER = 1;
         public static final int CO_ID_FIELD_NUMBER = 6;
@@ -5662,7 +5662,7 @@ public final class CarPlatform extends c_2 {
          * Brand entry holding an optional brand and icon, plus repeated SubList entries in field
          * 3.
          */
-        public static final class CarBrands extends c_2 {
+        public static final class CarBrands extends MessageMicro {
             public static final int BRAND_FIELD_NUMBER = 1;
             public static final int ICON_FIELD_NUMBER = 2;
             public static final int SUBLIST_FIELD_NUMBER = 3;
@@ -5676,7 +5676,7 @@ public final class CarPlatform extends c_2 {
             /**
              * Innermost entry with two optional strings, brandModel (field 1) and icon (field 2).
              */
-            public static final class SubList extends c_2 {
+            public static final class SubList extends MessageMicro {
                 public static final int BRANDMODEL_FIELD_NUMBER = 1;
                 public static final int ICON_FIELD_NUMBER = 2;
                 private boolean hasBrandModel;
@@ -5685,7 +5685,7 @@ public final class CarPlatform extends c_2 {
                 private String icon_ = "";
                 private int cachedSize = -1;
 
-                public static SubList parseFrom(b_2 input) throws IOException {
+                public static SubList parseFrom(CodedInputStreamMicro input) throws IOException {
                     return new SubList().mergeFrom(input);
                 }
 
@@ -5759,9 +5759,9 @@ public final class CarPlatform extends c_2 {
                     return size;
                 }
 
-                public SubList mergeFrom(b_2 input) throws IOException {
+                public SubList mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             return this;
                         }
@@ -5771,10 +5771,10 @@ public final class CarPlatform extends c_2 {
                                     return this;
                                 }
                             } else {
-                                setIcon(input.G());
+                                setIcon(input.readString());
                             }
                         } else {
-                            setBrandModel(input.G());
+                            setBrandModel(input.readString());
                         }
                     }
                 }
@@ -5793,7 +5793,7 @@ public final class CarPlatform extends c_2 {
                 }
             }
 
-            public static CarBrands parseFrom(b_2 input) throws IOException {
+            public static CarBrands parseFrom(CodedInputStreamMicro input) throws IOException {
                 return new CarBrands().mergeFrom(input);
             }
 
@@ -5906,15 +5906,15 @@ public final class CarPlatform extends c_2 {
                 }
                 Iterator<SubList> subListIterator = getSubListList().iterator();
                 while (subListIterator.hasNext()) {
-                    size += CodedOutputStreamMicro.x(3, subListIterator.next());
+                    size += CodedOutputStreamMicro.computeMessageSize(3, subListIterator.next());
                 }
                 this.cachedSize = size;
                 return size;
             }
 
-            public CarBrands mergeFrom(b_2 input) throws IOException {
+            public CarBrands mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -5926,14 +5926,14 @@ public final class CarPlatform extends c_2 {
                                 }
                             } else {
                                 SubList subList = new SubList();
-                                input.u(subList);
+                                input.readMessage(subList);
                                 addSubList(subList);
                             }
                         } else {
-                            setIcon(input.G());
+                            setIcon(input.readString());
                         }
                     } else {
-                        setBrand(input.G());
+                        setBrand(input.readString());
                     }
                 }
             }
@@ -5947,7 +5947,7 @@ public final class CarPlatform extends c_2 {
                 }
                 Iterator<SubList> subListIterator = getSubListList().iterator();
                 while (subListIterator.hasNext()) {
-                    output.v0(3, subListIterator.next());
+                    output.writeMessage(3, subListIterator.next());
                 }
             }
 
@@ -5956,7 +5956,7 @@ public final class CarPlatform extends c_2 {
             }
         }
 
-        public static Lists parseFrom(b_2 input) throws IOException {
+        public static Lists parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Lists().mergeFrom(input);
         }
 
@@ -6184,7 +6184,7 @@ public final class CarPlatform extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasCityId()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getCityId());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
             }
             if (hasLimitNum()) {
                 size += CodedOutputStreamMicro.computeStringSize(2, getLimitNum());
@@ -6197,10 +6197,10 @@ public final class CarPlatform extends c_2 {
             }
             Iterator<CarBrands> carBrandsIterator = getCarBrandsList().iterator();
             while (carBrandsIterator.hasNext()) {
-                size += CodedOutputStreamMicro.x(5, carBrandsIterator.next());
+                size += CodedOutputStreamMicro.computeMessageSize(5, carBrandsIterator.next());
             }
             if (hasCoId()) {
-                size += CodedOutputStreamMicro.t(6, getCoId());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getCoId());
             }
             if (hasName()) {
                 size += CodedOutputStreamMicro.computeStringSize(7, getName());
@@ -6209,15 +6209,15 @@ public final class CarPlatform extends c_2 {
                 size += CodedOutputStreamMicro.computeStringSize(8, getIcon());
             }
             if (hasIsLimit()) {
-                size += CodedOutputStreamMicro.t(9, getIsLimit());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getIsLimit());
             }
             this.cachedSize = size;
             return size;
         }
 
-        public Lists mergeFrom(b_2 input) throws IOException {
+        public Lists mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -6230,7 +6230,7 @@ public final class CarPlatform extends c_2 {
                                     // here while the other tags nest in else branches, but the
                                     // result is the same dispatch by tag.
                                     if (tag == 48) {
-                                        setCoId(input.z());
+                                        setCoId(input.readInt32());
                                     } else if (tag != 58) {
                                         if (tag != 66) {
                                             if (tag != 72) {
@@ -6238,39 +6238,39 @@ public final class CarPlatform extends c_2 {
                                                     return this;
                                                 }
                                             } else {
-                                                setIsLimit(input.z());
+                                                setIsLimit(input.readInt32());
                                             }
                                         } else {
-                                            setIcon(input.G());
+                                            setIcon(input.readString());
                                         }
                                     } else {
-                                        setName(input.G());
+                                        setName(input.readString());
                                     }
                                 } else {
                                     // Each occurrence of tag 42 adds a new CarBrands, which keeps
                                     // the wire order.
                                     CarBrands carBrands = new CarBrands();
-                                    input.u(carBrands);
+                                    input.readMessage(carBrands);
                                     addCarBrands(carBrands);
                                 }
                             } else {
-                                setInitials(input.G());
+                                setInitials(input.readString());
                             }
                         } else {
-                            setExt(input.G());
+                            setExt(input.readString());
                         }
                     } else {
-                        setLimitNum(input.G());
+                        setLimitNum(input.readString());
                     }
                 } else {
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                 }
             }
         }
 
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasCityId()) {
-                output.r0(1, getCityId());
+                output.writeInt32(1, getCityId());
             }
             if (hasLimitNum()) {
                 output.writeString(2, getLimitNum());
@@ -6283,10 +6283,10 @@ public final class CarPlatform extends c_2 {
             }
             Iterator<CarBrands> carBrandsIterator = getCarBrandsList().iterator();
             while (carBrandsIterator.hasNext()) {
-                output.v0(5, carBrandsIterator.next());
+                output.writeMessage(5, carBrandsIterator.next());
             }
             if (hasCoId()) {
-                output.r0(6, getCoId());
+                output.writeInt32(6, getCoId());
             }
             if (hasName()) {
                 output.writeString(7, getName());
@@ -6295,7 +6295,7 @@ public final class CarPlatform extends c_2 {
                 output.writeString(8, getIcon());
             }
             if (hasIsLimit()) {
-                output.r0(9, getIsLimit());
+                output.writeInt32(9, getIsLimit());
             }
         }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -483,16 +483,16 @@ public final class CarServices extends MessageMicro {
             i += CodedOutputStreamMicro.computeStringSize(5, getOrderStatus());
         }
         if (hasShouldPay()) {
-            i += CodedOutputStreamMicro.t(6, getShouldPay());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getShouldPay());
         }
         if (hasPayNotify()) {
             i += CodedOutputStreamMicro.computeStringSize(7, getPayNotify());
         }
         if (hasIsSucceed()) {
-            i += CodedOutputStreamMicro.t(8, getIsSucceed());
+            i += CodedOutputStreamMicro.computeInt32Size(8, getIsSucceed());
         }
         if (hasPoints()) {
-            i += CodedOutputStreamMicro.t(9, getPoints());
+            i += CodedOutputStreamMicro.computeInt32Size(9, getPoints());
         }
         Iterator<PrevStatus> statusIterator = getPrevStatusList().iterator();
         while (statusIterator.hasNext()) {
@@ -501,34 +501,34 @@ public final class CarServices extends MessageMicro {
                     .computeMessageSize(10, status);
         }
         if (hasCardType()) {
-            i += CodedOutputStreamMicro.t(11, getCardType());
+            i += CodedOutputStreamMicro.computeInt32Size(11, getCardType());
         }
         if (hasCardNo()) {
             i += CodedOutputStreamMicro.computeStringSize(12, getCardNo());
         }
         if (hasOrderType()) {
-            i += CodedOutputStreamMicro.t(13, getOrderType());
+            i += CodedOutputStreamMicro.computeInt32Size(13, getOrderType());
         }
         if (hasProvider()) {
-            i += CodedOutputStreamMicro.t(14, getProvider());
+            i += CodedOutputStreamMicro.computeInt32Size(14, getProvider());
         }
         if (hasOrderAmount()) {
-            i += CodedOutputStreamMicro.t(15, getOrderAmount());
+            i += CodedOutputStreamMicro.computeInt32Size(15, getOrderAmount());
         }
         if (hasCouponDeduct()) {
-            i += CodedOutputStreamMicro.t(16, getCouponDeduct());
+            i += CodedOutputStreamMicro.computeInt32Size(16, getCouponDeduct());
         }
         if (hasActualPaid()) {
-            i += CodedOutputStreamMicro.t(17, getActualPaid());
+            i += CodedOutputStreamMicro.computeInt32Size(17, getActualPaid());
         }
         if (hasNeedInvoice()) {
-            i += CodedOutputStreamMicro.t(18, getNeedInvoice());
+            i += CodedOutputStreamMicro.computeInt32Size(18, getNeedInvoice());
         }
         if (hasChargeSum()) {
-            i += CodedOutputStreamMicro.t(19, getChargeSum());
+            i += CodedOutputStreamMicro.computeInt32Size(19, getChargeSum());
         }
         if (hasSavedSum()) {
-            i += CodedOutputStreamMicro.t(20, getSavedSum());
+            i += CodedOutputStreamMicro.computeInt32Size(20, getSavedSum());
         }
         Iterator<Lists> listsIterator = getListsList().iterator();
         while (listsIterator.hasNext()) {
@@ -797,16 +797,16 @@ public final class CarServices extends MessageMicro {
             output.writeString(5, getOrderStatus());
         }
         if (hasShouldPay()) {
-            output.r0(6, getShouldPay());
+            output.writeInt32(6, getShouldPay());
         }
         if (hasPayNotify()) {
             output.writeString(7, getPayNotify());
         }
         if (hasIsSucceed()) {
-            output.r0(8, getIsSucceed());
+            output.writeInt32(8, getIsSucceed());
         }
         if (hasPoints()) {
-            output.r0(9, getPoints());
+            output.writeInt32(9, getPoints());
         }
         Iterator<PrevStatus> statusIterator = getPrevStatusList().iterator();
         while (statusIterator.hasNext()) {
@@ -815,37 +815,37 @@ public final class CarServices extends MessageMicro {
             output.writeMessage(10, status);
         }
         if (hasCardType()) {
-            output.r0(11, getCardType());
+            output.writeInt32(11, getCardType());
         }
         if (hasCardNo()) {
             output.writeString(12, getCardNo());
         }
         if (hasOrderType()) {
-            output.r0(13, getOrderType());
+            output.writeInt32(13, getOrderType());
         }
         if (hasProvider()) {
-            output.r0(14, getProvider());
+            output.writeInt32(14, getProvider());
         }
         if (hasOrderAmount()) {
             output
-                    .r0(15, getOrderAmount());
+                    .writeInt32(15, getOrderAmount());
         }
         if (hasCouponDeduct()) {
-            output.r0(16,
+            output.writeInt32(16,
                     getCouponDeduct());
         }
         if (hasActualPaid()) {
-            output.r0(17, getActualPaid());
+            output.writeInt32(17, getActualPaid());
         }
         if (hasNeedInvoice()) {
-            output.r0(18,
+            output.writeInt32(18,
                     getNeedInvoice());
         }
         if (hasChargeSum()) {
-            output.r0(19, getChargeSum());
+            output.writeInt32(19, getChargeSum());
         }
         if (hasSavedSum()) {
-            output.r0(20, getSavedSum());
+            output.writeInt32(20, getSavedSum());
         }
         Iterator<Lists> listsIterator = getListsList().iterator();
         while (listsIterator.hasNext()) {
@@ -887,16 +887,16 @@ public final class CarServices extends MessageMicro {
                     setOrderStatus(input.readString());
                     break;
                 case 48:
-                    setShouldPay(input.z());
+                    setShouldPay(input.readInt32());
                     break;
                 case 58:
                     setPayNotify(input.readString());
                     break;
                 case 64:
-                    setIsSucceed(input.z());
+                    setIsSucceed(input.readInt32());
                     break;
                 case 72:
-                    setPoints(input.z());
+                    setPoints(input.readInt32());
                     break;
                 case 82: {
                     PrevStatus status = new PrevStatus();
@@ -905,35 +905,35 @@ public final class CarServices extends MessageMicro {
                     break;
                 }
                 case 88:
-                    setCardType(input.z());
+                    setCardType(input.readInt32());
                     break;
                 case 98:
                     setCardNo(input.readString());
                     break;
                 case 104:
-                    setOrderType(input.z());
+                    setOrderType(input.readInt32());
                     break;
                 case 112:
-                    setProvider(input.z());
+                    setProvider(input.readInt32());
                     break;
                 case 120:
-                    setOrderAmount(input.z());
+                    setOrderAmount(input.readInt32());
                     break;
                 // Field 16 and above need a two-byte tag varint: 128 = 16<<3|0.
                 case 128:
-                    setCouponDeduct(input.z());
+                    setCouponDeduct(input.readInt32());
                     break;
                 case 136:
-                    setActualPaid(input.z());
+                    setActualPaid(input.readInt32());
                     break;
                 case 144:
-                    setNeedInvoice(input.z());
+                    setNeedInvoice(input.readInt32());
                     break;
                 case 152:
-                    setChargeSum(input.z());
+                    setChargeSum(input.readInt32());
                     break;
                 case 160:
-                    setSavedSum(input.z());
+                    setSavedSum(input.readInt32());
                     break;
                 // 170 = 21<<3|2, a length-delimited nested message. Each occurrence appends one
                 // element.
@@ -1057,10 +1057,10 @@ public final class CarServices extends MessageMicro {
                 i += CodedOutputStreamMicro.computeStringSize(2, getCardNo());
             }
             if (hasType()) {
-                i += CodedOutputStreamMicro.t(3, getType());
+                i += CodedOutputStreamMicro.computeInt32Size(3, getType());
             }
             if (hasIsDefault()) {
-                i += CodedOutputStreamMicro.t(4, getIsDefault());
+                i += CodedOutputStreamMicro.computeInt32Size(4, getIsDefault());
             }
             this.cachedSize = i;
             return i;
@@ -1115,12 +1115,12 @@ public final class CarServices extends MessageMicro {
                         setCardNo(input.readString());
                         break;
                     case 24:
-                        setType(input.z());
+                        setType(input.readInt32());
                         break;
                     case 32:
                         // This is the last case, so it falls out of the switch without a break. A
                         // case added below it would need one.
-                        setIsDefault(input.z());
+                        setIsDefault(input.readInt32());
                 }
             }
             return this;
@@ -1160,10 +1160,10 @@ public final class CarServices extends MessageMicro {
                 output.writeString(2, getCardNo());
             }
             if (hasType()) {
-                output.r0(3, getType());
+                output.writeInt32(3, getType());
             }
             if (hasIsDefault()) {
-                output.r0(4, getIsDefault());
+                output.writeInt32(4, getIsDefault());
             }
         }
     }
@@ -1409,40 +1409,40 @@ public final class CarServices extends MessageMicro {
                 i = 0 + CodedOutputStreamMicro.computeStringSize(1, getOrderId());
             }
             if (hasOrderType()) {
-                i += CodedOutputStreamMicro.t(2, getOrderType());
+                i += CodedOutputStreamMicro.computeInt32Size(2, getOrderType());
             }
             if (hasOrderAmount()) {
-                i += CodedOutputStreamMicro.t(3, getOrderAmount());
+                i += CodedOutputStreamMicro.computeInt32Size(3, getOrderAmount());
             }
             if (hasActualPaid()) {
-                i += CodedOutputStreamMicro.t(4, getActualPaid());
+                i += CodedOutputStreamMicro.computeInt32Size(4, getActualPaid());
             }
             if (hasOrderStatus()) {
                 i += CodedOutputStreamMicro.computeStringSize(5, getOrderStatus());
             }
             if (hasCreateTime()) {
-                i += CodedOutputStreamMicro.t(6, getCreateTime());
+                i += CodedOutputStreamMicro.computeInt32Size(6, getCreateTime());
             }
             if (hasGuid()) {
                 i += CodedOutputStreamMicro.computeStringSize(7, getGuid());
             }
             if (hasAmount()) {
-                i += CodedOutputStreamMicro.t(8, getAmount());
+                i += CodedOutputStreamMicro.computeInt32Size(8, getAmount());
             }
             if (hasConditions()) {
-                i += CodedOutputStreamMicro.t(9, getConditions());
+                i += CodedOutputStreamMicro.computeInt32Size(9, getConditions());
             }
             if (hasCardType()) {
-                i += CodedOutputStreamMicro.t(10, getCardType());
+                i += CodedOutputStreamMicro.computeInt32Size(10, getCardType());
             }
             if (hasExpTime()) {
-                i += CodedOutputStreamMicro.t(11, getExpTime());
+                i += CodedOutputStreamMicro.computeInt32Size(11, getExpTime());
             }
             if (hasIsExp()) {
-                i += CodedOutputStreamMicro.t(12, getIsExp());
+                i += CodedOutputStreamMicro.computeInt32Size(12, getIsExp());
             }
             if (hasIsUsed()) {
-                i += CodedOutputStreamMicro.t(13, getIsUsed());
+                i += CodedOutputStreamMicro.computeInt32Size(13, getIsUsed());
             }
             this.cachedSize = i;
             return i;
@@ -1526,42 +1526,42 @@ public final class CarServices extends MessageMicro {
                         setOrderId(input.readString());
                         break;
                     case 16:
-                        setOrderType(input.z());
+                        setOrderType(input.readInt32());
                         break;
                     case 24:
-                        setOrderAmount(input.z());
+                        setOrderAmount(input.readInt32());
                         break;
                     case 32:
-                        setActualPaid(input.z());
+                        setActualPaid(input.readInt32());
                         break;
                     case 42:
                         setOrderStatus(input.readString());
                         break;
                     case 48:
-                        setCreateTime(input.z());
+                        setCreateTime(input.readInt32());
                         break;
                     case 58:
                         setGuid(input.readString());
                         break;
                     case 64:
-                        setAmount(input.z());
+                        setAmount(input.readInt32());
                         break;
                     case 72:
-                        setConditions(input.z());
+                        setConditions(input.readInt32());
                         break;
                     case 80:
-                        setCardType(input.z());
+                        setCardType(input.readInt32());
                         break;
                     case 88:
-                        setExpTime(input.z());
+                        setExpTime(input.readInt32());
                         break;
                     case 96:
-                        setIsExp(input.z());
+                        setIsExp(input.readInt32());
                         break;
                     case 104:
                         // This is the last case, so no break is needed. A case added below would
                         // need one.
-                        setIsUsed(input.z());
+                        setIsUsed(input.readInt32());
                 }
             }
             return this;
@@ -1652,40 +1652,40 @@ public final class CarServices extends MessageMicro {
                 output.writeString(1, getOrderId());
             }
             if (hasOrderType()) {
-                output.r0(2, getOrderType());
+                output.writeInt32(2, getOrderType());
             }
             if (hasOrderAmount()) {
-                output.r0(3, getOrderAmount());
+                output.writeInt32(3, getOrderAmount());
             }
             if (hasActualPaid()) {
-                output.r0(4, getActualPaid());
+                output.writeInt32(4, getActualPaid());
             }
             if (hasOrderStatus()) {
                 output.writeString(5, getOrderStatus());
             }
             if (hasCreateTime()) {
-                output.r0(6, getCreateTime());
+                output.writeInt32(6, getCreateTime());
             }
             if (hasGuid()) {
                 output.writeString(7, getGuid());
             }
             if (hasAmount()) {
-                output.r0(8, getAmount());
+                output.writeInt32(8, getAmount());
             }
             if (hasConditions()) {
-                output.r0(9, getConditions());
+                output.writeInt32(9, getConditions());
             }
             if (hasCardType()) {
-                output.r0(10, getCardType());
+                output.writeInt32(10, getCardType());
             }
             if (hasExpTime()) {
-                output.r0(11, getExpTime());
+                output.writeInt32(11, getExpTime());
             }
             if (hasIsExp()) {
-                output.r0(12, getIsExp());
+                output.writeInt32(12, getIsExp());
             }
             if (hasIsUsed()) {
-                output.r0(13, getIsUsed());
+                output.writeInt32(13, getIsUsed());
             }
         }
     }
@@ -1755,7 +1755,7 @@ public final class CarServices extends MessageMicro {
         public int getSerializedSize() {
             int i = 0;
             if (hasStatus()) {
-                i = 0 + CodedOutputStreamMicro.t(1, getStatus());
+                i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getStatus());
             }
             if (hasTime()) {
                 i += CodedOutputStreamMicro.computeStringSize(2, getTime());
@@ -1803,7 +1803,7 @@ public final class CarServices extends MessageMicro {
                         setTime(input.readString());
                     }
                 } else {
-                    setStatus(input.z());
+                    setStatus(input.readInt32());
                 }
             }
             return this;
@@ -1828,7 +1828,7 @@ public final class CarServices extends MessageMicro {
         public void writeTo(CodedOutputStreamMicro output)
                 throws IOException {
             if (hasStatus()) {
-                output.r0(1, getStatus());
+                output.writeInt32(1, getStatus());
             }
             if (hasTime()) {
                 output.writeString(2, getTime());

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -44,10 +44,10 @@ public final class CardInfo
   private boolean hasTabTopCard;
   private boolean hasWeatherCard;
   /**
-   * Byte fields start as the shared ByteStringMicro.c instance rather than null, so the getters of
+   * Byte fields start as the shared ByteStringMicro.EMPTY instance rather than null, so the getters of
    * byte fields never return null unless a setter stored null.
    */
-  private ByteStringMicro routeMd5Sum_ = ByteStringMicro.c;
+  private ByteStringMicro routeMd5Sum_ = ByteStringMicro.EMPTY;
   private BasicInfo basicinfo_ = null;
   private ColumnCards columnCards_ = null;
   private ListCard listCard_ = null;
@@ -56,10 +56,10 @@ public final class CardInfo
   private BaseMapCard baseMapCard_ = null;
   private DockingCard dockingCard_ = null;
   private TabTopCard tabTopCard_ = null;
-  private ByteStringMicro materialCard_ = ByteStringMicro.c;
+  private ByteStringMicro materialCard_ = ByteStringMicro.EMPTY;
   private int hasSubPage_ = 0;
   private boolean isUniversal_ = false;
-  private ByteStringMicro firstPageServiceUid_ = ByteStringMicro.c;
+  private ByteStringMicro firstPageServiceUid_ = ByteStringMicro.EMPTY;
   /**
    * -1 means not yet computed. Any value of 0 or more is trusted by getCachedSize as is.
    */
@@ -135,7 +135,7 @@ public final class CardInfo
   public CardInfo clearFirstPageServiceUid()
   {
     this.hasFirstPageServiceUid = false;
-    this.firstPageServiceUid_ = ByteStringMicro.c;
+    this.firstPageServiceUid_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -163,7 +163,7 @@ public final class CardInfo
   public CardInfo clearMaterialCard()
   {
     this.hasMaterialCard = false;
-    this.materialCard_ = ByteStringMicro.c;
+    this.materialCard_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -177,7 +177,7 @@ public final class CardInfo
   public CardInfo clearRouteMd5Sum()
   {
     this.hasRouteMd5Sum = false;
-    this.routeMd5Sum_ = ByteStringMicro.c;
+    this.routeMd5Sum_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -271,55 +271,55 @@ public final class CardInfo
   {
     int j = 0;
     if (hasRouteMd5Sum()) {
-      j = 0 + CodedOutputStreamMicro.f(1, getRouteMd5Sum());
+      j = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRouteMd5Sum());
     }
     int i = j;
     if (hasBasicinfo()) {
-      i = j + CodedOutputStreamMicro.x(2, getBasicinfo());
+      i = j + CodedOutputStreamMicro.computeMessageSize(2, getBasicinfo());
     }
     j = i;
     if (hasColumnCards()) {
-      j = i + CodedOutputStreamMicro.x(3, getColumnCards());
+      j = i + CodedOutputStreamMicro.computeMessageSize(3, getColumnCards());
     }
     i = j;
     if (hasListCard()) {
-      i = j + CodedOutputStreamMicro.x(4, getListCard());
+      i = j + CodedOutputStreamMicro.computeMessageSize(4, getListCard());
     }
     j = i;
     if (hasWeatherCard()) {
-      j = i + CodedOutputStreamMicro.x(5, getWeatherCard());
+      j = i + CodedOutputStreamMicro.computeMessageSize(5, getWeatherCard());
     }
     i = j;
     if (hasOperationCard()) {
-      i = j + CodedOutputStreamMicro.x(6, getOperationCard());
+      i = j + CodedOutputStreamMicro.computeMessageSize(6, getOperationCard());
     }
     j = i;
     if (hasBaseMapCard()) {
-      j = i + CodedOutputStreamMicro.x(7, getBaseMapCard());
+      j = i + CodedOutputStreamMicro.computeMessageSize(7, getBaseMapCard());
     }
     i = j;
     if (hasDockingCard()) {
-      i = j + CodedOutputStreamMicro.x(8, getDockingCard());
+      i = j + CodedOutputStreamMicro.computeMessageSize(8, getDockingCard());
     }
     j = i;
     if (hasTabTopCard()) {
-      j = i + CodedOutputStreamMicro.x(9, getTabTopCard());
+      j = i + CodedOutputStreamMicro.computeMessageSize(9, getTabTopCard());
     }
     i = j;
     if (hasMaterialCard()) {
-      i = j + CodedOutputStreamMicro.f(10, getMaterialCard());
+      i = j + CodedOutputStreamMicro.computeBytesSize(10, getMaterialCard());
     }
     j = i;
     if (hasHasSubPage()) {
-      j = i + CodedOutputStreamMicro.t(11, getHasSubPage());
+      j = i + CodedOutputStreamMicro.computeInt32Size(11, getHasSubPage());
     }
     i = j;
     if (hasIsUniversal()) {
-      i = j + CodedOutputStreamMicro.b(12, getIsUniversal());
+      i = j + CodedOutputStreamMicro.computeBoolSize(12, getIsUniversal());
     }
     j = i;
     if (hasFirstPageServiceUid()) {
-      j = i + CodedOutputStreamMicro.f(13, getFirstPageServiceUid());
+      j = i + CodedOutputStreamMicro.computeBytesSize(13, getFirstPageServiceUid());
     }
     this.cachedSize = j;
     return j;
@@ -430,7 +430,7 @@ public final class CardInfo
     // setter.
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       BasicInfo basicInfo;
       ColumnCards columnCards;
       ListCard listCard;
@@ -455,59 +455,59 @@ public final class CardInfo
       // Varint fields use wire type 0: field 11 gives 88 and field 12 gives 96. A new field needs
       // its tag added here and matching entries in getSerializedSize and writeTo.
       case 10: 
-        setRouteMd5Sum(input.l());
+        setRouteMd5Sum(input.readBytes());
         break;
       case 18: 
         basicInfo = new BasicInfo();
-        input.u(basicInfo);
+        input.readMessage(basicInfo);
         setBasicinfo(basicInfo);
         break;
       case 26: 
         columnCards = new ColumnCards();
-        input.u(columnCards);
+        input.readMessage(columnCards);
         setColumnCards(columnCards);
         break;
       case 34: 
         listCard = new ListCard();
-        input.u(listCard);
+        input.readMessage(listCard);
         setListCard(listCard);
         break;
       case 42: 
         weatherCard = new WeatherCard();
-        input.u(weatherCard);
+        input.readMessage(weatherCard);
         setWeatherCard(weatherCard);
         break;
       case 50: 
         operationCard = new OperationCard();
-        input.u(operationCard);
+        input.readMessage(operationCard);
         setOperationCard(operationCard);
         break;
       case 58: 
         baseMapCard = new BaseMapCard();
-        input.u(baseMapCard);
+        input.readMessage(baseMapCard);
         setBaseMapCard(baseMapCard);
         break;
       case 66: 
         dockingCard = new DockingCard();
-        input.u(dockingCard);
+        input.readMessage(dockingCard);
         setDockingCard(dockingCard);
         break;
       case 74: 
         tabTopCard = new TabTopCard();
-        input.u(tabTopCard);
+        input.readMessage(tabTopCard);
         setTabTopCard(tabTopCard);
         break;
       case 82: 
-        setMaterialCard(input.l());
+        setMaterialCard(input.readBytes());
         break;
       case 88: 
-        setHasSubPage(input.z());
+        setHasSubPage(input.readInt32());
         break;
       case 96: 
-        setIsUniversal(input.k());
+        setIsUniversal(input.readBool());
         break;
       case 106: 
-        setFirstPageServiceUid(input.l());
+        setFirstPageServiceUid(input.readBytes());
       }
     }
   }
@@ -659,43 +659,43 @@ public final class CardInfo
     throws IOException
   {
     if (hasRouteMd5Sum()) {
-      output.d0(1, getRouteMd5Sum());
+      output.writeBytes(1, getRouteMd5Sum());
     }
     if (hasBasicinfo()) {
-      output.v0(2, getBasicinfo());
+      output.writeMessage(2, getBasicinfo());
     }
     if (hasColumnCards()) {
-      output.v0(3, getColumnCards());
+      output.writeMessage(3, getColumnCards());
     }
     if (hasListCard()) {
-      output.v0(4, getListCard());
+      output.writeMessage(4, getListCard());
     }
     if (hasWeatherCard()) {
-      output.v0(5, getWeatherCard());
+      output.writeMessage(5, getWeatherCard());
     }
     if (hasOperationCard()) {
-      output.v0(6, getOperationCard());
+      output.writeMessage(6, getOperationCard());
     }
     if (hasBaseMapCard()) {
-      output.v0(7, getBaseMapCard());
+      output.writeMessage(7, getBaseMapCard());
     }
     if (hasDockingCard()) {
-      output.v0(8, getDockingCard());
+      output.writeMessage(8, getDockingCard());
     }
     if (hasTabTopCard()) {
-      output.v0(9, getTabTopCard());
+      output.writeMessage(9, getTabTopCard());
     }
     if (hasMaterialCard()) {
-      output.d0(10, getMaterialCard());
+      output.writeBytes(10, getMaterialCard());
     }
     if (hasHasSubPage()) {
-      output.r0(11, getHasSubPage());
+      output.writeInt32(11, getHasSubPage());
     }
     if (hasIsUniversal()) {
-      output.Z(12, getIsUniversal());
+      output.writeBool(12, getIsUniversal());
     }
     if (hasFirstPageServiceUid()) {
-      output.d0(13, getFirstPageServiceUid());
+      output.writeBytes(13, getFirstPageServiceUid());
     }
   }
 }

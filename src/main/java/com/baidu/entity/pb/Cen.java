@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -81,7 +81,7 @@ public final class Cen extends MessageMicro {
      * Computes the size lazily, only when nothing has been cached yet. After a setter runs, this
      * can still return the old size.
      */
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -105,22 +105,22 @@ public final class Cen extends MessageMicro {
      * Sums the encoded sizes of only the fields that are present, and stores the total in
      * cachedSize. An empty message has size 0.
      */
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int size;
         if (hasContent()) {
-            size = CodedOutputStreamMicro.x(1, getContent()) + 0;
+            size = CodedOutputStreamMicro.computeMessageSize(1, getContent()) + 0;
         } else {
             size = 0;
         }
         if (hasCurrentCity()) {
-            size += CodedOutputStreamMicro.x(2, getCurrentCity());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getCurrentCity());
         }
         if (hasCenResult()) {
-            size += CodedOutputStreamMicro.x(3, getCenResult());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getCenResult());
         }
         if (hasSuggestQuery()) {
-            size += CodedOutputStreamMicro.J(4, getSuggestQuery());
+            size += CodedOutputStreamMicro.computeStringSize(4, getSuggestQuery());
         }
         this.cachedSize = size;
         return size;
@@ -198,26 +198,26 @@ public final class Cen extends MessageMicro {
      * Fields are written in ascending field-number order, matching the order used in
      * getSerializedSize. Absent fields produce no bytes.
      */
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasContent()) {
-            codedOutputStreamMicro.v0(1, getContent());
+            codedOutputStreamMicro.writeMessage(1, getContent());
         }
         if (hasCurrentCity()) {
-            codedOutputStreamMicro.v0(2, getCurrentCity());
+            codedOutputStreamMicro.writeMessage(2, getCurrentCity());
         }
         if (hasCenResult()) {
-            codedOutputStreamMicro.v0(3, getCenResult());
+            codedOutputStreamMicro.writeMessage(3, getCenResult());
         }
         if (hasSuggestQuery()) {
-            codedOutputStreamMicro.N0(4, getSuggestQuery());
+            codedOutputStreamMicro.writeString(4, getSuggestQuery());
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public Cen mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             // A tag value of 0 ends the loop; it is never a valid tag, since protobuf field
             // numbers start at 1.
             if (tag != 0) {
@@ -235,24 +235,24 @@ public final class Cen extends MessageMicro {
                                     break;
                                 }
                             } else {
-                                setSuggestQuery(codedInputStreamMicro.G());
+                                setSuggestQuery(codedInputStreamMicro.readString());
                             }
                         } else {
                             // A new CenResult is built for each occurrence of field 3. If the
                             // field appears twice, the later one replaces the earlier one instead
                             // of merging into it.
                             CenResult cenResult = new CenResult();
-                            codedInputStreamMicro.u(cenResult);
+                            codedInputStreamMicro.readMessage(cenResult);
                             setCenResult(cenResult);
                         }
                     } else {
                         CurrentCity currentCity = new CurrentCity();
-                        codedInputStreamMicro.u(currentCity);
+                        codedInputStreamMicro.readMessage(currentCity);
                         setCurrentCity(currentCity);
                     }
                 } else {
                     Content content = new Content();
-                    codedInputStreamMicro.u(content);
+                    codedInputStreamMicro.readMessage(content);
                     setContent(content);
                 }
             } else {
@@ -338,7 +338,7 @@ public final class Cen extends MessageMicro {
             return this;
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -366,25 +366,25 @@ public final class Cen extends MessageMicro {
          * Only present fields contribute to the size. For example, with only type set, the total
          * comes solely from field 3.
          */
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size;
             if (hasDataSecurityFiltRes()) {
-                size = CodedOutputStreamMicro.t(1, getDataSecurityFiltRes()) + 0;
+                size = CodedOutputStreamMicro.computeInt32Size(1, getDataSecurityFiltRes()) + 0;
             } else {
                 size = 0;
             }
             if (hasQid()) {
-                size += CodedOutputStreamMicro.J(2, getQid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getQid());
             }
             if (hasType()) {
-                size += CodedOutputStreamMicro.t(3, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getType());
             }
             if (hasError()) {
-                size += CodedOutputStreamMicro.t(4, getError());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getError());
             }
             if (hasIllegal()) {
-                size += CodedOutputStreamMicro.t(5, getIllegal());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getIllegal());
             }
             this.cachedSize = size;
             return size;
@@ -451,29 +451,29 @@ public final class Cen extends MessageMicro {
             return this;
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasDataSecurityFiltRes()) {
-                codedOutputStreamMicro.r0(1, getDataSecurityFiltRes());
+                codedOutputStreamMicro.writeInt32(1, getDataSecurityFiltRes());
             }
             if (hasQid()) {
-                codedOutputStreamMicro.N0(2, getQid());
+                codedOutputStreamMicro.writeString(2, getQid());
             }
             if (hasType()) {
-                codedOutputStreamMicro.r0(3, getType());
+                codedOutputStreamMicro.writeInt32(3, getType());
             }
             if (hasError()) {
-                codedOutputStreamMicro.r0(4, getError());
+                codedOutputStreamMicro.writeInt32(4, getError());
             }
             if (hasIllegal()) {
-                codedOutputStreamMicro.r0(5, getIllegal());
+                codedOutputStreamMicro.writeInt32(5, getIllegal());
             }
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public CenResult mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 if (tag != 0) {
                     // 8, 24, 32 and 40 are fields 1, 3, 4 and 5 with wire type 0 (varint). 18 is
                     // field 2 with wire type 2 (string).
@@ -486,19 +486,19 @@ public final class Cen extends MessageMicro {
                                             break;
                                         }
                                     } else {
-                                        setIllegal(codedInputStreamMicro.z());
+                                        setIllegal(codedInputStreamMicro.readInt32());
                                     }
                                 } else {
-                                    setError(codedInputStreamMicro.z());
+                                    setError(codedInputStreamMicro.readInt32());
                                 }
                             } else {
-                                setType(codedInputStreamMicro.z());
+                                setType(codedInputStreamMicro.readInt32());
                             }
                         } else {
-                            setQid(codedInputStreamMicro.G());
+                            setQid(codedInputStreamMicro.readString());
                         }
                     } else {
-                        setDataSecurityFiltRes(codedInputStreamMicro.z());
+                        setDataSecurityFiltRes(codedInputStreamMicro.readInt32());
                     }
                 } else {
                     break;
@@ -644,7 +644,7 @@ public final class Cen extends MessageMicro {
             return this;
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -672,43 +672,43 @@ public final class Cen extends MessageMicro {
          * The fields are visited in field-number order 1..11. Note that supSubway (8) comes before
          * supLukuang (9), even though the field declarations list them the other way round.
          */
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size;
             if (hasCode()) {
-                size = CodedOutputStreamMicro.t(1, getCode()) + 0;
+                size = CodedOutputStreamMicro.computeInt32Size(1, getCode()) + 0;
             } else {
                 size = 0;
             }
             if (hasGeo()) {
-                size += CodedOutputStreamMicro.J(2, getGeo());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGeo());
             }
             if (hasLevel()) {
-                size += CodedOutputStreamMicro.t(3, getLevel());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getLevel());
             }
             if (hasName()) {
-                size += CodedOutputStreamMicro.J(4, getName());
+                size += CodedOutputStreamMicro.computeStringSize(4, getName());
             }
             if (hasSup()) {
-                size += CodedOutputStreamMicro.t(5, getSup());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getSup());
             }
             if (hasSupBus()) {
-                size += CodedOutputStreamMicro.t(6, getSupBus());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getSupBus());
             }
             if (hasSupBusinessArea()) {
-                size += CodedOutputStreamMicro.t(7, getSupBusinessArea());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getSupBusinessArea());
             }
             if (hasSupSubway()) {
-                size += CodedOutputStreamMicro.t(8, getSupSubway());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getSupSubway());
             }
             if (hasSupLukuang()) {
-                size += CodedOutputStreamMicro.t(9, getSupLukuang());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getSupLukuang());
             }
             if (hasType()) {
-                size += CodedOutputStreamMicro.t(10, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getType());
             }
             if (hasUpProvinceName()) {
-                size += CodedOutputStreamMicro.J(11, getUpProvinceName());
+                size += CodedOutputStreamMicro.computeStringSize(11, getUpProvinceName());
             }
             this.cachedSize = size;
             return size;
@@ -860,84 +860,84 @@ public final class Cen extends MessageMicro {
          * The write order follows field numbers and must stay in step with getSerializedSize, so
          * that the cached size matches the bytes written.
          */
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasCode()) {
-                codedOutputStreamMicro.r0(1, getCode());
+                codedOutputStreamMicro.writeInt32(1, getCode());
             }
             if (hasGeo()) {
-                codedOutputStreamMicro.N0(2, getGeo());
+                codedOutputStreamMicro.writeString(2, getGeo());
             }
             if (hasLevel()) {
-                codedOutputStreamMicro.r0(3, getLevel());
+                codedOutputStreamMicro.writeInt32(3, getLevel());
             }
             if (hasName()) {
-                codedOutputStreamMicro.N0(4, getName());
+                codedOutputStreamMicro.writeString(4, getName());
             }
             if (hasSup()) {
-                codedOutputStreamMicro.r0(5, getSup());
+                codedOutputStreamMicro.writeInt32(5, getSup());
             }
             if (hasSupBus()) {
-                codedOutputStreamMicro.r0(6, getSupBus());
+                codedOutputStreamMicro.writeInt32(6, getSupBus());
             }
             if (hasSupBusinessArea()) {
-                codedOutputStreamMicro.r0(7, getSupBusinessArea());
+                codedOutputStreamMicro.writeInt32(7, getSupBusinessArea());
             }
             if (hasSupSubway()) {
-                codedOutputStreamMicro.r0(8, getSupSubway());
+                codedOutputStreamMicro.writeInt32(8, getSupSubway());
             }
             if (hasSupLukuang()) {
-                codedOutputStreamMicro.r0(9, getSupLukuang());
+                codedOutputStreamMicro.writeInt32(9, getSupLukuang());
             }
             if (hasType()) {
-                codedOutputStreamMicro.r0(10, getType());
+                codedOutputStreamMicro.writeInt32(10, getType());
             }
             if (hasUpProvinceName()) {
-                codedOutputStreamMicro.N0(11, getUpProvinceName());
+                codedOutputStreamMicro.writeString(11, getUpProvinceName());
             }
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public CurrentCity mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Varint fields use tags of n<<3: for example, 8 is field 1 and 80 is field
                     // 10. The string fields 2, 4 and 11 use n<<3|2, giving 18, 34 and 90.
                     case 8:
-                        setCode(codedInputStreamMicro.z());
+                        setCode(codedInputStreamMicro.readInt32());
                         break;
                     case 18:
-                        setGeo(codedInputStreamMicro.G());
+                        setGeo(codedInputStreamMicro.readString());
                         break;
                     case 24:
-                        setLevel(codedInputStreamMicro.z());
+                        setLevel(codedInputStreamMicro.readInt32());
                         break;
                     case 34:
-                        setName(codedInputStreamMicro.G());
+                        setName(codedInputStreamMicro.readString());
                         break;
                     case 40:
-                        setSup(codedInputStreamMicro.z());
+                        setSup(codedInputStreamMicro.readInt32());
                         break;
                     case 48:
-                        setSupBus(codedInputStreamMicro.z());
+                        setSupBus(codedInputStreamMicro.readInt32());
                         break;
                     case 56:
-                        setSupBusinessArea(codedInputStreamMicro.z());
+                        setSupBusinessArea(codedInputStreamMicro.readInt32());
                         break;
                     case 64:
-                        setSupSubway(codedInputStreamMicro.z());
+                        setSupSubway(codedInputStreamMicro.readInt32());
                         break;
                     case 72:
-                        setSupLukuang(codedInputStreamMicro.z());
+                        setSupLukuang(codedInputStreamMicro.readInt32());
                         break;
                     case 80:
-                        setType(codedInputStreamMicro.z());
+                        setType(codedInputStreamMicro.readInt32());
                         break;
                     case 90:
-                        setUpProvinceName(codedInputStreamMicro.G());
+                        setUpProvinceName(codedInputStreamMicro.readString());
                         break;
                     default:
                         if (!parseUnknownField(codedInputStreamMicro, tag)) {
@@ -1035,7 +1035,7 @@ public final class Cen extends MessageMicro {
             return this;
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -1051,28 +1051,28 @@ public final class Cen extends MessageMicro {
          * Only present fields are counted. For example, a Content with only a name contributes
          * just the encoded size of field 1.
          */
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size;
             if (hasName()) {
-                size = CodedOutputStreamMicro.J(1, getName()) + 0;
+                size = CodedOutputStreamMicro.computeStringSize(1, getName()) + 0;
             } else {
                 size = 0;
             }
             if (hasSupBus()) {
-                size += CodedOutputStreamMicro.t(2, getSupBus());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getSupBus());
             }
             if (hasSupLukuang()) {
-                size += CodedOutputStreamMicro.t(3, getSupLukuang());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getSupLukuang());
             }
             if (hasSupSubway()) {
-                size += CodedOutputStreamMicro.t(4, getSupSubway());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getSupSubway());
             }
             if (hasType()) {
-                size += CodedOutputStreamMicro.t(5, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getType());
             }
             if (hasUid()) {
-                size += CodedOutputStreamMicro.t(6, getUid());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getUid());
             }
             this.cachedSize = size;
             return size;
@@ -1165,32 +1165,32 @@ public final class Cen extends MessageMicro {
             return this;
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasName()) {
-                codedOutputStreamMicro.N0(1, getName());
+                codedOutputStreamMicro.writeString(1, getName());
             }
             if (hasSupBus()) {
-                codedOutputStreamMicro.r0(2, getSupBus());
+                codedOutputStreamMicro.writeInt32(2, getSupBus());
             }
             if (hasSupLukuang()) {
-                codedOutputStreamMicro.r0(3, getSupLukuang());
+                codedOutputStreamMicro.writeInt32(3, getSupLukuang());
             }
             if (hasSupSubway()) {
-                codedOutputStreamMicro.r0(4, getSupSubway());
+                codedOutputStreamMicro.writeInt32(4, getSupSubway());
             }
             if (hasType()) {
-                codedOutputStreamMicro.r0(5, getType());
+                codedOutputStreamMicro.writeInt32(5, getType());
             }
             if (hasUid()) {
-                codedOutputStreamMicro.r0(6, getUid());
+                codedOutputStreamMicro.writeInt32(6, getUid());
             }
         }
 
-        @Override // protomicro.MessageMicro
+        @Override // MessageMicro
         public Content mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 if (tag != 0) {
                     // 10 is field 1 as a string (1<<3|2). 16 through 48 are fields 2-6 as varints
                     // (n<<3).
@@ -1204,22 +1204,22 @@ public final class Cen extends MessageMicro {
                                                 break;
                                             }
                                         } else {
-                                            setUid(codedInputStreamMicro.z());
+                                            setUid(codedInputStreamMicro.readInt32());
                                         }
                                     } else {
-                                        setType(codedInputStreamMicro.z());
+                                        setType(codedInputStreamMicro.readInt32());
                                     }
                                 } else {
-                                    setSupSubway(codedInputStreamMicro.z());
+                                    setSupSubway(codedInputStreamMicro.readInt32());
                                 }
                             } else {
-                                setSupLukuang(codedInputStreamMicro.z());
+                                setSupLukuang(codedInputStreamMicro.readInt32());
                             }
                         } else {
-                            setSupBus(codedInputStreamMicro.z());
+                            setSupBus(codedInputStreamMicro.readInt32());
                         }
                     } else {
-                        setName(codedInputStreamMicro.G());
+                        setName(codedInputStreamMicro.readString());
                     }
                 } else {
                     break;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -14,7 +14,7 @@ import java.io.IOException;
  * written and counted in the size, so a field set to its default value is still emitted once its
  * setter has run.
  */
-public final class ChargeInfo extends c_2 {
+public final class ChargeInfo extends MessageMicro {
     public static final int AC_LEFT_FIELD_NUMBER = 2;
     public static final int AC_POWER_FIELD_NUMBER = 6;
     public static final int AC_TOTAL_FIELD_NUMBER = 4;
@@ -57,15 +57,15 @@ public final class ChargeInfo extends c_2 {
     private int acPower_ = 0;
     private double chargeFee_ = 0.0d;
     private double serviceFee_ = 0.0d;
-    private a_2 usageNum_ = a_2.c;
-    private a_2 usageRate_ = a_2.c;
+    private ByteStringMicro usageNum_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro usageRate_ = ByteStringMicro.EMPTY;
     private int dist2Start_ = 0;
     private int serviceArea_ = 0;
     private int iconId_ = 0;
     private int patternId_ = 0;
-    private a_2 chargeStationLabel_ = a_2.c;
-    private a_2 chargeStationExtendInfo_ = a_2.c;
-    private a_2 chargeStationLabelHl_ = a_2.c;
+    private ByteStringMicro chargeStationLabel_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro chargeStationExtendInfo_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro chargeStationLabelHl_ = ByteStringMicro.EMPTY;
     /**
      * A value of -1 means no size has been computed yet. Only clear() resets it. Setters do not
      * reset it, so a size cached before a later set is stale until getSerializedSize() runs again.
@@ -76,7 +76,7 @@ public final class ChargeInfo extends c_2 {
      * Starts from an empty instance, so the result holds only the fields present in the input.
      * Fields not present keep their defaults and report false from has.
      */
-    public static ChargeInfo parseFrom(b_2 input) throws IOException {
+    public static ChargeInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ChargeInfo().mergeFrom(input);
     }
 
@@ -136,19 +136,19 @@ public final class ChargeInfo extends c_2 {
 
     public ChargeInfo clearChargeStationExtendInfo() {
         this.hasChargeStationExtendInfo = false;
-        this.chargeStationExtendInfo_ = a_2.c;
+        this.chargeStationExtendInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ChargeInfo clearChargeStationLabel() {
         this.hasChargeStationLabel = false;
-        this.chargeStationLabel_ = a_2.c;
+        this.chargeStationLabel_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ChargeInfo clearChargeStationLabelHl() {
         this.hasChargeStationLabelHl = false;
-        this.chargeStationLabelHl_ = a_2.c;
+        this.chargeStationLabelHl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -202,13 +202,13 @@ public final class ChargeInfo extends c_2 {
 
     public ChargeInfo clearUsageNum() {
         this.hasUsageNum = false;
-        this.usageNum_ = a_2.c;
+        this.usageNum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ChargeInfo clearUsageRate() {
         this.hasUsageRate = false;
-        this.usageRate_ = a_2.c;
+        this.usageRate_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -236,15 +236,15 @@ public final class ChargeInfo extends c_2 {
         return this.chargeFee_;
     }
 
-    public a_2 getChargeStationExtendInfo() {
+    public ByteStringMicro getChargeStationExtendInfo() {
         return this.chargeStationExtendInfo_;
     }
 
-    public a_2 getChargeStationLabel() {
+    public ByteStringMicro getChargeStationLabel() {
         return this.chargeStationLabel_;
     }
 
-    public a_2 getChargeStationLabelHl() {
+    public ByteStringMicro getChargeStationLabelHl() {
         return this.chargeStationLabelHl_;
     }
 
@@ -279,61 +279,61 @@ public final class ChargeInfo extends c_2 {
         // The first field initialises the running total, so later fields only add to it. The
         // result is the same as starting from zero.
         if (hasDcLeft()) {
-            size = CodedOutputStreamMicro.t(1, getDcLeft());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getDcLeft());
         } else {
             size = 0;
         }
         if (hasAcLeft()) {
-            size += CodedOutputStreamMicro.t(2, getAcLeft());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAcLeft());
         }
         if (hasDcTotal()) {
-            size += CodedOutputStreamMicro.t(3, getDcTotal());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getDcTotal());
         }
         if (hasAcTotal()) {
-            size += CodedOutputStreamMicro.t(4, getAcTotal());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getAcTotal());
         }
         if (hasDcPower()) {
-            size += CodedOutputStreamMicro.t(5, getDcPower());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getDcPower());
         }
         if (hasAcPower()) {
-            size += CodedOutputStreamMicro.t(6, getAcPower());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getAcPower());
         }
         // The double fields (7, 8) are sized by a different helper than the int fields.
         if (hasChargeFee()) {
-            size += CodedOutputStreamMicro.h(7, getChargeFee());
+            size += CodedOutputStreamMicro.computeDoubleSize(7, getChargeFee());
         }
         if (hasServiceFee()) {
-            size += CodedOutputStreamMicro.h(8, getServiceFee());
+            size += CodedOutputStreamMicro.computeDoubleSize(8, getServiceFee());
         }
-        // Fields 9, 10, 15, 16 and 17 hold a_2 values and are sized by a third helper.
+        // Fields 9, 10, 15, 16 and 17 hold ByteStringMicro values and are sized by a third helper.
         if (hasUsageNum()) {
-            size += CodedOutputStreamMicro.f(9, getUsageNum());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getUsageNum());
         }
         if (hasUsageRate()) {
-            size += CodedOutputStreamMicro.f(10, getUsageRate());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getUsageRate());
         }
         if (hasDist2Start()) {
-            size += CodedOutputStreamMicro.t(11, getDist2Start());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getDist2Start());
         }
         if (hasServiceArea()) {
-            size += CodedOutputStreamMicro.t(12, getServiceArea());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getServiceArea());
         }
         if (hasIconId()) {
-            size += CodedOutputStreamMicro.t(13, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getIconId());
         }
         if (hasPatternId()) {
-            size += CodedOutputStreamMicro.t(14, getPatternId());
+            size += CodedOutputStreamMicro.computeInt32Size(14, getPatternId());
         }
         if (hasChargeStationLabel()) {
-            size += CodedOutputStreamMicro.f(15, getChargeStationLabel());
+            size += CodedOutputStreamMicro.computeBytesSize(15, getChargeStationLabel());
         }
         if (hasChargeStationExtendInfo()) {
-            size += CodedOutputStreamMicro.f(16, getChargeStationExtendInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(16, getChargeStationExtendInfo());
         }
         // The last field is folded into a separate variable before caching. The total is the same
         // as adding to size directly.
         if (hasChargeStationLabelHl()) {
-            size2 = CodedOutputStreamMicro.f(17, getChargeStationLabelHl()) + size;
+            size2 = CodedOutputStreamMicro.computeBytesSize(17, getChargeStationLabelHl()) + size;
         } else {
             size2 = size;
         }
@@ -350,11 +350,11 @@ public final class ChargeInfo extends c_2 {
         return this.serviceFee_;
     }
 
-    public a_2 getUsageNum() {
+    public ByteStringMicro getUsageNum() {
         return this.usageNum_;
     }
 
-    public a_2 getUsageRate() {
+    public ByteStringMicro getUsageRate() {
         return this.usageRate_;
     }
 
@@ -463,19 +463,19 @@ public final class ChargeInfo extends c_2 {
     /**
      * The reference is stored as given, with no null check here.
      */
-    public ChargeInfo setChargeStationExtendInfo(a_2 value) {
+    public ChargeInfo setChargeStationExtendInfo(ByteStringMicro value) {
         this.hasChargeStationExtendInfo = true;
         this.chargeStationExtendInfo_ = value;
         return this;
     }
 
-    public ChargeInfo setChargeStationLabel(a_2 value) {
+    public ChargeInfo setChargeStationLabel(ByteStringMicro value) {
         this.hasChargeStationLabel = true;
         this.chargeStationLabel_ = value;
         return this;
     }
 
-    public ChargeInfo setChargeStationLabelHl(a_2 value) {
+    public ChargeInfo setChargeStationLabelHl(ByteStringMicro value) {
         this.hasChargeStationLabelHl = true;
         this.chargeStationLabelHl_ = value;
         return this;
@@ -529,13 +529,13 @@ public final class ChargeInfo extends c_2 {
         return this;
     }
 
-    public ChargeInfo setUsageNum(a_2 value) {
+    public ChargeInfo setUsageNum(ByteStringMicro value) {
         this.hasUsageNum = true;
         this.usageNum_ = value;
         return this;
     }
 
-    public ChargeInfo setUsageRate(a_2 value) {
+    public ChargeInfo setUsageRate(ByteStringMicro value) {
         this.hasUsageRate = true;
         this.usageRate_ = value;
         return this;
@@ -544,121 +544,121 @@ public final class ChargeInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDcLeft()) {
-            output.r0(1, getDcLeft());
+            output.writeInt32(1, getDcLeft());
         }
         if (hasAcLeft()) {
-            output.r0(2, getAcLeft());
+            output.writeInt32(2, getAcLeft());
         }
         if (hasDcTotal()) {
-            output.r0(3, getDcTotal());
+            output.writeInt32(3, getDcTotal());
         }
         if (hasAcTotal()) {
-            output.r0(4, getAcTotal());
+            output.writeInt32(4, getAcTotal());
         }
         if (hasDcPower()) {
-            output.r0(5, getDcPower());
+            output.writeInt32(5, getDcPower());
         }
         if (hasAcPower()) {
-            output.r0(6, getAcPower());
+            output.writeInt32(6, getAcPower());
         }
         if (hasChargeFee()) {
-            output.f0(7, getChargeFee());
+            output.writeDouble(7, getChargeFee());
         }
         if (hasServiceFee()) {
-            output.f0(8, getServiceFee());
+            output.writeDouble(8, getServiceFee());
         }
         if (hasUsageNum()) {
-            output.d0(9, getUsageNum());
+            output.writeBytes(9, getUsageNum());
         }
         if (hasUsageRate()) {
-            output.d0(10, getUsageRate());
+            output.writeBytes(10, getUsageRate());
         }
         if (hasDist2Start()) {
-            output.r0(11, getDist2Start());
+            output.writeInt32(11, getDist2Start());
         }
         if (hasServiceArea()) {
-            output.r0(12, getServiceArea());
+            output.writeInt32(12, getServiceArea());
         }
         if (hasIconId()) {
-            output.r0(13, getIconId());
+            output.writeInt32(13, getIconId());
         }
         if (hasPatternId()) {
-            output.r0(14, getPatternId());
+            output.writeInt32(14, getPatternId());
         }
         if (hasChargeStationLabel()) {
-            output.d0(15, getChargeStationLabel());
+            output.writeBytes(15, getChargeStationLabel());
         }
         if (hasChargeStationExtendInfo()) {
-            output.d0(16, getChargeStationExtendInfo());
+            output.writeBytes(16, getChargeStationExtendInfo());
         }
         if (hasChargeStationLabelHl()) {
-            output.d0(17, getChargeStationLabelHl());
+            output.writeBytes(17, getChargeStationLabelHl());
         }
     }
 
     @Override
-    public ChargeInfo mergeFrom(b_2 input) throws IOException {
+    public ChargeInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is field 1 as a
             // varint.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 marks the end of input for this message.
                 case 0:
                     return this;
                 case 8:
-                    setDcLeft(input.z());
+                    setDcLeft(input.readInt32());
                     break;
                 case 16:
-                    setAcLeft(input.z());
+                    setAcLeft(input.readInt32());
                     break;
                 case 24:
-                    setDcTotal(input.z());
+                    setDcTotal(input.readInt32());
                     break;
                 case 32:
-                    setAcTotal(input.z());
+                    setAcTotal(input.readInt32());
                     break;
                 case 40:
-                    setDcPower(input.z());
+                    setDcPower(input.readInt32());
                     break;
                 case 48:
-                    setAcPower(input.z());
+                    setAcPower(input.readInt32());
                     break;
                 // 57 = 7<<3|1: field 7 with wire type 1, a 64-bit value, read as a double.
                 case 57:
-                    setChargeFee(input.m());
+                    setChargeFee(input.readDouble());
                     break;
                 case 65:
-                    setServiceFee(input.m());
+                    setServiceFee(input.readDouble());
                     break;
                 // 74 = 9<<3|2: field 9 with wire type 2, a length-delimited value.
                 case 74:
-                    setUsageNum(input.l());
+                    setUsageNum(input.readBytes());
                     break;
                 case 82:
-                    setUsageRate(input.l());
+                    setUsageRate(input.readBytes());
                     break;
                 case 88:
-                    setDist2Start(input.z());
+                    setDist2Start(input.readInt32());
                     break;
                 case 96:
-                    setServiceArea(input.z());
+                    setServiceArea(input.readInt32());
                     break;
                 case 104:
-                    setIconId(input.z());
+                    setIconId(input.readInt32());
                     break;
                 case 112:
-                    setPatternId(input.z());
+                    setPatternId(input.readInt32());
                     break;
                 case 122:
-                    setChargeStationLabel(input.l());
+                    setChargeStationLabel(input.readBytes());
                     break;
                 // 130 = 16<<3|2. From field 16 upward the tag needs two varint bytes.
                 case 130:
-                    setChargeStationExtendInfo(input.l());
+                    setChargeStationExtendInfo(input.readBytes());
                     break;
                 case 138:
-                    setChargeStationLabelHl(input.l());
+                    setChargeStationLabelHl(input.readBytes());
                     break;
                 // Any other tag, including a known field number arriving with an unexpected wire
                 // type, goes to parseUnknownField. Parsing stops when that call returns false.

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,19 +13,19 @@ import java.io.IOException;
  * Two-field message: text (1) and status (2). Each field has a has-flag that decides whether it is
  * written and counted in the size.
  */
-public final class CheckBox extends c_2 {
+public final class CheckBox extends MessageMicro {
     public static final int STATUS_FIELD_NUMBER = 2;
     public static final int TEXT_FIELD_NUMBER = 1;
     private boolean hasStatus;
     private boolean hasText;
-    private a_2 text_ = a_2.c;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private int status_ = 0;
     /**
      * A value of -1 means no size has been computed yet. Only clear() resets it, not the setters.
      */
     private int cachedSize = -1;
 
-    public static CheckBox parseFrom(b_2 input) throws IOException {
+    public static CheckBox parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CheckBox().mergeFrom(input);
     }
 
@@ -51,7 +51,7 @@ public final class CheckBox extends c_2 {
 
     public CheckBox clearText() {
         this.hasText = false;
-        this.text_ = a_2.c;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -69,10 +69,10 @@ public final class CheckBox extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasText()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getText());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getText());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(2, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getStatus());
         }
         this.cachedSize = size;
         return size;
@@ -82,7 +82,7 @@ public final class CheckBox extends c_2 {
         return this.status_;
     }
 
-    public a_2 getText() {
+    public ByteStringMicro getText() {
         return this.text_;
     }
 
@@ -107,7 +107,7 @@ public final class CheckBox extends c_2 {
         return this;
     }
 
-    public CheckBox setText(a_2 value) {
+    public CheckBox setText(ByteStringMicro value) {
         this.hasText = true;
         this.text_ = value;
         return this;
@@ -116,26 +116,26 @@ public final class CheckBox extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasText()) {
-            output.d0(1, getText());
+            output.writeBytes(1, getText());
         }
         if (hasStatus()) {
-            output.r0(2, getStatus());
+            output.writeInt32(2, getStatus());
         }
     }
 
     @Override
-    public CheckBox mergeFrom(b_2 input) throws IOException {
+    public CheckBox mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 = 1<<3|2: field 1, length-delimited. 16 = 2<<3|0: field 2, varint.
                 case 10:
-                    setText(input.l());
+                    setText(input.readBytes());
                     break;
                 case 16:
-                    setStatus(input.z());
+                    setStatus(input.readInt32());
                     break;
                 default:
                     if (!parseUnknownField(input, tag)) {

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message of nine optional fields. Each field has a has-flag that alone decides whether it is
  * written and counted. A getter returns the default ("", 0 or null) when the field is unset.
  */
-public final class CityAoi extends c_2
+public final class CityAoi extends MessageMicro
 {
   public static final int CNAME_FIELD_NUMBER = 2;
   public static final int CITY_TYPE_FIELD_NUMBER = 3;
@@ -54,7 +54,7 @@ public final class CityAoi extends c_2
    * Merges into a fresh instance, so fields absent from the input keep their defaults and unset
    * has-flags.
    */
-  public static CityAoi parseFrom(b_2 input) throws IOException {
+  public static CityAoi parseFrom(CodedInputStreamMicro input) throws IOException {
     return new CityAoi().mergeFrom(input);
   }
 
@@ -289,19 +289,19 @@ public final class CityAoi extends c_2
     if (hasCname())
       output.writeString(2, getCname());
     if (hasCityType())
-      output.r0(3, getCityType());
+      output.writeInt32(3, getCityType());
     if (hasGeo())
       output.writeString(4, getGeo());
     if (hasLevel())
-      output.r0(5, getLevel());
+      output.writeInt32(5, getLevel());
     if (hasSgeo())
-      output.v0(6, getSgeo());
+      output.writeMessage(6, getSgeo());
     if (hasQuery())
       output.writeString(7, getQuery());
     if (hasPreviousCity())
-      output.v0(8, getPreviousCity());
+      output.writeMessage(8, getPreviousCity());
     if (hasCurrentCity())
-      output.v0(9, getCurrentCity());
+      output.writeMessage(9, getCurrentCity());
   }
 
   @Override
@@ -325,19 +325,19 @@ public final class CityAoi extends c_2
     if (hasCname())
       i += CodedOutputStreamMicro.computeStringSize(2, getCname());
     if (hasCityType())
-      i += CodedOutputStreamMicro.t(3, getCityType());
+      i += CodedOutputStreamMicro.computeInt32Size(3, getCityType());
     if (hasGeo())
       i += CodedOutputStreamMicro.computeStringSize(4, getGeo());
     if (hasLevel())
-      i += CodedOutputStreamMicro.t(5, getLevel());
+      i += CodedOutputStreamMicro.computeInt32Size(5, getLevel());
     if (hasSgeo())
-      i += CodedOutputStreamMicro.x(6, getSgeo());
+      i += CodedOutputStreamMicro.computeMessageSize(6, getSgeo());
     if (hasQuery())
       i += CodedOutputStreamMicro.computeStringSize(7, getQuery());
     if (hasPreviousCity())
-      i += CodedOutputStreamMicro.x(8, getPreviousCity());
+      i += CodedOutputStreamMicro.computeMessageSize(8, getPreviousCity());
     if (hasCurrentCity())
-      i += CodedOutputStreamMicro.x(9, getCurrentCity());
+      i += CodedOutputStreamMicro.computeMessageSize(9, getCurrentCity());
     this.cachedSize = i;
     return i;
   }
@@ -347,10 +347,10 @@ public final class CityAoi extends c_2
    * one.
    */
   @Override
-  public CityAoi mergeFrom(b_2 input) throws IOException
+  public CityAoi mergeFrom(CodedInputStreamMicro input) throws IOException
   {
     int i;
-    while ((i = input.H()) != 0) {
+    while ((i = input.readTag()) != 0) {
       switch (i)
       {
       // When parseUnknownField returns false, parsing stops and the fields read so far are kept.
@@ -361,38 +361,38 @@ public final class CityAoi extends c_2
       // Case labels are wire tags, computed as (field number << 3) | wire type. For example, 10 =
       // (1 << 3) | 2 is field 1 length-delimited, and 24 = (3 << 3) | 0 is field 3 varint.
       case 10:
-        setUid(input.G());
+        setUid(input.readString());
         break;
       case 18:
-        setCname(input.G());
+        setCname(input.readString());
         break;
       case 24:
-        setCityType(input.z());
+        setCityType(input.readInt32());
         break;
       case 34:
-        setGeo(input.G());
+        setGeo(input.readString());
         break;
       case 40:
-        setLevel(input.z());
+        setLevel(input.readInt32());
         break;
       case 50:
         // A new Sgeo is filled and stored each time this tag appears. A repeated occurrence
         // replaces the earlier value rather than merging into it.
         Sgeo sgeo = new Sgeo();
-        input.u(sgeo);
+        input.readMessage(sgeo);
         setSgeo(sgeo);
         break;
       case 58:
-        setQuery(input.G());
+        setQuery(input.readString());
         break;
       case 66:
         CityBrief previousCity = new CityBrief();
-        input.u(previousCity);
+        input.readMessage(previousCity);
         setPreviousCity(previousCity);
         break;
       case 74:
         CityBrief currentCity = new CityBrief();
-        input.u(currentCity);
+        input.readMessage(currentCity);
         setCurrentCity(currentCity);
       }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with an optional name (field 1) and code (field 2). The has-flags, not the values,
  * decide what is serialized.
  */
-public final class CityBrief extends c_2
+public final class CityBrief extends MessageMicro
 {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int CODE_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class CityBrief extends c_2
    */
   private int cachedSize = -1;
 
-  public static CityBrief parseFrom(b_2 input) throws IOException {
+  public static CityBrief parseFrom(CodedInputStreamMicro input) throws IOException {
     return new CityBrief().mergeFrom(input);
   }
 
@@ -98,7 +98,7 @@ public final class CityBrief extends c_2
     if (hasName())
       output.writeString(1, getName());
     if (hasCode())
-      output.r0(2, getCode());
+      output.writeInt32(2, getCode());
   }
 
   @Override
@@ -117,16 +117,16 @@ public final class CityBrief extends c_2
     if (hasName())
       i += CodedOutputStreamMicro.computeStringSize(1, getName());
     if (hasCode())
-      i += CodedOutputStreamMicro.t(2, getCode());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getCode());
     this.cachedSize = i;
     return i;
   }
 
   @Override
-  public CityBrief mergeFrom(b_2 input) throws IOException
+  public CityBrief mergeFrom(CodedInputStreamMicro input) throws IOException
   {
     int i;
-    while ((i = input.H()) != 0) {
+    while ((i = input.readTag()) != 0) {
       switch (i)
       {
       // When parseUnknownField returns false, the merge ends early and keeps whatever was already
@@ -137,10 +137,10 @@ public final class CityBrief extends c_2
         return this;
       // Tag 10 = (1 << 3) | 2, name as length-delimited. Tag 16 = (2 << 3) | 0, code as varint.
       case 10:
-        setName(input.G());
+        setName(input.readString());
         break;
       case 16:
-        setCode(input.z());
+        setCode(input.readInt32());
       }
     }
     return this;

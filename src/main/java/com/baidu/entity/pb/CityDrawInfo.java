@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Pairs a city id (field 1) with an optional nested DrivingTravelMGData (field 2).
  */
-public final class CityDrawInfo extends c_2
+public final class CityDrawInfo extends MessageMicro
 {
   public static final int CITY_ID_FIELD_NUMBER = 1;
   public static final int CITY_MGDATA_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class CityDrawInfo extends c_2
    */
   private int cachedSize = -1;
 
-  public static CityDrawInfo parseFrom(b_2 input) throws IOException {
+  public static CityDrawInfo parseFrom(CodedInputStreamMicro input) throws IOException {
     return new CityDrawInfo().mergeFrom(input);
   }
 
@@ -99,9 +99,9 @@ public final class CityDrawInfo extends c_2
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCityId())
-      output.r0(1, getCityId());
+      output.writeInt32(1, getCityId());
     if (hasCityMgdata())
-      output.v0(2, getCityMgdata());
+      output.writeMessage(2, getCityMgdata());
   }
 
   @Override
@@ -119,18 +119,18 @@ public final class CityDrawInfo extends c_2
   public int getSerializedSize() {
     int i = 0;
     if (hasCityId())
-      i += CodedOutputStreamMicro.t(1, getCityId());
+      i += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
     if (hasCityMgdata())
-      i += CodedOutputStreamMicro.x(2, getCityMgdata());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getCityMgdata());
     this.cachedSize = i;
     return i;
   }
 
   @Override
-  public CityDrawInfo mergeFrom(b_2 input) throws IOException
+  public CityDrawInfo mergeFrom(CodedInputStreamMicro input) throws IOException
   {
     int i;
-    while ((i = input.H()) != 0) {
+    while ((i = input.readTag()) != 0) {
       switch (i)
       {
       // Ends the merge when parseUnknownField returns false, keeping the fields already read.
@@ -140,13 +140,13 @@ public final class CityDrawInfo extends c_2
         return this;
       // Tag 8 = (1 << 3) | 0 is cityId as varint. Tag 18 = (2 << 3) | 2 is the nested message.
       case 8:
-        setCityId(input.z());
+        setCityId(input.readInt32());
         break;
       case 18:
         // A fresh object is built for each occurrence, so a repeated field 2 replaces the previous
         // value instead of merging into it.
         DrivingTravelMGData cityMgdata = new DrivingTravelMGData();
-        input.u(cityMgdata);
+        input.readMessage(cityMgdata);
         setCityMgdata(cityMgdata);
       }
     }

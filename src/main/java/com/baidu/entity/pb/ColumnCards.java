@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Message with five repeated sub-message fields, numbered 1 to 5. Each list starts as the shared
  * immutable empty list and is swapped for an ArrayList on the first add.
  */
-public final class ColumnCards extends c_2 {
+public final class ColumnCards extends MessageMicro {
     public static final int BUBBLE_DATA_FIELD_NUMBER = 4;
     public static final int BUTTON_FIELD_NUMBER = 2;
     public static final int COLUMN_CARD_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class ColumnCards extends c_2 {
         return (ColumnCards) new ColumnCards().mergeFrom(bytes);
     }
 
-    public static ColumnCards parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static ColumnCards parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new ColumnCards().mergeFrom(codedInputStreamMicro);
     }
 
@@ -204,19 +204,19 @@ public final class ColumnCards extends c_2 {
         // matches the bytes actually written. Each element is counted with its own tag and length.
         int i = 0;
         for (ColumnCard columnCard : getColumnCardList()) {
-            i += CodedOutputStreamMicro.x(1, columnCard);
+            i += CodedOutputStreamMicro.computeMessageSize(1, columnCard);
         }
         for (Button button : getButtonList()) {
-            i += CodedOutputStreamMicro.x(2, button);
+            i += CodedOutputStreamMicro.computeMessageSize(2, button);
         }
         for (Selector selector : getSelectorList()) {
-            i += CodedOutputStreamMicro.x(3, selector);
+            i += CodedOutputStreamMicro.computeMessageSize(3, selector);
         }
         for (BubbleData bubbleData : getBubbleDataList()) {
-            i += CodedOutputStreamMicro.x(4, bubbleData);
+            i += CodedOutputStreamMicro.computeMessageSize(4, bubbleData);
         }
         for (MGData zoomData : getZoomDataList()) {
-            i += CodedOutputStreamMicro.x(5, zoomData);
+            i += CodedOutputStreamMicro.computeMessageSize(5, zoomData);
         }
         this.cachedSize = i;
         return i;
@@ -301,28 +301,28 @@ public final class ColumnCards extends c_2 {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // Elements are written in list order, grouped by ascending field number.
         for (ColumnCard columnCard : getColumnCardList()) {
-            codedOutputStreamMicro.v0(1, columnCard);
+            codedOutputStreamMicro.writeMessage(1, columnCard);
         }
         for (Button button : getButtonList()) {
-            codedOutputStreamMicro.v0(2, button);
+            codedOutputStreamMicro.writeMessage(2, button);
         }
         for (Selector selector : getSelectorList()) {
-            codedOutputStreamMicro.v0(3, selector);
+            codedOutputStreamMicro.writeMessage(3, selector);
         }
         for (BubbleData bubbleData : getBubbleDataList()) {
-            codedOutputStreamMicro.v0(4, bubbleData);
+            codedOutputStreamMicro.writeMessage(4, bubbleData);
         }
         for (MGData zoomData : getZoomDataList()) {
-            codedOutputStreamMicro.v0(5, zoomData);
+            codedOutputStreamMicro.writeMessage(5, zoomData);
         }
     }
 
     @Override
-    public ColumnCards mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public ColumnCards mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each occurrence of a field appends a new element. Merging into a message that already
         // holds data adds to its lists rather than replacing them.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 // A zero tag ends the message.
                 case 0:
@@ -331,27 +331,27 @@ public final class ColumnCards extends c_2 {
                 // gives 10, 18, 26, 34 and 42 for fields 1 to 5.
                 case 10:
                     ColumnCard columnCard = new ColumnCard();
-                    codedInputStreamMicro.u(columnCard);
+                    codedInputStreamMicro.readMessage(columnCard);
                     addColumnCard(columnCard);
                     break;
                 case 18:
                     Button button = new Button();
-                    codedInputStreamMicro.u(button);
+                    codedInputStreamMicro.readMessage(button);
                     addButton(button);
                     break;
                 case 26:
                     Selector selector = new Selector();
-                    codedInputStreamMicro.u(selector);
+                    codedInputStreamMicro.readMessage(selector);
                     addSelector(selector);
                     break;
                 case 34:
                     BubbleData bubbleData = new BubbleData();
-                    codedInputStreamMicro.u(bubbleData);
+                    codedInputStreamMicro.readMessage(bubbleData);
                     addBubbleData(bubbleData);
                     break;
                 case 42:
                     MGData zoomData = new MGData();
-                    codedInputStreamMicro.u(zoomData);
+                    codedInputStreamMicro.readMessage(zoomData);
                     addZoomData(zoomData);
                     break;
                 default:

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,19 +13,19 @@ import java.io.IOException;
  * Four optional fields. For each field, the has-flag, not the value, decides whether it is counted
  * and written.
  */
-public final class ColumnData extends c_2 {
+public final class ColumnData extends MessageMicro {
     public static final int COLUM_TXT_FIELD_NUMBER = 3;
     public static final int IS_HIGHLIGHT_FIELD_NUMBER = 4;
     public static final int XAXIS_FIELD_NUMBER = 1;
     public static final int YAXIS_FIELD_NUMBER = 2;
     private int cachedSize;
-    private a_2 columTxt_;
+    private ByteStringMicro columTxt_;
     private boolean hasColumTxt;
     private boolean hasIsHighlight;
     private boolean hasXaxis;
     private boolean hasYaxis;
     private int isHighlight_;
-    private a_2 xaxis_;
+    private ByteStringMicro xaxis_;
     private int yaxis_;
 
     /**
@@ -33,9 +33,9 @@ public final class ColumnData extends c_2 {
      * yet computed.
      */
     public ColumnData() {
-        this.xaxis_ = a_2.c;
+        this.xaxis_ = ByteStringMicro.EMPTY;
         this.yaxis_ = 0;
-        this.columTxt_ = a_2.c;
+        this.columTxt_ = ByteStringMicro.EMPTY;
         this.isHighlight_ = 0;
         this.cachedSize = -1;
     }
@@ -44,7 +44,7 @@ public final class ColumnData extends c_2 {
         return (ColumnData) new ColumnData().mergeFrom(bytes);
     }
 
-    public static ColumnData parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static ColumnData parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new ColumnData().mergeFrom(codedInputStreamMicro);
     }
 
@@ -66,7 +66,7 @@ public final class ColumnData extends c_2 {
      */
     public ColumnData clearColumTxt() {
         this.hasColumTxt = false;
-        this.columTxt_ = a_2.c;
+        this.columTxt_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -78,7 +78,7 @@ public final class ColumnData extends c_2 {
 
     public ColumnData clearXaxis() {
         this.hasXaxis = false;
-        this.xaxis_ = a_2.c;
+        this.xaxis_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -96,7 +96,7 @@ public final class ColumnData extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getColumTxt() {
+    public ByteStringMicro getColumTxt() {
         return this.columTxt_;
     }
 
@@ -112,22 +112,22 @@ public final class ColumnData extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasXaxis()) {
-            i = 0 + CodedOutputStreamMicro.f(1, getXaxis());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getXaxis());
         }
         if (hasYaxis()) {
-            i += CodedOutputStreamMicro.t(2, getYaxis());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getYaxis());
         }
         if (hasColumTxt()) {
-            i += CodedOutputStreamMicro.f(3, getColumTxt());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getColumTxt());
         }
         if (hasIsHighlight()) {
-            i += CodedOutputStreamMicro.t(4, getIsHighlight());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getIsHighlight());
         }
         this.cachedSize = i;
         return i;
     }
 
-    public a_2 getXaxis() {
+    public ByteStringMicro getXaxis() {
         return this.xaxis_;
     }
 
@@ -161,7 +161,7 @@ public final class ColumnData extends c_2 {
     /**
      * Sets the flag even when the new value equals the default, so the field will be serialized.
      */
-    public ColumnData setColumTxt(a_2 byteStringMicro) {
+    public ColumnData setColumTxt(ByteStringMicro byteStringMicro) {
         this.hasColumTxt = true;
         this.columTxt_ = byteStringMicro;
         return this;
@@ -173,7 +173,7 @@ public final class ColumnData extends c_2 {
         return this;
     }
 
-    public ColumnData setXaxis(a_2 byteStringMicro) {
+    public ColumnData setXaxis(ByteStringMicro byteStringMicro) {
         this.hasXaxis = true;
         this.xaxis_ = byteStringMicro;
         return this;
@@ -188,23 +188,23 @@ public final class ColumnData extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasXaxis()) {
-            codedOutputStreamMicro.d0(1, getXaxis());
+            codedOutputStreamMicro.writeBytes(1, getXaxis());
         }
         if (hasYaxis()) {
-            codedOutputStreamMicro.r0(2, getYaxis());
+            codedOutputStreamMicro.writeInt32(2, getYaxis());
         }
         if (hasColumTxt()) {
-            codedOutputStreamMicro.d0(3, getColumTxt());
+            codedOutputStreamMicro.writeBytes(3, getColumTxt());
         }
         if (hasIsHighlight()) {
-            codedOutputStreamMicro.r0(4, getIsHighlight());
+            codedOutputStreamMicro.writeInt32(4, getIsHighlight());
         }
     }
 
     @Override
-    public ColumnData mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public ColumnData mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -212,16 +212,16 @@ public final class ColumnData extends c_2 {
                 // and 3, length-delimited. 16 and 32 are fields 2 and 4, varint. A repeated tag
                 // overwrites the earlier value.
                 case 10:
-                    setXaxis(codedInputStreamMicro.l());
+                    setXaxis(codedInputStreamMicro.readBytes());
                     break;
                 case 16:
-                    setYaxis(codedInputStreamMicro.z());
+                    setYaxis(codedInputStreamMicro.readInt32());
                     break;
                 case 26:
-                    setColumTxt(codedInputStreamMicro.l());
+                    setColumTxt(codedInputStreamMicro.readBytes());
                     break;
                 case 32:
-                    setIsHighlight(codedInputStreamMicro.z());
+                    setIsHighlight(codedInputStreamMicro.readInt32());
                     break;
                 default:
                     // If parseUnknownField returns false, parsing stops and the fields read so far

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Request with five fields. isInitialized requires all of them to be set.
  */
-public final class CommitGroupDataReq extends c_2 {
+public final class CommitGroupDataReq extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 3;
     public static final int DURATION_FIELD_NUMBER = 4;
     public static final int GROUP_ID_FIELD_NUMBER = 1;
@@ -33,7 +33,7 @@ public final class CommitGroupDataReq extends c_2 {
         return (CommitGroupDataReq) new CommitGroupDataReq().mergeFrom(bytes);
     }
 
-    public static CommitGroupDataReq parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static CommitGroupDataReq parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new CommitGroupDataReq().mergeFrom(codedInputStreamMicro);
     }
 
@@ -118,19 +118,19 @@ public final class CommitGroupDataReq extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasGroupId()) {
-            i = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         if (hasMsgType()) {
-            i += CodedOutputStreamMicro.t(2, getMsgType());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getMsgType());
         }
         if (hasContent()) {
-            i += CodedOutputStreamMicro.J(3, getContent());
+            i += CodedOutputStreamMicro.computeStringSize(3, getContent());
         }
         if (hasDuration()) {
-            i += CodedOutputStreamMicro.O(4, getDuration());
+            i += CodedOutputStreamMicro.computeInt64Size(4, getDuration());
         }
         if (hasRecordId()) {
-            i += CodedOutputStreamMicro.O(5, getRecordId());
+            i += CodedOutputStreamMicro.computeInt64Size(5, getRecordId());
         }
         this.cachedSize = i;
         return i;
@@ -201,26 +201,26 @@ public final class CommitGroupDataReq extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasGroupId()) {
-            codedOutputStreamMicro.S0(1, getGroupId());
+            codedOutputStreamMicro.writeInt64(1, getGroupId());
         }
         if (hasMsgType()) {
-            codedOutputStreamMicro.r0(2, getMsgType());
+            codedOutputStreamMicro.writeInt32(2, getMsgType());
         }
         if (hasContent()) {
-            codedOutputStreamMicro.N0(3, getContent());
+            codedOutputStreamMicro.writeString(3, getContent());
         }
         if (hasDuration()) {
-            codedOutputStreamMicro.S0(4, getDuration());
+            codedOutputStreamMicro.writeInt64(4, getDuration());
         }
         if (hasRecordId()) {
-            codedOutputStreamMicro.S0(5, getRecordId());
+            codedOutputStreamMicro.writeInt64(5, getRecordId());
         }
     }
 
     @Override
-    public CommitGroupDataReq mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public CommitGroupDataReq mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -228,19 +228,19 @@ public final class CommitGroupDataReq extends c_2 {
                 // the varint fields 1, 2, 4 and 5. 26 is field 3, length-delimited. A later
                 // occurrence of a field overwrites an earlier one.
                 case 8:
-                    setGroupId(codedInputStreamMicro.B());
+                    setGroupId(codedInputStreamMicro.readInt64());
                     break;
                 case 16:
-                    setMsgType(codedInputStreamMicro.z());
+                    setMsgType(codedInputStreamMicro.readInt32());
                     break;
                 case 26:
-                    setContent(codedInputStreamMicro.G());
+                    setContent(codedInputStreamMicro.readString());
                     break;
                 case 32:
-                    setDuration(codedInputStreamMicro.B());
+                    setDuration(codedInputStreamMicro.readInt64());
                     break;
                 case 40:
-                    setRecordId(codedInputStreamMicro.B());
+                    setRecordId(codedInputStreamMicro.readInt64());
                     break;
                 default:
                     // If parseUnknownField returns false, parsing stops and the fields read so far

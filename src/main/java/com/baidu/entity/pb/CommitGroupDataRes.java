@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Response with three long fields. isInitialized does not require msgId (field 1), but it does
  * require groupId and recordId.
  */
-public final class CommitGroupDataRes extends c_2 {
+public final class CommitGroupDataRes extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int MSG_ID_FIELD_NUMBER = 1;
     public static final int RECORD_ID_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class CommitGroupDataRes extends c_2 {
         return (CommitGroupDataRes) new CommitGroupDataRes().mergeFrom(bytes);
     }
 
-    public static CommitGroupDataRes parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static CommitGroupDataRes parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new CommitGroupDataRes().mergeFrom(codedInputStreamMicro);
     }
 
@@ -90,13 +90,13 @@ public final class CommitGroupDataRes extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasMsgId()) {
-            i = 0 + CodedOutputStreamMicro.O(1, getMsgId());
+            i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getMsgId());
         }
         if (hasGroupId()) {
-            i += CodedOutputStreamMicro.O(2, getGroupId());
+            i += CodedOutputStreamMicro.computeInt64Size(2, getGroupId());
         }
         if (hasRecordId()) {
-            i += CodedOutputStreamMicro.O(3, getRecordId());
+            i += CodedOutputStreamMicro.computeInt64Size(3, getRecordId());
         }
         this.cachedSize = i;
         return i;
@@ -142,33 +142,33 @@ public final class CommitGroupDataRes extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasMsgId()) {
-            codedOutputStreamMicro.S0(1, getMsgId());
+            codedOutputStreamMicro.writeInt64(1, getMsgId());
         }
         if (hasGroupId()) {
-            codedOutputStreamMicro.S0(2, getGroupId());
+            codedOutputStreamMicro.writeInt64(2, getGroupId());
         }
         if (hasRecordId()) {
-            codedOutputStreamMicro.S0(3, getRecordId());
+            codedOutputStreamMicro.writeInt64(3, getRecordId());
         }
     }
 
     @Override
-    public CommitGroupDataRes mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public CommitGroupDataRes mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 8, 16 and 24 are fields 1, 2 and 3 with varint wire type (field number times 8
                 // plus 0). A repeated field overwrites the earlier value.
                 case 8:
-                    setMsgId(codedInputStreamMicro.B());
+                    setMsgId(codedInputStreamMicro.readInt64());
                     break;
                 case 16:
-                    setGroupId(codedInputStreamMicro.B());
+                    setGroupId(codedInputStreamMicro.readInt64());
                     break;
                 case 24:
-                    setRecordId(codedInputStreamMicro.B());
+                    setRecordId(codedInputStreamMicro.readInt64());
                     break;
                 default:
                     // If parseUnknownField returns false, parsing stops and the fields read so far

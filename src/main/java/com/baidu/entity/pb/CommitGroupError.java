@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Error block of a commit-group response: a numeric code (field 1) and a message (field 2).
  * isInitialized requires both to be present.
  */
-public final class CommitGroupError extends c_2 {
+public final class CommitGroupError extends MessageMicro {
     public static final int ERRMSG_FIELD_NUMBER = 2;
     public static final int ERRNUM_FIELD_NUMBER = 1;
     /**
@@ -25,7 +25,7 @@ public final class CommitGroupError extends c_2 {
     private boolean hasErrmsg;
     private boolean hasErrnum;
 
-    public static CommitGroupError parseFrom(b_2 input) throws IOException {
+    public static CommitGroupError parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupError().mergeFrom(input);
     }
 
@@ -76,10 +76,10 @@ public final class CommitGroupError extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasErrnum()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getErrnum());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
-            i += CodedOutputStreamMicro.J(2, getErrmsg());
+            i += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         this.cachedSize = i;
         return i;
@@ -104,20 +104,20 @@ public final class CommitGroupError extends c_2 {
     }
 
     @Override
-    public CommitGroupError mergeFrom(b_2 input) throws IOException {
+    public CommitGroupError mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type: 8 is field 1 as a varint and 18 is field 2
             // length-delimited. 0 is never a valid tag, so it ends the loop.
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
                 case 8:
                     // A repeated occurrence overwrites the earlier value, so the last one wins.
-                    setErrnum(input.z());
+                    setErrnum(input.readInt32());
                     break;
                 case 18:
-                    setErrmsg(input.G());
+                    setErrmsg(input.readString());
                     break;
                 default:
                     // Unrecognised tags go to parseUnknownField. A false result stops parsing and
@@ -145,10 +145,10 @@ public final class CommitGroupError extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
-            output.N0(2, getErrmsg());
+            output.writeString(2, getErrmsg());
         }
     }
 }

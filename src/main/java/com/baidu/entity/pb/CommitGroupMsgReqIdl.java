@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Request wrapper pairing a cuid string (field 1) with a CommitGroupDataReq payload (field 2).
  * Both are required, and the payload must itself be initialized.
  */
-public final class CommitGroupMsgReqIdl extends c_2 {
+public final class CommitGroupMsgReqIdl extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 2;
     private int cachedSize = -1;
@@ -21,7 +21,7 @@ public final class CommitGroupMsgReqIdl extends c_2 {
     private boolean hasCuid;
     private boolean hasData;
 
-    public static CommitGroupMsgReqIdl parseFrom(b_2 input) throws IOException {
+    public static CommitGroupMsgReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupMsgReqIdl().mergeFrom(input);
     }
 
@@ -68,10 +68,10 @@ public final class CommitGroupMsgReqIdl extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasCuid()) {
-            i = 0 + CodedOutputStreamMicro.J(1, getCuid());
+            i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasData()) {
-            i += CodedOutputStreamMicro.x(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = i;
         return i;
@@ -101,21 +101,21 @@ public final class CommitGroupMsgReqIdl extends c_2 {
     }
 
     @Override
-    public CommitGroupMsgReqIdl mergeFrom(b_2 input) throws IOException {
+    public CommitGroupMsgReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
                 // Both fields are length-delimited: tag 10 is field 1 and tag 18 is field 2.
                 case 10:
-                    setCuid(input.G());
+                    setCuid(input.readString());
                     break;
                 case 18:
                     // Each occurrence of field 2 builds a fresh object, so a later one replaces
                     // the earlier payload instead of merging into it.
                     CommitGroupDataReq dataReq = new CommitGroupDataReq();
-                    input.u(dataReq);
+                    input.readMessage(dataReq);
                     setData(dataReq);
                     break;
                 default:
@@ -151,10 +151,10 @@ public final class CommitGroupMsgReqIdl extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
-            output.N0(1, getCuid());
+            output.writeString(1, getCuid());
         }
         if (hasData()) {
-            output.v0(2, getData());
+            output.writeMessage(2, getData());
         }
     }
 }

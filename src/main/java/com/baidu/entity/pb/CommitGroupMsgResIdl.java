@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Response wrapper holding an error block (field 1) and a CommitGroupDataRes payload (field 2).
  * isInitialized requires both, each present and itself initialized.
  */
-public final class CommitGroupMsgResIdl extends c_2 {
+public final class CommitGroupMsgResIdl extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 2;
     public static final int ERROR_FIELD_NUMBER = 1;
     private int cachedSize = -1;
@@ -21,7 +21,7 @@ public final class CommitGroupMsgResIdl extends c_2 {
     private boolean hasData;
     private boolean hasError;
 
-    public static CommitGroupMsgResIdl parseFrom(b_2 input) throws IOException {
+    public static CommitGroupMsgResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupMsgResIdl().mergeFrom(input);
     }
 
@@ -68,10 +68,10 @@ public final class CommitGroupMsgResIdl extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasError()) {
-            i = 0 + CodedOutputStreamMicro.x(1, getError());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         if (hasData()) {
-            i += CodedOutputStreamMicro.x(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = i;
         return i;
@@ -104,9 +104,9 @@ public final class CommitGroupMsgResIdl extends c_2 {
     }
 
     @Override
-    public CommitGroupMsgResIdl mergeFrom(b_2 input) throws IOException {
+    public CommitGroupMsgResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
@@ -116,12 +116,12 @@ public final class CommitGroupMsgResIdl extends c_2 {
                     // A fresh object per occurrence, so a repeated field replaces the earlier one
                     // rather than merging into it.
                     CommitGroupError groupError = new CommitGroupError();
-                    input.u(groupError);
+                    input.readMessage(groupError);
                     setError(groupError);
                     break;
                 case 18:
                     CommitGroupDataRes dataRes = new CommitGroupDataRes();
-                    input.u(dataRes);
+                    input.readMessage(dataRes);
                     setData(dataRes);
                     break;
                 default:
@@ -157,10 +157,10 @@ public final class CommitGroupMsgResIdl extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.v0(1, getError());
+            output.writeMessage(1, getError());
         }
         if (hasData()) {
-            output.v0(2, getData());
+            output.writeMessage(2, getData());
         }
     }
 }

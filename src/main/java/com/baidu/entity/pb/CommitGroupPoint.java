@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Coordinate pair. isInitialized requires both x (field 1) and y (field 2).
  */
-public final class CommitGroupPoint extends c_2 {
+public final class CommitGroupPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private int cachedSize = -1;
@@ -23,7 +23,7 @@ public final class CommitGroupPoint extends c_2 {
     private double x_ = 0.0D;
     private double y_ = 0.0D;
 
-    public static CommitGroupPoint parseFrom(b_2 input) throws IOException {
+    public static CommitGroupPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommitGroupPoint().mergeFrom(input);
     }
 
@@ -74,10 +74,10 @@ public final class CommitGroupPoint extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasX()) {
-            i = 0 + CodedOutputStreamMicro.h(1, getX());
+            i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            i += CodedOutputStreamMicro.h(2, getY());
+            i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = i;
         return i;
@@ -102,19 +102,19 @@ public final class CommitGroupPoint extends c_2 {
     }
 
     @Override
-    public CommitGroupPoint mergeFrom(b_2 input) throws IOException {
+    public CommitGroupPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 9 is field 1 and tag 17 is field 2, both (number << 3) | 1, the fixed 64-bit
             // wire type. 0 ends the loop.
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
                 case 9:
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                 case 17:
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                 default:
                     // An unrecognised tag goes to parseUnknownField. A false result returns the
@@ -142,10 +142,10 @@ public final class CommitGroupPoint extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
-            output.f0(1, getX());
+            output.writeDouble(1, getX());
         }
         if (hasY()) {
-            output.f0(2, getY());
+            output.writeDouble(2, getY());
         }
     }
 }

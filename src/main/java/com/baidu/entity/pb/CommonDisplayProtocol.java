@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,13 +12,13 @@ import java.io.IOException;
  * Holds one optional HistoryCommonTag (field 1). With no required fields, isInitialized is true
  * even for an empty message.
  */
-public final class CommonDisplayProtocol extends c_2 {
+public final class CommonDisplayProtocol extends MessageMicro {
     public static final int HISTORY_COMMON_TAG_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private HistoryCommonTag historyCommonTag_ = null;
     private boolean hasHistoryCommonTag;
 
-    public static CommonDisplayProtocol parseFrom(b_2 input) throws IOException {
+    public static CommonDisplayProtocol parseFrom(CodedInputStreamMicro input) throws IOException {
         return new CommonDisplayProtocol().mergeFrom(input);
     }
 
@@ -57,7 +57,7 @@ public final class CommonDisplayProtocol extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasHistoryCommonTag()) {
-            i = 0 + CodedOutputStreamMicro.x(1, getHistoryCommonTag());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getHistoryCommonTag());
         }
         this.cachedSize = i;
         return i;
@@ -72,9 +72,9 @@ public final class CommonDisplayProtocol extends c_2 {
     }
 
     @Override
-    public CommonDisplayProtocol mergeFrom(b_2 input) throws IOException {
+    public CommonDisplayProtocol mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
@@ -82,7 +82,7 @@ public final class CommonDisplayProtocol extends c_2 {
                     // Tag 10 is field 1, length-delimited. A fresh object per occurrence, so a
                     // later one replaces the earlier rather than merging.
                     HistoryCommonTag tag = new HistoryCommonTag();
-                    input.u(tag);
+                    input.readMessage(tag);
                     setHistoryCommonTag(tag);
                     break;
                 default:
@@ -109,7 +109,7 @@ public final class CommonDisplayProtocol extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasHistoryCommonTag()) {
-            output.v0(1, getHistoryCommonTag());
+            output.writeMessage(1, getHistoryCommonTag());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Display flag (field 1) and a jumpto string (field 2), both optional, so isInitialized is always
  * true.
  */
-public final class Commuter extends c_2 {
+public final class Commuter extends MessageMicro {
     public static final int DISPLAY_FIELD_NUMBER = 1;
     public static final int JUMPTO_FIELD_NUMBER = 2;
     private int cachedSize = -1;
@@ -25,7 +25,7 @@ public final class Commuter extends c_2 {
     private boolean hasJumpto;
     private String jumpto_ = "";
 
-    public static Commuter parseFrom(b_2 input) throws IOException {
+    public static Commuter parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Commuter().mergeFrom(input);
     }
 
@@ -76,10 +76,10 @@ public final class Commuter extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasDisplay()) {
-            i = 0 + CodedOutputStreamMicro.b(1, getDisplay());
+            i = 0 + CodedOutputStreamMicro.computeBoolSize(1, getDisplay());
         }
         if (hasJumpto()) {
-            i += CodedOutputStreamMicro.J(2, getJumpto());
+            i += CodedOutputStreamMicro.computeStringSize(2, getJumpto());
         }
         this.cachedSize = i;
         return i;
@@ -98,19 +98,19 @@ public final class Commuter extends c_2 {
     }
 
     @Override
-    public Commuter mergeFrom(b_2 input) throws IOException {
+    public Commuter mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             // 8 is field 1 as a varint and 18 is field 2 length-delimited. 0 is never a valid tag
             // and ends the loop.
             switch (i) {
                 case 0:
                     return this;
                 case 8:
-                    setDisplay(input.k());
+                    setDisplay(input.readBool());
                     break;
                 case 18:
-                    setJumpto(input.G());
+                    setJumpto(input.readString());
                     break;
                 default:
                     // Unrecognised tags go to parseUnknownField. A false result returns what was
@@ -138,10 +138,10 @@ public final class Commuter extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDisplay()) {
-            output.Z(1, getDisplay());
+            output.writeBool(1, getDisplay());
         }
         if (hasJumpto()) {
-            output.N0(2, getJumpto());
+            output.writeString(2, getJumpto());
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -10,26 +10,26 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
 
 /**
- * Three optional fields: imgeExt (field 1, held as a_2), talosData (field 2) and resBound (field
+ * Three optional fields: imgeExt (field 1, held as ByteStringMicro), talosData (field 2) and resBound (field
  * 3). Nothing is required, so isInitialized is always true.
  */
-public final class ContentSearchResponse extends c_2 {
+public final class ContentSearchResponse extends MessageMicro {
     public static final int IMGE_EXT_FIELD_NUMBER = 1;
     public static final int RES_BOUND_FIELD_NUMBER = 3;
     public static final int TALOS_DATA_FIELD_NUMBER = 2;
     private int cachedSize = -1;
     /**
-     * clearImgeExt resets to this same a_2.c default. Use hasImgeExt, not the value, to tell
+     * clearImgeExt resets to this same ByteStringMicro.EMPTY default. Use hasImgeExt, not the value, to tell
      * whether the field was set.
      */
-    private a_2 imgeExt_ = a_2.c;
+    private ByteStringMicro imgeExt_ = ByteStringMicro.EMPTY;
     private boolean hasImgeExt;
     private boolean hasResBound;
     private boolean hasTalosData;
     private String resBound_ = "";
     private String talosData_ = "";
 
-    public static ContentSearchResponse parseFrom(b_2 input) throws IOException {
+    public static ContentSearchResponse parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ContentSearchResponse().mergeFrom(input);
     }
 
@@ -47,7 +47,7 @@ public final class ContentSearchResponse extends c_2 {
 
     public ContentSearchResponse clearImgeExt() {
         this.hasImgeExt = false;
-        this.imgeExt_ = a_2.c;
+        this.imgeExt_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -71,7 +71,7 @@ public final class ContentSearchResponse extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getImgeExt() {
+    public ByteStringMicro getImgeExt() {
         return this.imgeExt_;
     }
 
@@ -87,13 +87,13 @@ public final class ContentSearchResponse extends c_2 {
     public int getSerializedSize() {
         int i = 0;
         if (hasImgeExt()) {
-            i = 0 + CodedOutputStreamMicro.f(1, getImgeExt());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getImgeExt());
         }
         if (hasTalosData()) {
-            i += CodedOutputStreamMicro.J(2, getTalosData());
+            i += CodedOutputStreamMicro.computeStringSize(2, getTalosData());
         }
         if (hasResBound()) {
-            i += CodedOutputStreamMicro.J(3, getResBound());
+            i += CodedOutputStreamMicro.computeStringSize(3, getResBound());
         }
         this.cachedSize = i;
         return i;
@@ -120,22 +120,22 @@ public final class ContentSearchResponse extends c_2 {
     }
 
     @Override
-    public ContentSearchResponse mergeFrom(b_2 input) throws IOException {
+    public ContentSearchResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             // All three fields are length-delimited: tags 10, 18 and 26 are fields 1, 2 and 3,
             // each (number << 3) | 2. A repeated field keeps its last value.
             switch (i) {
                 case 0:
                     return this;
                 case 10:
-                    setImgeExt(input.l());
+                    setImgeExt(input.readBytes());
                     break;
                 case 18:
-                    setTalosData(input.G());
+                    setTalosData(input.readString());
                     break;
                 case 26:
-                    setResBound(input.G());
+                    setResBound(input.readString());
                     break;
                 default:
                     // Unrecognised tags go to parseUnknownField. A false result stops parsing and
@@ -148,7 +148,7 @@ public final class ContentSearchResponse extends c_2 {
         }
     }
 
-    public ContentSearchResponse setImgeExt(a_2 imgeExt) {
+    public ContentSearchResponse setImgeExt(ByteStringMicro imgeExt) {
         this.hasImgeExt = true;
         this.imgeExt_ = imgeExt;
         return this;
@@ -173,13 +173,13 @@ public final class ContentSearchResponse extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasImgeExt()) {
-            output.d0(1, getImgeExt());
+            output.writeBytes(1, getImgeExt());
         }
         if (hasTalosData()) {
-            output.N0(2, getTalosData());
+            output.writeString(2, getTalosData());
         }
         if (hasResBound()) {
-            output.N0(3, getResBound());
+            output.writeString(3, getResBound());
         }
     }
 }

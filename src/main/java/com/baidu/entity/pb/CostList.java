@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -61,7 +61,7 @@ public final class CostList extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (Integer value : getCostListList()) {
-            size += CodedOutputStreamMicro.z(value.intValue());
+            size += CodedOutputStreamMicro.computeRawVarint32Size(value.intValue());
         }
         // one tag byte per element
         this.cachedSize = (size + (getCostListList().size() * 1));
@@ -75,7 +75,7 @@ public final class CostList extends MessageMicro {
     public CostList mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             // Tag 8 is field 1 with varint wire type. Tag 0 means end of input. An unknown tag
             // that parseUnknownField does not consume falls through to case 0 and stops parsing.
             switch (i) {
@@ -88,7 +88,7 @@ public final class CostList extends MessageMicro {
                 // data accumulates rather than replacing.
                 case 8:
             }
-            addCostList(input.z());
+            addCostList(input.readUInt32());
         }
     }
 
@@ -103,7 +103,7 @@ public final class CostList extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         for (Integer value : getCostListList()) {
-            output.Q0(1, value.intValue());
+            output.writeUInt32(1, value.intValue());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -57,7 +57,7 @@ public final class CostList1 extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (Integer value : getCostListList()) {
-            size += CodedOutputStreamMicro.z(value.intValue());
+            size += CodedOutputStreamMicro.computeRawVarint32Size(value.intValue());
         }
         // one tag byte per element
         this.cachedSize = (size + (getCostListList().size() * 1));
@@ -71,7 +71,7 @@ public final class CostList1 extends MessageMicro {
     public CostList1 mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             // Tag 0 ends parsing. An unknown tag that parseUnknownField does not consume falls
             // through to case 0 and returns.
             switch (i) {
@@ -84,7 +84,7 @@ public final class CostList1 extends MessageMicro {
                 // accumulate.
                 case 8:
             }
-            addCostList(input.z());
+            addCostList(input.readUInt32());
         }
     }
 
@@ -99,7 +99,7 @@ public final class CostList1 extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         for (Integer value : getCostListList()) {
-            output.Q0(1, value.intValue());
+            output.writeUInt32(1, value.intValue());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -96,19 +96,19 @@ public final class CustomizeInfo extends MessageMicro {
         while (true) {
             if (!iterator.hasNext()) {
                 if (hasCustomizeDayCount()) {
-                    i += CodedOutputStreamMicro.t(2, getCustomizeDayCount());
+                    i += CodedOutputStreamMicro.computeInt32Size(2, getCustomizeDayCount());
                 }
                 if (hasCustomizeDayMax()) {
-                    i += CodedOutputStreamMicro.t(3, getCustomizeDayMax());
+                    i += CodedOutputStreamMicro.computeInt32Size(3, getCustomizeDayMax());
                 }
                 if (hasCustomizePoiMax()) {
-                    i += CodedOutputStreamMicro.t(4, getCustomizePoiMax());
+                    i += CodedOutputStreamMicro.computeInt32Size(4, getCustomizePoiMax());
                 }
                 this.cachedSize = i;
                 return this.cachedSize;
             }
             PoiInfo poiInfo = iterator.next();
-            i += CodedOutputStreamMicro.x(1, poiInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(1, poiInfo);
         }
     }
 
@@ -131,7 +131,7 @@ public final class CustomizeInfo extends MessageMicro {
     public CustomizeInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             // Tags follow field number times 8 plus wire type. 10 is field 1 length-delimited, and
             // 16, 24 and 32 are fields 2 to 4 as varints. An unconsumed unknown tag falls through
             // to case 0 and ends parsing.
@@ -145,19 +145,19 @@ public final class CustomizeInfo extends MessageMicro {
                     // A fresh PoiInfo for each occurrence, so every nested entry is appended as
                     // its own element.
                     PoiInfo poiInfo = new PoiInfo();
-                    input.u(poiInfo);
+                    input.readMessage(poiInfo);
                     addCustomizeList(poiInfo);
                     break;
                 case 16:
-                    setCustomizeDayCount(input.z());
+                    setCustomizeDayCount(input.readInt32());
                     break;
                 case 24:
-                    setCustomizeDayMax(input.z());
+                    setCustomizeDayMax(input.readInt32());
                     break;
                 case 32:
                     // The last case ends the switch and the loop continues. A repeated scalar tag
                     // overwrites the earlier value.
-                    setCustomizePoiMax(input.z());
+                    setCustomizePoiMax(input.readInt32());
             }
         }
     }
@@ -202,16 +202,16 @@ public final class CustomizeInfo extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         for (PoiInfo poiInfo : getCustomizeListList()) {
-            output.v0(1, poiInfo);
+            output.writeMessage(1, poiInfo);
         }
         if (hasCustomizeDayCount()) {
-            output.r0(2, getCustomizeDayCount());
+            output.writeInt32(2, getCustomizeDayCount());
         }
         if (hasCustomizeDayMax()) {
-            output.r0(3, getCustomizeDayMax());
+            output.writeInt32(3, getCustomizeDayMax());
         }
         if (hasCustomizePoiMax()) {
-            output.r0(4, getCustomizePoiMax());
+            output.writeInt32(4, getCustomizePoiMax());
         }
     }
 

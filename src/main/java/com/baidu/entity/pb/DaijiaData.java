@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -1072,7 +1072,7 @@ public final class DaijiaData extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.r0(1, getError());
+            output.writeInt32(1, getError());
         }
         if (hasMsg()) {
             output.writeString(2, getMsg());
@@ -1090,7 +1090,7 @@ public final class DaijiaData extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasError()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getError());
         }
         if (hasMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(2, getMsg());
@@ -1114,7 +1114,7 @@ public final class DaijiaData extends MessageMicro {
             if (tag != 0) {
                 // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                 if (tag == 8) {
-                    setError(input.z());
+                    setError(input.readInt32());
                 } else if (tag == 18) {
                     setMsg(input.readString());
                 } else if (tag == 26) {

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -35,7 +35,7 @@ public final class DailyWeatherData extends MessageMicro {
     public DailyWeatherData() {
         // Both bytes fields start out as the shared empty value, so their getters never return
         // null before a set.
-        ByteStringMicro byteStringMicro = ByteStringMicro.c;
+        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
         this.whichDay_ = byteStringMicro;
         this.date_ = byteStringMicro;
         this.minTemperature_ = 0;
@@ -66,7 +66,7 @@ public final class DailyWeatherData extends MessageMicro {
 
     public DailyWeatherData clearDate() {
         this.hasDate = false;
-        this.date_ = ByteStringMicro.c;
+        this.date_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -90,7 +90,7 @@ public final class DailyWeatherData extends MessageMicro {
 
     public DailyWeatherData clearWhichDay() {
         this.hasWhichDay = false;
-        this.whichDay_ = ByteStringMicro.c;
+        this.whichDay_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -123,18 +123,18 @@ public final class DailyWeatherData extends MessageMicro {
     public int getSerializedSize() {
         // Only fields whose has-flag is set are counted, the same rule writeTo follows, so the
         // size matches the bytes actually written.
-        int f = hasWhichDay() ? CodedOutputStreamMicro.f(1, getWhichDay()) + 0 : 0;
+        int f = hasWhichDay() ? CodedOutputStreamMicro.computeBytesSize(1, getWhichDay()) + 0 : 0;
         if (hasDate()) {
-            f += CodedOutputStreamMicro.f(2, getDate());
+            f += CodedOutputStreamMicro.computeBytesSize(2, getDate());
         }
         if (hasMinTemperature()) {
-            f += CodedOutputStreamMicro.t(3, getMinTemperature());
+            f += CodedOutputStreamMicro.computeInt32Size(3, getMinTemperature());
         }
         if (hasMaxTemperature()) {
-            f += CodedOutputStreamMicro.t(4, getMaxTemperature());
+            f += CodedOutputStreamMicro.computeInt32Size(4, getMaxTemperature());
         }
         if (hasImageId()) {
-            f += CodedOutputStreamMicro.t(5, getImageId());
+            f += CodedOutputStreamMicro.computeInt32Size(5, getImageId());
         }
         // Caches the result so getCachedSize need not recompute it; a setter does not reset this
         // cache, so call getSerializedSize again after a change.
@@ -210,19 +210,19 @@ public final class DailyWeatherData extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasWhichDay()) {
-            codedOutputStreamMicro.d0(1, getWhichDay());
+            codedOutputStreamMicro.writeBytes(1, getWhichDay());
         }
         if (hasDate()) {
-            codedOutputStreamMicro.d0(2, getDate());
+            codedOutputStreamMicro.writeBytes(2, getDate());
         }
         if (hasMinTemperature()) {
-            codedOutputStreamMicro.r0(3, getMinTemperature());
+            codedOutputStreamMicro.writeInt32(3, getMinTemperature());
         }
         if (hasMaxTemperature()) {
-            codedOutputStreamMicro.r0(4, getMaxTemperature());
+            codedOutputStreamMicro.writeInt32(4, getMaxTemperature());
         }
         if (hasImageId()) {
-            codedOutputStreamMicro.r0(5, getImageId());
+            codedOutputStreamMicro.writeInt32(5, getImageId());
         }
     }
 
@@ -231,7 +231,7 @@ public final class DailyWeatherData extends MessageMicro {
         while (true) {
             // Reads tags until 0, which marks the end of input; an unknown tag the base class
             // refuses to skip also ends the loop and keeps the fields read so far.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tags combine field number and wire type: 10 and 18 are fields 1 and 2 as
                 // length-delimited bytes, and 24, 32 and 40 are fields 3 to 5 as varints (3<<3|0 =
@@ -247,19 +247,19 @@ public final class DailyWeatherData extends MessageMicro {
                                 } else {
                                     // A field that appears twice ends up holding the last value
                                     // read, since each setter overwrites the one before.
-                                    setImageId(codedInputStreamMicro.z());
+                                    setImageId(codedInputStreamMicro.readInt32());
                                 }
                             } else {
-                                setMaxTemperature(codedInputStreamMicro.z());
+                                setMaxTemperature(codedInputStreamMicro.readInt32());
                             }
                         } else {
-                            setMinTemperature(codedInputStreamMicro.z());
+                            setMinTemperature(codedInputStreamMicro.readInt32());
                         }
                     } else {
-                        setDate(codedInputStreamMicro.l());
+                        setDate(codedInputStreamMicro.readBytes());
                     }
                 } else {
-                    setWhichDay(codedInputStreamMicro.l());
+                    setWhichDay(codedInputStreamMicro.readBytes());
                 }
             } else {
                 return this;

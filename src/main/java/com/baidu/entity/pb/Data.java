@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -87,7 +87,7 @@ public final class Data extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         for (PoiElement poiElement : getPoiListList()) {
-            i += CodedOutputStreamMicro.x(1, poiElement);
+            i += CodedOutputStreamMicro.computeMessageSize(1, poiElement);
         }
         this.cachedSize = i;
         return i;
@@ -110,14 +110,14 @@ public final class Data extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (PoiElement poiElement : getPoiListList()) {
-            codedOutputStreamMicro.v0(1, poiElement);
+            codedOutputStreamMicro.writeMessage(1, poiElement);
         }
     }
 
     @Override
     public Data mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -129,7 +129,7 @@ public final class Data extends MessageMicro {
                 }
             } else {
                 PoiElement poiElement = new PoiElement();
-                codedInputStreamMicro.u(poiElement);
+                codedInputStreamMicro.readMessage(poiElement);
                 addPoiList(poiElement);
             }
         }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -31,7 +31,7 @@ public final class DayBasicInfo extends MessageMicro {
         List<PoiInfo> list = Collections.emptyList();
         this.poiInfo_ = list;
         this.passageCost_ = Collections.emptyList();
-        this.tripIntroduce_ = ByteStringMicro.c;
+        this.tripIntroduce_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -89,7 +89,7 @@ public final class DayBasicInfo extends MessageMicro {
 
     public DayBasicInfo clearTripIntroduce() {
         this.hasTripIntroduce = false;
-        this.tripIntroduce_ = ByteStringMicro.c;
+        this.tripIntroduce_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -133,13 +133,13 @@ public final class DayBasicInfo extends MessageMicro {
         int i = 0;
         // Repeated fields add one tagged entry per element; when a list is empty it adds nothing.
         for (PoiInfo poiInfo : getPoiInfoList()) {
-            i += CodedOutputStreamMicro.x(1, poiInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(1, poiInfo);
         }
         for (PassageCost passageCost : getPassageCostList()) {
-            i += CodedOutputStreamMicro.x(2, passageCost);
+            i += CodedOutputStreamMicro.computeMessageSize(2, passageCost);
         }
         if (hasTripIntroduce()) {
-            i += CodedOutputStreamMicro.f(3, getTripIntroduce());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getTripIntroduce());
         }
         this.cachedSize = i;
         return i;
@@ -186,20 +186,20 @@ public final class DayBasicInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (PoiInfo poiInfo : getPoiInfoList()) {
-            codedOutputStreamMicro.v0(1, poiInfo);
+            codedOutputStreamMicro.writeMessage(1, poiInfo);
         }
         for (PassageCost passageCost : getPassageCostList()) {
-            codedOutputStreamMicro.v0(2, passageCost);
+            codedOutputStreamMicro.writeMessage(2, passageCost);
         }
         if (hasTripIntroduce()) {
-            codedOutputStreamMicro.d0(3, getTripIntroduce());
+            codedOutputStreamMicro.writeBytes(3, getTripIntroduce());
         }
     }
 
     @Override
     public DayBasicInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -212,16 +212,16 @@ public final class DayBasicInfo extends MessageMicro {
                             break;
                         }
                     } else {
-                        setTripIntroduce(codedInputStreamMicro.l());
+                        setTripIntroduce(codedInputStreamMicro.readBytes());
                     }
                 } else {
                     PassageCost passageCost = new PassageCost();
-                    codedInputStreamMicro.u(passageCost);
+                    codedInputStreamMicro.readMessage(passageCost);
                     addPassageCost(passageCost);
                 }
             } else {
                 PoiInfo poiInfo = new PoiInfo();
-                codedInputStreamMicro.u(poiInfo);
+                codedInputStreamMicro.readMessage(poiInfo);
                 addPoiInfo(poiInfo);
             }
         }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -114,12 +114,12 @@ public final class DayDetailedInfo extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         for (ByteStringMicro byteStringMicro : getDayInfoArrayList()) {
-            i += CodedOutputStreamMicro.g(byteStringMicro);
+            i += CodedOutputStreamMicro.computeBytesSizeNoTag(byteStringMicro);
         }
         // each repeated element also takes a one-byte tag
         int size = i + getDayInfoArrayList().size();
         for (ScenicDetailedInfo scenicDetailedInfo : getScenicDetailedInfoList()) {
-            size += CodedOutputStreamMicro.x(2, scenicDetailedInfo);
+            size += CodedOutputStreamMicro.computeMessageSize(2, scenicDetailedInfo);
         }
         this.cachedSize = size;
         return size;
@@ -150,17 +150,17 @@ public final class DayDetailedInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (ByteStringMicro byteStringMicro : getDayInfoArrayList()) {
-            codedOutputStreamMicro.d0(1, byteStringMicro);
+            codedOutputStreamMicro.writeBytes(1, byteStringMicro);
         }
         for (ScenicDetailedInfo scenicDetailedInfo : getScenicDetailedInfoList()) {
-            codedOutputStreamMicro.v0(2, scenicDetailedInfo);
+            codedOutputStreamMicro.writeMessage(2, scenicDetailedInfo);
         }
     }
 
     @Override
     public DayDetailedInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -173,12 +173,12 @@ public final class DayDetailedInfo extends MessageMicro {
                     }
                 } else {
                     ScenicDetailedInfo scenicDetailedInfo = new ScenicDetailedInfo();
-                    codedInputStreamMicro.u(scenicDetailedInfo);
+                    codedInputStreamMicro.readMessage(scenicDetailedInfo);
                     addScenicDetailedInfo(scenicDetailedInfo);
                 }
             } else {
                 // Every tag-10 record appends one element, so duplicate values are kept in order.
-                addDayInfoArray(codedInputStreamMicro.l());
+                addDayInfoArray(codedInputStreamMicro.readBytes());
             }
         }
         return this;

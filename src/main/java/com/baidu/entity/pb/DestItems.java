@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -14,17 +14,17 @@ import java.io.IOException;
  * sized and written, so a value set to its default is still sent once it is set.
  */
 public final class DestItems extends
-    c_2 {
+    MessageMicro {
   public DestItems() {}
   private boolean hasSummaryText;
-  private a_2 summaryText_ = a_2.c;
+  private ByteStringMicro summaryText_ = ByteStringMicro.EMPTY;
   public static final int SUMMARY_TEXT_FIELD_NUMBER = 1;
   public boolean hasSummaryText() { return hasSummaryText; }
-  public a_2 getSummaryText() { return summaryText_; }
+  public ByteStringMicro getSummaryText() { return summaryText_; }
   /**
    * No null check here, unlike setJumpInfo. A null value sets the flag and is stored as it is.
    */
-  public DestItems setSummaryText(a_2 value) {
+  public DestItems setSummaryText(ByteStringMicro value) {
     hasSummaryText = true;
     summaryText_ = value;
     return this;
@@ -33,23 +33,23 @@ public final class DestItems extends
     hasSummaryText = false;
     // Resets to the same default the field starts with, so a cleared field reads the same as a
     // never-set one.
-    summaryText_ = a_2.c;
+    summaryText_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasTagText;
-  private a_2 tagText_ = a_2.c;
+  private ByteStringMicro tagText_ = ByteStringMicro.EMPTY;
   public static final int TAG_TEXT_FIELD_NUMBER = 2;
   public boolean hasTagText() { return hasTagText; }
-  public a_2 getTagText() { return tagText_; }
-  public DestItems setTagText(a_2 value) {
+  public ByteStringMicro getTagText() { return tagText_; }
+  public DestItems setTagText(ByteStringMicro value) {
     hasTagText = true;
     tagText_ = value;
     return this;
   }
   public DestItems clearTagText() {
     hasTagText = false;
-    tagText_ = a_2.c;
+    tagText_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -113,16 +113,16 @@ public final class DestItems extends
   public int getSerializedSize() {
     int size = 0;
     if (hasSummaryText()) {
-      size += CodedOutputStreamMicro.f(1, getSummaryText());
+      size += CodedOutputStreamMicro.computeBytesSize(1, getSummaryText());
     }
     if (hasTagText()) {
-      size += CodedOutputStreamMicro.f(2, getTagText());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getTagText());
     }
     if (hasTextType()) {
-      size += CodedOutputStreamMicro.t(3, getTextType());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getTextType());
     }
     if (hasJumpInfo()) {
-      size += CodedOutputStreamMicro.x(4, getJumpInfo());
+      size += CodedOutputStreamMicro.computeMessageSize(4, getJumpInfo());
     }
     cachedSize = size;
     return size;
@@ -136,7 +136,7 @@ public final class DestItems extends
     return cachedSize;
   }
 
-  public static DestItems parseFrom(b_2 input)
+  public static DestItems parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new DestItems().mergeFrom(input);
   }
@@ -147,13 +147,13 @@ public final class DestItems extends
   }
 
   @Override
-  public DestItems mergeFrom(b_2 input)
+  public DestItems mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       // Each tag is the field number shifted left by three, ORed with the wire type. For example,
       // 10 = 1<<3|2 is field 1 length-delimited, and 24 = 3<<3|0 is field 3 varint. Tag 0 ends the
       // input.
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -167,22 +167,22 @@ public final class DestItems extends
         }
         case 10: {
           // If a field repeats in the input, the last value wins.
-          setSummaryText(input.l());
+          setSummaryText(input.readBytes());
           break;
         }
         case 18: {
-          setTagText(input.l());
+          setTagText(input.readBytes());
           break;
         }
         case 24: {
-          setTextType(input.z());
+          setTextType(input.readInt32());
           break;
         }
         case 34: {
           // Each occurrence builds a new JumpInfo. A second field-4 entry replaces the first
           // instead of merging into it.
           JumpInfo value = new JumpInfo();
-          input.u(value);
+          input.readMessage(value);
           setJumpInfo(value);
           break;
         }
@@ -194,16 +194,16 @@ public final class DestItems extends
   public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     if (hasSummaryText()) {
-      output.d0(1, getSummaryText());
+      output.writeBytes(1, getSummaryText());
     }
     if (hasTagText()) {
-      output.d0(2, getTagText());
+      output.writeBytes(2, getTagText());
     }
     if (hasTextType()) {
-      output.r0(3, getTextType());
+      output.writeInt32(3, getTextType());
     }
     if (hasJumpInfo()) {
-      output.v0(4, getJumpInfo());
+      output.writeMessage(4, getJumpInfo());
     }
   }
 

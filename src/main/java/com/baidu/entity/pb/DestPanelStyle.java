@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -10,11 +10,11 @@ import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 import java.io.IOException;
 
 /**
- * Message with ten optional fields: an int style id, three nested message types and five a_2
+ * Message with ten optional fields: an int style id, three nested message types and five ByteStringMicro
  * fields. The has-flags decide what is sized and written.
  */
 public final class DestPanelStyle extends
-    c_2 {
+    MessageMicro {
   public DestPanelStyle() {}
   private boolean hasStyleId;
   private int styleId_ = 0;
@@ -81,85 +81,85 @@ public final class DestPanelStyle extends
   }
 
   private boolean hasTitleColor;
-  private a_2 titleColor_ = a_2.c;
+  private ByteStringMicro titleColor_ = ByteStringMicro.EMPTY;
   public static final int TITLE_COLOR_FIELD_NUMBER = 4;
   public boolean hasTitleColor() { return hasTitleColor; }
-  public a_2 getTitleColor() { return titleColor_; }
+  public ByteStringMicro getTitleColor() { return titleColor_; }
   /**
-   * The a_2 setters here and below take any value without a null check and mark the field present.
+   * The ByteStringMicro setters here and below take any value without a null check and mark the field present.
    */
-  public DestPanelStyle setTitleColor(a_2 value) {
+  public DestPanelStyle setTitleColor(ByteStringMicro value) {
     hasTitleColor = true;
     titleColor_ = value;
     return this;
   }
   public DestPanelStyle clearTitleColor() {
     hasTitleColor = false;
-    titleColor_ = a_2.c;
+    titleColor_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasSubTitleColor;
-  private a_2 subTitleColor_ = a_2.c;
+  private ByteStringMicro subTitleColor_ = ByteStringMicro.EMPTY;
   public static final int SUB_TITLE_COLOR_FIELD_NUMBER = 5;
   public boolean hasSubTitleColor() { return hasSubTitleColor; }
-  public a_2 getSubTitleColor() { return subTitleColor_; }
-  public DestPanelStyle setSubTitleColor(a_2 value) {
+  public ByteStringMicro getSubTitleColor() { return subTitleColor_; }
+  public DestPanelStyle setSubTitleColor(ByteStringMicro value) {
     hasSubTitleColor = true;
     subTitleColor_ = value;
     return this;
   }
   public DestPanelStyle clearSubTitleColor() {
     hasSubTitleColor = false;
-    subTitleColor_ = a_2.c;
+    subTitleColor_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasDiscountPriceColor;
-  private a_2 discountPriceColor_ = a_2.c;
+  private ByteStringMicro discountPriceColor_ = ByteStringMicro.EMPTY;
   public static final int DISCOUNT_PRICE_COLOR_FIELD_NUMBER = 6;
   public boolean hasDiscountPriceColor() { return hasDiscountPriceColor; }
-  public a_2 getDiscountPriceColor() { return discountPriceColor_; }
-  public DestPanelStyle setDiscountPriceColor(a_2 value) {
+  public ByteStringMicro getDiscountPriceColor() { return discountPriceColor_; }
+  public DestPanelStyle setDiscountPriceColor(ByteStringMicro value) {
     hasDiscountPriceColor = true;
     discountPriceColor_ = value;
     return this;
   }
   public DestPanelStyle clearDiscountPriceColor() {
     hasDiscountPriceColor = false;
-    discountPriceColor_ = a_2.c;
+    discountPriceColor_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasOriginPriceColor;
-  private a_2 originPriceColor_ = a_2.c;
+  private ByteStringMicro originPriceColor_ = ByteStringMicro.EMPTY;
   public static final int ORIGIN_PRICE_COLOR_FIELD_NUMBER = 7;
   public boolean hasOriginPriceColor() { return hasOriginPriceColor; }
-  public a_2 getOriginPriceColor() { return originPriceColor_; }
-  public DestPanelStyle setOriginPriceColor(a_2 value) {
+  public ByteStringMicro getOriginPriceColor() { return originPriceColor_; }
+  public DestPanelStyle setOriginPriceColor(ByteStringMicro value) {
     hasOriginPriceColor = true;
     originPriceColor_ = value;
     return this;
   }
   public DestPanelStyle clearOriginPriceColor() {
     hasOriginPriceColor = false;
-    originPriceColor_ = a_2.c;
+    originPriceColor_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   private boolean hasButtonBgColor;
-  private a_2 buttonBgColor_ = a_2.c;
+  private ByteStringMicro buttonBgColor_ = ByteStringMicro.EMPTY;
   public static final int BUTTON_BG_COLOR_FIELD_NUMBER = 8;
   public boolean hasButtonBgColor() { return hasButtonBgColor; }
-  public a_2 getButtonBgColor() { return buttonBgColor_; }
-  public DestPanelStyle setButtonBgColor(a_2 value) {
+  public ByteStringMicro getButtonBgColor() { return buttonBgColor_; }
+  public DestPanelStyle setButtonBgColor(ByteStringMicro value) {
     hasButtonBgColor = true;
     buttonBgColor_ = value;
     return this;
   }
   public DestPanelStyle clearButtonBgColor() {
     hasButtonBgColor = false;
-    buttonBgColor_ = a_2.c;
+    buttonBgColor_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -235,34 +235,34 @@ public final class DestPanelStyle extends
   public int getSerializedSize() {
     int size = 0;
     if (hasStyleId()) {
-      size += CodedOutputStreamMicro.t(1, getStyleId());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getStyleId());
     }
     if (hasOutBgColor()) {
-      size += CodedOutputStreamMicro.x(2, getOutBgColor());
+      size += CodedOutputStreamMicro.computeMessageSize(2, getOutBgColor());
     }
     if (hasInBgColor()) {
-      size += CodedOutputStreamMicro.x(3, getInBgColor());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getInBgColor());
     }
     if (hasTitleColor()) {
-      size += CodedOutputStreamMicro.f(4, getTitleColor());
+      size += CodedOutputStreamMicro.computeBytesSize(4, getTitleColor());
     }
     if (hasSubTitleColor()) {
-      size += CodedOutputStreamMicro.f(5, getSubTitleColor());
+      size += CodedOutputStreamMicro.computeBytesSize(5, getSubTitleColor());
     }
     if (hasDiscountPriceColor()) {
-      size += CodedOutputStreamMicro.f(6, getDiscountPriceColor());
+      size += CodedOutputStreamMicro.computeBytesSize(6, getDiscountPriceColor());
     }
     if (hasOriginPriceColor()) {
-      size += CodedOutputStreamMicro.f(7, getOriginPriceColor());
+      size += CodedOutputStreamMicro.computeBytesSize(7, getOriginPriceColor());
     }
     if (hasButtonBgColor()) {
-      size += CodedOutputStreamMicro.f(8, getButtonBgColor());
+      size += CodedOutputStreamMicro.computeBytesSize(8, getButtonBgColor());
     }
     if (hasImgs()) {
-      size += CodedOutputStreamMicro.x(9, getImgs());
+      size += CodedOutputStreamMicro.computeMessageSize(9, getImgs());
     }
     if (hasButtons()) {
-      size += CodedOutputStreamMicro.x(10, getButtons());
+      size += CodedOutputStreamMicro.computeMessageSize(10, getButtons());
     }
     cachedSize = size;
     return size;
@@ -276,7 +276,7 @@ public final class DestPanelStyle extends
     return cachedSize;
   }
 
-  public static DestPanelStyle parseFrom(b_2 input)
+  public static DestPanelStyle parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new DestPanelStyle().mergeFrom(input);
   }
@@ -287,12 +287,12 @@ public final class DestPanelStyle extends
   }
 
   @Override
-  public DestPanelStyle mergeFrom(b_2 input)
+  public DestPanelStyle mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       // Tags follow fieldNumber<<3 | wireType. For example, 8 is field 1 as a varint, 18 is field
       // 2 length-delimited, and 82 is field 10 length-delimited.
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -305,53 +305,53 @@ public final class DestPanelStyle extends
           break;
         }
         case 8: {
-          setStyleId(input.z());
+          setStyleId(input.readInt32());
           break;
         }
         case 18: {
           // A new GradientColor is built for each occurrence. A repeated field 2 replaces the
           // earlier value and does not merge with it.
           GradientColor value = new GradientColor();
-          input.u(value);
+          input.readMessage(value);
           setOutBgColor(value);
           break;
         }
         case 26: {
           GradientColor value = new GradientColor();
-          input.u(value);
+          input.readMessage(value);
           setInBgColor(value);
           break;
         }
         case 34: {
-          setTitleColor(input.l());
+          setTitleColor(input.readBytes());
           break;
         }
         case 42: {
-          setSubTitleColor(input.l());
+          setSubTitleColor(input.readBytes());
           break;
         }
         case 50: {
-          setDiscountPriceColor(input.l());
+          setDiscountPriceColor(input.readBytes());
           break;
         }
         case 58: {
-          setOriginPriceColor(input.l());
+          setOriginPriceColor(input.readBytes());
           break;
         }
         case 66: {
-          setButtonBgColor(input.l());
+          setButtonBgColor(input.readBytes());
           break;
         }
         case 74: {
           RecPanelImg value = new RecPanelImg();
-          input.u(value);
+          input.readMessage(value);
           setImgs(value);
           break;
         }
         case 82: {
           // Same replace-on-repeat rule as the other nested messages.
           RecPanelButton value = new RecPanelButton();
-          input.u(value);
+          input.readMessage(value);
           setButtons(value);
           break;
         }
@@ -365,34 +365,34 @@ public final class DestPanelStyle extends
     // Writes fields in ascending field-number order, matching getSerializedSize, so the cached
     // size agrees with the bytes produced.
     if (hasStyleId()) {
-      output.r0(1, getStyleId());
+      output.writeInt32(1, getStyleId());
     }
     if (hasOutBgColor()) {
-      output.v0(2, getOutBgColor());
+      output.writeMessage(2, getOutBgColor());
     }
     if (hasInBgColor()) {
-      output.v0(3, getInBgColor());
+      output.writeMessage(3, getInBgColor());
     }
     if (hasTitleColor()) {
-      output.d0(4, getTitleColor());
+      output.writeBytes(4, getTitleColor());
     }
     if (hasSubTitleColor()) {
-      output.d0(5, getSubTitleColor());
+      output.writeBytes(5, getSubTitleColor());
     }
     if (hasDiscountPriceColor()) {
-      output.d0(6, getDiscountPriceColor());
+      output.writeBytes(6, getDiscountPriceColor());
     }
     if (hasOriginPriceColor()) {
-      output.d0(7, getOriginPriceColor());
+      output.writeBytes(7, getOriginPriceColor());
     }
     if (hasButtonBgColor()) {
-      output.d0(8, getButtonBgColor());
+      output.writeBytes(8, getButtonBgColor());
     }
     if (hasImgs()) {
-      output.v0(9, getImgs());
+      output.writeMessage(9, getImgs());
     }
     if (hasButtons()) {
-      output.v0(10, getButtons());
+      output.writeMessage(10, getButtons());
     }
   }
 

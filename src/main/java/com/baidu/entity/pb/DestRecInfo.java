@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class DestRecInfo extends c_2{
+public final class DestRecInfo extends MessageMicro{
 	public static final int SCENE_TYPE_FIELD_NUMBER = 1;
 	public static final int TAB_POI_INFO_FIELD_NUMBER = 2;
 
@@ -54,15 +54,15 @@ public final class DestRecInfo extends c_2{
     // 舒适码列表信息
     private List<BibleInfo> multiBibleInfo_;
     // 顶部框文案
-    private a_2 titleSummary_;
+    private ByteStringMicro titleSummary_;
     // 小尾巴文案
-    private a_2 titleText_;
+    private ByteStringMicro titleText_;
     // 标题提示是否显示
     private boolean isTitleShown_;
     // 标题文案前的icon
-    private a_2 iconUrl_;
+    private ByteStringMicro iconUrl_;
     // 标题文案跳转页面url
-    private a_2 titleJumpUrl_;
+    private ByteStringMicro titleJumpUrl_;
     // 标题文案跳转页面类型
     private int titleJumpType_;
     // 是否显示舒适码名字
@@ -70,7 +70,7 @@ public final class DestRecInfo extends c_2{
     // 数据版本号
     private int dataVersion_;
     // 推荐停车文案
-    private a_2 recParkingText_;
+    private ByteStringMicro recParkingText_;
     // 推荐充电信息
     private List<RecPoiInfo> recChargePois_;
     // poi类型
@@ -78,7 +78,7 @@ public final class DestRecInfo extends c_2{
     // 换乘信息
     private List<TranshipInfo> transhipInfo_;
     // 顶部框第二行
-    private a_2 secondTitleSummary_;
+    private ByteStringMicro secondTitleSummary_;
     // 舒适码停车
     private int bibleParking_;
     // 登车区提示
@@ -88,7 +88,7 @@ public final class DestRecInfo extends c_2{
     // 黄色buffer信息
     private String yellowTipsInfo_;
     // ext字段
-    private a_2 extJson_;
+    private ByteStringMicro extJson_;
 
     private boolean hasSceneType;
 	private boolean hasBibleInfo;
@@ -122,9 +122,9 @@ public final class DestRecInfo extends c_2{
     }
 
     /**
-     * Same as the byte-array overload, but reads from an already open b_2 stream.
+     * Same as the byte-array overload, but reads from an already open CodedInputStreamMicro stream.
      */
-    public static DestRecInfo parseFrom(b_2 input)
+    public static DestRecInfo parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new DestRecInfo().mergeFrom(input);
 	}
@@ -137,25 +137,25 @@ public final class DestRecInfo extends c_2{
 		// does not exist.
 		tabPoiInfo_ = Collections.emptyList();
 		bibleInfo_ = null;
-        titleSummary_ = a_2.c;
-        titleText_= a_2.c;
+        titleSummary_ = ByteStringMicro.EMPTY;
+        titleText_= ByteStringMicro.EMPTY;
 		isTitleShown_ = false;
-        iconUrl_= a_2.c;
-        titleJumpUrl_= a_2.c;
+        iconUrl_= ByteStringMicro.EMPTY;
+        titleJumpUrl_= ByteStringMicro.EMPTY;
         titleJumpType_ = 0;
         multiBibleInfo_ = Collections.emptyList();
         isBibleDestNameShown_ = false;
         dataVersion_ = 0;
-        recParkingText_ = a_2.c;
+        recParkingText_ = ByteStringMicro.EMPTY;
         recChargePois_ = Collections.emptyList();
         poiType_ = -1;
         transhipInfo_ = Collections.emptyList();
-        secondTitleSummary_ = a_2.c;
+        secondTitleSummary_ = ByteStringMicro.EMPTY;
         bibleParking_ = 0;
         boardParking_ = 0;
         routeTabPoiInfo_ = Collections.emptyList();
         yellowTipsInfo_ = "";
-        extJson_ = a_2.c;
+        extJson_ = ByteStringMicro.EMPTY;
         cachedSize = -1;
 	}
 
@@ -277,13 +277,13 @@ public final class DestRecInfo extends c_2{
 
     public DestRecInfo clearExtJson() {
         hasExtJson = false;
-        extJson_ = a_2.c;
+        extJson_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestRecInfo clearIconUrl() {
 		hasIconUrl = false;
-        iconUrl_ = a_2.c;
+        iconUrl_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -325,7 +325,7 @@ public final class DestRecInfo extends c_2{
 
     public DestRecInfo clearRecParkingText() {
         hasRecParkingText = false;
-        recParkingText_ = a_2.c;
+        recParkingText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -345,7 +345,7 @@ public final class DestRecInfo extends c_2{
 
     public DestRecInfo clearSecondTitleSummary() {
         hasSecondTitleSummary = false;
-        secondTitleSummary_ = a_2.c;
+        secondTitleSummary_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -362,19 +362,19 @@ public final class DestRecInfo extends c_2{
 
 	public DestRecInfo clearTitleJumpUrl() {
 		hasTitleJumpUrl = false;
-        titleJumpUrl_= a_2.c;
+        titleJumpUrl_= ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public DestRecInfo clearTitleSummary() {
 		hasTitleSummary = false;
-        titleSummary_= a_2.c;
+        titleSummary_= ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public DestRecInfo clearTitleText() {
 		hasTitleText = false;
-        titleText_= a_2.c;
+        titleText_= ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -419,14 +419,14 @@ public final class DestRecInfo extends c_2{
         return dataVersion_;
     }
 
-    public a_2 getExtJson() {
+    public ByteStringMicro getExtJson() {
         return extJson_;
     }
 
     /**
 	 * icon url
 	 */
-	public a_2 getIconUrl() {
+	public ByteStringMicro getIconUrl() {
 		return iconUrl_;
 	}
 
@@ -473,7 +473,7 @@ public final class DestRecInfo extends c_2{
         return recChargePois_;
     }
 
-    public a_2 getRecParkingText() {
+    public ByteStringMicro getRecParkingText() {
         return recParkingText_;
     }
 
@@ -494,7 +494,7 @@ public final class DestRecInfo extends c_2{
 		return sceneType_;
 	}
 
-    public a_2 getSecondTitleSummary() {
+    public ByteStringMicro getSecondTitleSummary() {
         return secondTitleSummary_;
     }
 
@@ -502,75 +502,75 @@ public final class DestRecInfo extends c_2{
      * Must add exactly the fields writeTo emits, with the same has-flags and list contents, or the
      * length prefix written by an enclosing message will not match the bytes. Repeated fields have
      * no has-flag: an empty list contributes 0 bytes. Field 21 is sized as a String (J), and the
-     * other text fields as a_2 (f).
+     * other text fields as ByteStringMicro (f).
      */
     public int getSerializedSize() {
 		int size = 0;
 		if (hasSceneType()) {
-			size += CodedOutputStreamMicro.t(1, getSceneType());
+			size += CodedOutputStreamMicro.computeInt32Size(1, getSceneType());
 		}
 		for (TabPoiInfo element : getTabPoiInfoList()) {
-			size += CodedOutputStreamMicro.x(2, element);
+			size += CodedOutputStreamMicro.computeMessageSize(2, element);
 		}
 		if (hasBibleInfo()) {
-			size += CodedOutputStreamMicro.x(3, getBibleInfo());
+			size += CodedOutputStreamMicro.computeMessageSize(3, getBibleInfo());
 		}
 		if (hasTitleSummary()) {
-			size += CodedOutputStreamMicro.f(4, getTitleSummary());
+			size += CodedOutputStreamMicro.computeBytesSize(4, getTitleSummary());
 		}
 		if (hasTitleText()) {
-			size += CodedOutputStreamMicro.f(5, getTitleText());
+			size += CodedOutputStreamMicro.computeBytesSize(5, getTitleText());
 		}
 		if (hasIsTitleShown()) {
-			size += CodedOutputStreamMicro.b(6, getIsTitleShown());
+			size += CodedOutputStreamMicro.computeBoolSize(6, getIsTitleShown());
 		}
 		if (hasIconUrl()) {
-			size += CodedOutputStreamMicro.f(7, getIconUrl());
+			size += CodedOutputStreamMicro.computeBytesSize(7, getIconUrl());
 		}
 		if (hasTitleJumpUrl()) {
-			size += CodedOutputStreamMicro.f(8, getTitleJumpUrl());
+			size += CodedOutputStreamMicro.computeBytesSize(8, getTitleJumpUrl());
 		}
 		if (hasTitleJumpType()) {
-			size += CodedOutputStreamMicro.t(9, getTitleJumpType());
+			size += CodedOutputStreamMicro.computeInt32Size(9, getTitleJumpType());
 		}
         for (BibleInfo element : getMultiBibleInfoList()) {
-            size += CodedOutputStreamMicro.x(10, element);
+            size += CodedOutputStreamMicro.computeMessageSize(10, element);
         }
         if (hasIsBibleDestNameShown()) {
-            size += CodedOutputStreamMicro.b(11, getIsBibleDestNameShown());
+            size += CodedOutputStreamMicro.computeBoolSize(11, getIsBibleDestNameShown());
         }
         if (hasDataVersion()) {
-            size += CodedOutputStreamMicro.t(12, getDataVersion());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getDataVersion());
         }
         if (hasRecParkingText()) {
-            size += CodedOutputStreamMicro.f(13, getRecParkingText());
+            size += CodedOutputStreamMicro.computeBytesSize(13, getRecParkingText());
         }
         for (RecPoiInfo element : getRecChargePoisList()) {
-            size += CodedOutputStreamMicro.x(14, element);
+            size += CodedOutputStreamMicro.computeMessageSize(14, element);
         }
         if (hasPoiType()) {
-            size += CodedOutputStreamMicro.t(15, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(15, getPoiType());
         }
         for (TranshipInfo element : getTranshipInfoList()) {
-            size += CodedOutputStreamMicro.x(16, element);
+            size += CodedOutputStreamMicro.computeMessageSize(16, element);
         }
         if (hasSecondTitleSummary()) {
-            size += CodedOutputStreamMicro.f(17, getSecondTitleSummary());
+            size += CodedOutputStreamMicro.computeBytesSize(17, getSecondTitleSummary());
         }
 		if (hasBibleParking()) {
-			size += CodedOutputStreamMicro.t(18, getBibleParking());
+			size += CodedOutputStreamMicro.computeInt32Size(18, getBibleParking());
 		}
 		if (hasBoardParking()) {
-			size += CodedOutputStreamMicro.t(19, getBoardParking());
+			size += CodedOutputStreamMicro.computeInt32Size(19, getBoardParking());
 		}
         for (RouteTabPoiInfo element : getRouteTabPoiInfoList()) {
-            size += CodedOutputStreamMicro.x(20, element);
+            size += CodedOutputStreamMicro.computeMessageSize(20, element);
         }
         if (hasYellowTipsInfo()) {
-            size += CodedOutputStreamMicro.J(21, getYellowTipsInfo());
+            size += CodedOutputStreamMicro.computeStringSize(21, getYellowTipsInfo());
         }
         if(hasExtJson()) {
-            size += CodedOutputStreamMicro.f(22, getExtJson());
+            size += CodedOutputStreamMicro.computeBytesSize(22, getExtJson());
         }
 		// Stores the result for getCachedSize. No setter, add or clear method below resets
 		// cachedSize except clear(), so call this again after changing fields.
@@ -594,21 +594,21 @@ public final class DestRecInfo extends c_2{
 		return titleJumpType_;
 	}
 
-	public a_2 getTitleJumpUrl() {
+	public ByteStringMicro getTitleJumpUrl() {
 		return titleJumpUrl_;
 	}
 
 	/**
 	 * 标题文案
 	 */
-	public a_2 getTitleSummary() {
+	public ByteStringMicro getTitleSummary() {
 		return titleSummary_;
 	}
 
 	/**
 	 * 标题文案小尾巴
 	 */
-	public a_2 getTitleText() {
+	public ByteStringMicro getTitleText() {
 		return titleText_;
 	}
 
@@ -764,13 +764,13 @@ public final class DestRecInfo extends c_2{
         return this;
     }
 
-    public DestRecInfo setExtJson(a_2 value) {
+    public DestRecInfo setExtJson(ByteStringMicro value) {
         hasExtJson = true;
         extJson_ = value;
         return this;
     }
 
-    public DestRecInfo setIconUrl(a_2 value) {
+    public DestRecInfo setIconUrl(ByteStringMicro value) {
 		hasIconUrl = true;
         iconUrl_ = value;
 		return this;
@@ -813,7 +813,7 @@ public final class DestRecInfo extends c_2{
         return this;
     }
 
-    public DestRecInfo setRecParkingText(a_2 value) {
+    public DestRecInfo setRecParkingText(ByteStringMicro value) {
         hasRecParkingText = true;
         recParkingText_ = value;
         return this;
@@ -833,7 +833,7 @@ public final class DestRecInfo extends c_2{
 		return this;
 	}
 
-    public DestRecInfo setSecondTitleSummary(a_2 value) {
+    public DestRecInfo setSecondTitleSummary(ByteStringMicro value) {
         hasSecondTitleSummary = true;
         secondTitleSummary_ = value;
         return this;
@@ -853,19 +853,19 @@ public final class DestRecInfo extends c_2{
 		return this;
 	}
 
-	public DestRecInfo setTitleJumpUrl(a_2 value) {
+	public DestRecInfo setTitleJumpUrl(ByteStringMicro value) {
 		hasTitleJumpUrl = true;
         titleJumpUrl_ = value;
 		return this;
 	}
 
-	public DestRecInfo setTitleSummary(a_2 value) {
+	public DestRecInfo setTitleSummary(ByteStringMicro value) {
 		hasTitleSummary = true;
         titleSummary_ = value;
 		return this;
 	}
 
-	public DestRecInfo setTitleText(a_2 value) {
+	public DestRecInfo setTitleText(ByteStringMicro value) {
 		hasTitleText = true;
         titleText_ = value;
 		return this;
@@ -891,70 +891,70 @@ public final class DestRecInfo extends c_2{
 	 */
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasSceneType()) {
-			output.r0(1, getSceneType());
+			output.writeInt32(1, getSceneType());
 		}
 		for (TabPoiInfo element : getTabPoiInfoList()) {
-			output.v0(2, element);
+			output.writeMessage(2, element);
 		}
 		if (hasBibleInfo()) {
-			output.v0(3, getBibleInfo());
+			output.writeMessage(3, getBibleInfo());
 		}
 		if (hasTitleSummary()) {
-			output.d0(4, getTitleSummary());
+			output.writeBytes(4, getTitleSummary());
 		}
 		if (hasTitleText()) {
-			output.d0(5, getTitleText());
+			output.writeBytes(5, getTitleText());
 		}
 		if (hasIsTitleShown()) {
-			output.Z(6, getIsTitleShown());
+			output.writeBool(6, getIsTitleShown());
 		}
 		if (hasIconUrl()) {
-			output.d0(7, getIconUrl());
+			output.writeBytes(7, getIconUrl());
 		}
 		if (hasTitleJumpUrl()) {
-			output.d0(8, getTitleJumpUrl());
+			output.writeBytes(8, getTitleJumpUrl());
 		}
 		if (hasTitleJumpType()) {
-			output.r0(9, getTitleJumpType());
+			output.writeInt32(9, getTitleJumpType());
 		}
         for (BibleInfo element : getMultiBibleInfoList()) {
-            output.v0(10, element);
+            output.writeMessage(10, element);
         }
         if (hasIsBibleDestNameShown()) {
-            output.Z(11, getIsBibleDestNameShown());
+            output.writeBool(11, getIsBibleDestNameShown());
         }
         if (hasDataVersion()) {
-            output.r0(12, getDataVersion());
+            output.writeInt32(12, getDataVersion());
         }
         if (hasRecParkingText()) {
-            output.d0(13, getRecParkingText());
+            output.writeBytes(13, getRecParkingText());
         }
         for (RecPoiInfo element : getRecChargePoisList()) {
-            output.v0(14, element);
+            output.writeMessage(14, element);
         }
         if (hasPoiType()) {
-            output.r0(15, getPoiType());
+            output.writeInt32(15, getPoiType());
         }
         for (TranshipInfo element : getTranshipInfoList()) {
-            output.v0(16, element);
+            output.writeMessage(16, element);
         }
         if (hasSecondTitleSummary()) {
-            output.d0(17, getSecondTitleSummary());
+            output.writeBytes(17, getSecondTitleSummary());
         }
 		if (hasBibleParking()) {
-			output.r0(18, getBibleParking());
+			output.writeInt32(18, getBibleParking());
 		}
 		if (hasBoardParking()) {
-			output.r0(19, getBoardParking());
+			output.writeInt32(19, getBoardParking());
 		}
         for (RouteTabPoiInfo element : getRouteTabPoiInfoList()) {
-            output.v0(20, element);
+            output.writeMessage(20, element);
         }
         if (hasYellowTipsInfo()) {
-            output.N0(21, getYellowTipsInfo());
+            output.writeString(21, getYellowTipsInfo());
         }
         if (hasExtJson()) {
-            output.d0(22, getExtJson());
+            output.writeBytes(22, getExtJson());
         }
 	}
 
@@ -967,10 +967,10 @@ public final class DestRecInfo extends c_2{
 		return (DestRecInfo) new DestRecInfo().mergeFrom(data);
 	}
 
-	public DestRecInfo mergeFrom(b_2 input)
+	public DestRecInfo mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			// Each tag is the field number shifted left by three, ORed with the wire type. For
 			// example, 8 is field 1 as a varint (1<<3|0), 18 is field 2 length-delimited (2<<3|2),
 			// and 130 is field 16 length-delimited (16<<3|2). Adding or renumbering a field means
@@ -984,95 +984,95 @@ public final class DestRecInfo extends c_2{
 			// Varint fields (wire type 0) go through the same setters as callers use, so the
 			// has-flags are set exactly when the field appears on the wire.
 			case 8:
-				setSceneType(input.z());
+				setSceneType(input.readInt32());
 				break;
 			case 18: {
 				// Repeated message fields append on every occurrence, so merging the same bytes
 				// twice doubles these lists. Singular fields, including bibleInfo, are simply
 				// overwritten, so the last value on the wire wins.
 				TabPoiInfo value = new TabPoiInfo();
-				input.u(value);
+				input.readMessage(value);
 				addTabPoiInfo(value);
 				break;
 			}
 			case 26: {
 				BibleInfo value = new BibleInfo();
-				input.u(value);
+				input.readMessage(value);
 				setBibleInfo(value);
 				break;
 			}
-			// Text fields arrive as length-delimited bytes (wire type 2) and are stored as a_2
+			// Text fields arrive as length-delimited bytes (wire type 2) and are stored as ByteStringMicro
 			// without converting them to a String.
 			case 34:
-				setTitleSummary(input.l());
+				setTitleSummary(input.readBytes());
 				break;
 			case 42:
-				setTitleText(input.l());
+				setTitleText(input.readBytes());
 				break;
 			case 48:
-				setIsTitleShown(input.k());
+				setIsTitleShown(input.readBool());
 				break;
 			case 58:
-				setIconUrl(input.l());
+				setIconUrl(input.readBytes());
 				break;
 			case 66:
-				setTitleJumpUrl(input.l());
+				setTitleJumpUrl(input.readBytes());
 				break;
 			case 72:
-				setTitleJumpType(input.z());
+				setTitleJumpType(input.readInt32());
 				break;
             case 82: {
                 BibleInfo value = new BibleInfo();
-                input.u(value);
+                input.readMessage(value);
                 addMultiBibleInfo(value);
                 break;
             }
             case 88:
-                setIsBibleDestNameShown(input.k());
+                setIsBibleDestNameShown(input.readBool());
                 break;
             case 96:
-                setDataVersion(input.z());
+                setDataVersion(input.readInt32());
                 break;
             case 106:
-                setRecParkingText(input.l());
+                setRecParkingText(input.readBytes());
                 break;
             case 114: {
                 RecPoiInfo value = new RecPoiInfo();
-                input.u(value);
+                input.readMessage(value);
                 addRecChargePois(value);
                 break;
             }
             case 120:
-                setPoiType(input.z());
+                setPoiType(input.readInt32());
                 break;
             case 130: {
                 TranshipInfo value = new TranshipInfo();
-                input.u(value);
+                input.readMessage(value);
                 addTranshipInfo(value);
                 break;
             }
             case 138:
-                setSecondTitleSummary(input.l());
+                setSecondTitleSummary(input.readBytes());
                 break;
             case 144:
-				setBibleParking(input.z());
+				setBibleParking(input.readInt32());
 				break;
 			case 152:
-				setBoardParking(input.z());
+				setBoardParking(input.readInt32());
 				break;
             case 162: {
                 RouteTabPoiInfo value = new RouteTabPoiInfo();
-                input.u(value);
+                input.readMessage(value);
                 addRouteTabPoiInfo(value);
                 break;
             }
-            // Field 21 is read as a String, unlike the other text fields, which stay as a_2. It
+            // Field 21 is read as a String, unlike the other text fields, which stay as ByteStringMicro. It
             // must use the matching J/N0 calls in getSerializedSize and writeTo.
             case 170:
-                setYellowTipsInfo(input.G());
+                setYellowTipsInfo(input.readString());
                 break;
             case 178:
-                setExtJson(input.l());
+                setExtJson(input.readBytes());
                 break;
             default:
 				// Unrecognised tags are skipped so that newer senders with extra fields can still

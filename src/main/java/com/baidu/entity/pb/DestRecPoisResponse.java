@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Holds two repeated message fields. Each element is written as its own tagged entry.
  */
 public final class DestRecPoisResponse extends
-    c_2 {
+    MessageMicro {
   public DestRecPoisResponse() {}
   /**
    * Starts as the shared immutable empty list, and addPois swaps in an ArrayList before the first
@@ -118,10 +118,10 @@ public final class DestRecPoisResponse extends
     // Empty lists add nothing, so a message with no elements sizes to 0.
     int size = 0;
     for (DestRecPoisUnit element : getPoisList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     for (DestPanelStyle element : getStylesList()) {
-      size += CodedOutputStreamMicro.x(2, element);
+      size += CodedOutputStreamMicro.computeMessageSize(2, element);
     }
     cachedSize = size;
     return size;
@@ -134,7 +134,7 @@ public final class DestRecPoisResponse extends
     return cachedSize;
   }
 
-  public static DestRecPoisResponse parseFrom(b_2 input)
+  public static DestRecPoisResponse parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new DestRecPoisResponse().mergeFrom(input);
   }
@@ -145,12 +145,12 @@ public final class DestRecPoisResponse extends
   }
 
   @Override
-  public DestRecPoisResponse mergeFrom(b_2 input)
+  public DestRecPoisResponse mergeFrom(CodedInputStreamMicro input)
       throws IOException {
     while (true) {
       // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Each occurrence appends
       // one element.
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -164,13 +164,13 @@ public final class DestRecPoisResponse extends
         }
         case 10: {
           DestRecPoisUnit value = new DestRecPoisUnit();
-          input.u(value);
+          input.readMessage(value);
           addPois(value);
           break;
         }
         case 18: {
           DestPanelStyle value = new DestPanelStyle();
-          input.u(value);
+          input.readMessage(value);
           addStyles(value);
           break;
         }
@@ -182,10 +182,10 @@ public final class DestRecPoisResponse extends
   public void writeTo(CodedOutputStreamMicro output)
       throws IOException {
     for (DestRecPoisUnit element : getPoisList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
     for (DestPanelStyle element : getStylesList()) {
-      output.v0(2, element);
+      output.writeMessage(2, element);
     }
   }
 

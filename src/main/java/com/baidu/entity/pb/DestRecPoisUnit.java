@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -36,16 +36,16 @@ public final class DestRecPoisUnit extends MessageMicro {
     private boolean hasVoice;
     private long type_ = 0;
     /**
-     * Byte-string fields start at ByteStringMicro.c, so getters return that default rather than
+     * Byte-string fields start at ByteStringMicro.EMPTY, so getters return that default rather than
      * null when the field was never set.
      */
-    private ByteStringMicro uid_ = ByteStringMicro.c;
+    private ByteStringMicro uid_ = ByteStringMicro.EMPTY;
     private int styleId_ = 0;
-    private ByteStringMicro title_ = ByteStringMicro.c;
-    private ByteStringMicro subTitle_ = ByteStringMicro.c;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro subTitle_ = ByteStringMicro.EMPTY;
     private float discountPrice_ = 0.0f;
     private float originPorice_ = 0.0f;
-    private ByteStringMicro voice_ = ByteStringMicro.c;
+    private ByteStringMicro voice_ = ByteStringMicro.EMPTY;
     private RecPanelJump jump_ = null;
     private RecPanelJump jumpQrCode_ = null;
     /**
@@ -124,14 +124,14 @@ public final class DestRecPoisUnit extends MessageMicro {
     public DestRecPoisUnit clearSubTitle()
     {
         this.hasSubTitle = false;
-        this.subTitle_ = ByteStringMicro.c;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestRecPoisUnit clearTitle()
     {
         this.hasTitle = false;
-        this.title_ = ByteStringMicro.c;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -145,14 +145,14 @@ public final class DestRecPoisUnit extends MessageMicro {
     public DestRecPoisUnit clearUid()
     {
         this.hasUid = false;
-        this.uid_ = ByteStringMicro.c;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public DestRecPoisUnit clearVoice()
     {
         this.hasVoice = false;
-        this.voice_ = ByteStringMicro.c;
+        this.voice_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -195,38 +195,38 @@ public final class DestRecPoisUnit extends MessageMicro {
     {
         int i = 0;
         if (hasType()) {
-            i = 0 + CodedOutputStreamMicro.v(1, getType());
+            i = 0 + CodedOutputStreamMicro.computeUInt64Size(1, getType());
         }
         if (hasUid()) {
-            i += CodedOutputStreamMicro.f(2, getUid());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getUid());
         }
         if (hasStyleId()) {
-            i += CodedOutputStreamMicro.t(3, getStyleId());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getStyleId());
         }
         if (hasTitle()) {
-            i += CodedOutputStreamMicro.f(4, getTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getTitle());
         }
         if (hasSubTitle()) {
-            i += CodedOutputStreamMicro.f(5, getSubTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(5, getSubTitle());
         }
         if (hasDiscountPrice()) {
             // Fields 6 and 7 are floats, so each costs a fixed four value bytes plus one tag byte,
             // five bytes in all.
-            i += CodedOutputStreamMicro.p(6, getDiscountPrice());
+            i += CodedOutputStreamMicro.computeFloatSize(6, getDiscountPrice());
         }
         if (hasOriginPorice()) {
-            i += CodedOutputStreamMicro.p(7, getOriginPorice());
+            i += CodedOutputStreamMicro.computeFloatSize(7, getOriginPorice());
         }
         if (hasVoice()) {
-            i += CodedOutputStreamMicro.f(8, getVoice());
+            i += CodedOutputStreamMicro.computeBytesSize(8, getVoice());
         }
         if (hasJump()) {
             // Nested messages are sized with a length prefix, so this asks the child for its own
             // size.
-            i += CodedOutputStreamMicro.x(9, getJump());
+            i += CodedOutputStreamMicro.computeMessageSize(9, getJump());
         }
         if (hasJumpQrCode()) {
-            i += CodedOutputStreamMicro.x(10, getJumpQrCode());
+            i += CodedOutputStreamMicro.computeMessageSize(10, getJumpQrCode());
         }
         this.cachedSize = i;
         return i;
@@ -328,7 +328,7 @@ public final class DestRecPoisUnit extends MessageMicro {
     {
         while (true)
         {
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 // Unknown tags are passed on so that data from newer senders is skipped instead of
@@ -341,39 +341,39 @@ public final class DestRecPoisUnit extends MessageMicro {
                 case 0:
                     return this;
                 case 8:
-                    setType(input.B());
+                    setType(input.readUInt64());
                     break;
                 case 18:
-                    setUid(input.l());
+                    setUid(input.readBytes());
                     break;
                 case 24:
-                    setStyleId(input.z());
+                    setStyleId(input.readInt32());
                     break;
                 case 34:
-                    setTitle(input.l());
+                    setTitle(input.readBytes());
                     break;
                 case 42:
-                    setSubTitle(input.l());
+                    setSubTitle(input.readBytes());
                     break;
                 case 53:
-                    setDiscountPrice(input.q());
+                    setDiscountPrice(input.readFloat());
                     break;
                 case 61:
-                    setOriginPorice(input.q());
+                    setOriginPorice(input.readFloat());
                     break;
                 case 66:
-                    setVoice(input.l());
+                    setVoice(input.readBytes());
                     break;
                 // A repeated occurrence of field 9 builds a fresh object that replaces the earlier
                 // one instead of merging into it.
                 case 74:
                     RecPanelJump jump = new RecPanelJump();
-                    input.u(jump);
+                    input.readMessage(jump);
                     setJump(jump);
                     break;
                 case 82:
                     RecPanelJump jumpQrCode = new RecPanelJump();
-                    input.u(jumpQrCode);
+                    input.readMessage(jumpQrCode);
                     setJumpQrCode(jumpQrCode);
             }
         }
@@ -472,34 +472,34 @@ public final class DestRecPoisUnit extends MessageMicro {
             throws IOException
     {
         if (hasType()) {
-            output.t0(1, getType());
+            output.writeUInt64(1, getType());
         }
         if (hasUid()) {
-            output.d0(2, getUid());
+            output.writeBytes(2, getUid());
         }
         if (hasStyleId()) {
-            output.r0(3, getStyleId());
+            output.writeInt32(3, getStyleId());
         }
         if (hasTitle()) {
-            output.d0(4, getTitle());
+            output.writeBytes(4, getTitle());
         }
         if (hasSubTitle()) {
-            output.d0(5, getSubTitle());
+            output.writeBytes(5, getSubTitle());
         }
         if (hasDiscountPrice()) {
-            output.n0(6, getDiscountPrice());
+            output.writeFloat(6, getDiscountPrice());
         }
         if (hasOriginPorice()) {
-            output.n0(7, getOriginPorice());
+            output.writeFloat(7, getOriginPorice());
         }
         if (hasVoice()) {
-            output.d0(8, getVoice());
+            output.writeBytes(8, getVoice());
         }
         if (hasJump()) {
-            output.v0(9, getJump());
+            output.writeMessage(9, getJump());
         }
         if (hasJumpQrCode()) {
-            output.v0(10, getJumpQrCode());
+            output.writeMessage(10, getJumpQrCode());
         }
     }
 }

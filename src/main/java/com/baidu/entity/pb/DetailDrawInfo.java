@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -216,28 +216,28 @@ public final class DetailDrawInfo extends MessageMicro {
     {
         int i = 0;
         if (hasRouteStart()) {
-            i = 0 + CodedOutputStreamMicro.x(1, getRouteStart());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getRouteStart());
         }
         if (hasRouteEnd()) {
-            i += CodedOutputStreamMicro.x(2, getRouteEnd());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getRouteEnd());
         }
         Iterator<RouteDrawInfo> routeIterator = getRouteDrawInfoList().iterator();
         while (routeIterator.hasNext())
         {
             RouteDrawInfo routeInfo = routeIterator.next();
-            i += CodedOutputStreamMicro.x(3, routeInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(3, routeInfo);
         }
         Iterator<CityDrawInfo> cityIterator = getCityDrawInfoList().iterator();
         while (cityIterator.hasNext())
         {
             CityDrawInfo cityInfo = cityIterator.next();
-            i += CodedOutputStreamMicro.x(4, cityInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(4, cityInfo);
         }
         Iterator<ScenicDrawInfo> scenicIterator = getScenicDrawInfoList().iterator();
         while (scenicIterator.hasNext())
         {
             ScenicDrawInfo scenicInfo = scenicIterator.next();
-            i += CodedOutputStreamMicro.x(5, scenicInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(5, scenicInfo);
         }
         this.cachedSize = i;
         return i;
@@ -269,7 +269,7 @@ public final class DetailDrawInfo extends MessageMicro {
     {
         while (true)
         {
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -281,27 +281,27 @@ public final class DetailDrawInfo extends MessageMicro {
                     return this;
                 case 10:
                     DrivingTravelMGData routeStart = new DrivingTravelMGData();
-                    input.u(routeStart);
+                    input.readMessage(routeStart);
                     setRouteStart(routeStart);
                     break;
                 case 18:
                     DrivingTravelMGData routeEnd = new DrivingTravelMGData();
-                    input.u(routeEnd);
+                    input.readMessage(routeEnd);
                     setRouteEnd(routeEnd);
                     break;
                 case 26:
                     RouteDrawInfo routeDrawInfo = new RouteDrawInfo();
-                    input.u(routeDrawInfo);
+                    input.readMessage(routeDrawInfo);
                     addRouteDrawInfo(routeDrawInfo);
                     break;
                 case 34:
                     CityDrawInfo cityDrawInfo = new CityDrawInfo();
-                    input.u(cityDrawInfo);
+                    input.readMessage(cityDrawInfo);
                     addCityDrawInfo(cityDrawInfo);
                     break;
                 case 42:
                     ScenicDrawInfo scenicDrawInfo = new ScenicDrawInfo();
-                    input.u(scenicDrawInfo);
+                    input.readMessage(scenicDrawInfo);
                     addScenicDrawInfo(scenicDrawInfo);
             }
         }
@@ -370,28 +370,28 @@ public final class DetailDrawInfo extends MessageMicro {
             throws IOException
     {
         if (hasRouteStart()) {
-            output.v0(1, getRouteStart());
+            output.writeMessage(1, getRouteStart());
         }
         if (hasRouteEnd()) {
-            output.v0(2, getRouteEnd());
+            output.writeMessage(2, getRouteEnd());
         }
         Iterator<RouteDrawInfo> routeIterator = getRouteDrawInfoList().iterator();
         while (routeIterator.hasNext())
         {
             RouteDrawInfo routeInfo = routeIterator.next();
-            output.v0(3, routeInfo);
+            output.writeMessage(3, routeInfo);
         }
         Iterator<CityDrawInfo> cityIterator = getCityDrawInfoList().iterator();
         while (cityIterator.hasNext())
         {
             CityDrawInfo cityInfo = cityIterator.next();
-            output.v0(4, cityInfo);
+            output.writeMessage(4, cityInfo);
         }
         Iterator<ScenicDrawInfo> scenicIterator = getScenicDrawInfoList().iterator();
         while (scenicIterator.hasNext())
         {
             ScenicDrawInfo scenicInfo = scenicIterator.next();
-            output.v0(5, scenicInfo);
+            output.writeMessage(5, scenicInfo);
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * scalar keeps a has-flag so a field explicitly set to 0 is still written, while an unset one is
  * left off the wire.
  */
-public final class DetailMessage extends c_2 {
+public final class DetailMessage extends MessageMicro {
     public static final int INNER_DETAIL_FIELD_NUMBER = 5;
     public static final int LABEL_BACK_COLOR_FIELD_NUMBER = 4;
     public static final int LABEL_STYLE_ID_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class DetailMessage extends c_2 {
     private boolean hasTagname;
     private boolean hasVipStyleId;
     private int vipStyleId_ = 0;
-    private a_2 tagname_ = a_2.c;
+    private ByteStringMicro tagname_ = ByteStringMicro.EMPTY;
     private int labelStyleId_ = 0;
     private int labelBackColor_ = 0;
     /**
@@ -42,7 +42,7 @@ public final class DetailMessage extends c_2 {
      */
     private int cachedSize = -1;
 
-    public static DetailMessage parseFrom(b_2 input) throws IOException {
+    public static DetailMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DetailMessage().mergeFrom(input);
     }
 
@@ -92,7 +92,7 @@ public final class DetailMessage extends c_2 {
 
     public DetailMessage clearTagname() {
         this.hasTagname = false;
-        this.tagname_ = a_2.c;
+        this.tagname_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -137,24 +137,24 @@ public final class DetailMessage extends c_2 {
         // Fields 1, 3 and 4 are sized with M and written with Q0, unlike the t/r0 pair used for
         // int fields elsewhere; the size and write calls must stay paired per field or the length
         // prefix of an enclosing message will not match the bytes.
-        int size = hasVipStyleId() ? 0 + CodedOutputStreamMicro.M(1, getVipStyleId()) : 0;
+        int size = hasVipStyleId() ? 0 + CodedOutputStreamMicro.computeUInt32Size(1, getVipStyleId()) : 0;
         if (hasTagname()) {
-            size += CodedOutputStreamMicro.f(2, getTagname());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getTagname());
         }
         if (hasLabelStyleId()) {
-            size += CodedOutputStreamMicro.M(3, getLabelStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(3, getLabelStyleId());
         }
         if (hasLabelBackColor()) {
-            size += CodedOutputStreamMicro.M(4, getLabelBackColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getLabelBackColor());
         }
         for (InnerDetail detail : getInnerDetailList()) {
-            size += CodedOutputStreamMicro.x(5, detail);
+            size += CodedOutputStreamMicro.computeMessageSize(5, detail);
         }
         cachedSize = size;
         return size;
     }
 
-    public a_2 getTagname() {
+    public ByteStringMicro getTagname() {
         return tagname_;
     }
 
@@ -204,7 +204,7 @@ public final class DetailMessage extends c_2 {
         return this;
     }
 
-    public DetailMessage setTagname(a_2 value) {
+    public DetailMessage setTagname(ByteStringMicro value) {
         hasTagname = true;
         tagname_ = value;
         return this;
@@ -219,46 +219,46 @@ public final class DetailMessage extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasVipStyleId()) {
-            output.Q0(1, getVipStyleId());
+            output.writeUInt32(1, getVipStyleId());
         }
         if (hasTagname()) {
-            output.d0(2, getTagname());
+            output.writeBytes(2, getTagname());
         }
         if (hasLabelStyleId()) {
-            output.Q0(3, getLabelStyleId());
+            output.writeUInt32(3, getLabelStyleId());
         }
         if (hasLabelBackColor()) {
-            output.Q0(4, getLabelBackColor());
+            output.writeUInt32(4, getLabelBackColor());
         }
         for (InnerDetail detail : getInnerDetailList()) {
-            output.v0(5, detail);
+            output.writeMessage(5, detail);
         }
     }
 
     @Override
-    public DetailMessage mergeFrom(b_2 input) throws IOException {
+    public DetailMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags are (field number << 3) | wire type: 8, 24 and 32 are varints for fields 1, 3 and
         // 4, 18 is length-delimited field 2, and 42 is length-delimited field 5 (5*8+2).
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tag 0 marks end of input; an unknown field that cannot be skipped also ends parsing,
             // keeping whatever was read so far.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                setVipStyleId(input.z());
+                setVipStyleId(input.readUInt32());
             } else if (tag == 18) {
-                setTagname(input.l());
+                setTagname(input.readBytes());
             } else if (tag == 24) {
-                setLabelStyleId(input.z());
+                setLabelStyleId(input.readUInt32());
             } else if (tag == 32) {
-                setLabelBackColor(input.z());
+                setLabelBackColor(input.readUInt32());
             } else if (tag == 42) {
                 // Each occurrence of field 5 appends a new element, so merging twice accumulates
                 // entries rather than replacing them.
                 InnerDetail internalDetail = new InnerDetail();
-                input.u(internalDetail);
+                input.readMessage(internalDetail);
                 addInnerDetail(internalDetail);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

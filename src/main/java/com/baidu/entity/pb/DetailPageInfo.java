@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,21 +16,21 @@ import java.util.List;
  * Message with optional result type (1), optional bytes toast content (2) and repeated TripInfo
  * (3).
  */
-public final class DetailPageInfo extends c_2 {
+public final class DetailPageInfo extends MessageMicro {
     public static final int RESULT_TYPE_FIELD_NUMBER = 1;
     public static final int TOAST_CONTENT_FIELD_NUMBER = 2;
     public static final int TRIP_INFO_FIELD_NUMBER = 3;
     private boolean hasResultType;
     private boolean hasToastContent;
     private int resultType_ = 0;
-    private a_2 toastContent_ = a_2.c;
+    private ByteStringMicro toastContent_ = ByteStringMicro.EMPTY;
     /**
      * Shared immutable empty list until the first addTripInfo replaces it with an ArrayList.
      */
     private List<TripInfo> tripInfo_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static DetailPageInfo parseFrom(b_2 input) throws IOException {
+    public static DetailPageInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DetailPageInfo().mergeFrom(input);
     }
 
@@ -66,7 +66,7 @@ public final class DetailPageInfo extends c_2 {
 
     public DetailPageInfo clearToastContent() {
         this.hasToastContent = false;
-        this.toastContent_ = a_2.c;
+        this.toastContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -91,18 +91,18 @@ public final class DetailPageInfo extends c_2 {
     public int getSerializedSize() {
         // Field 1 is sized with t and written with r0; both sides must use the same encoding for
         // the cached size to match the bytes written.
-        int size = hasResultType() ? 0 + CodedOutputStreamMicro.t(1, getResultType()) : 0;
+        int size = hasResultType() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getResultType()) : 0;
         if (hasToastContent()) {
-            size += CodedOutputStreamMicro.f(2, getToastContent());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getToastContent());
         }
         for (TripInfo info : getTripInfoList()) {
-            size += CodedOutputStreamMicro.x(3, info);
+            size += CodedOutputStreamMicro.computeMessageSize(3, info);
         }
         cachedSize = size;
         return size;
     }
 
-    public a_2 getToastContent() {
+    public ByteStringMicro getToastContent() {
         return this.toastContent_;
     }
 
@@ -136,7 +136,7 @@ public final class DetailPageInfo extends c_2 {
         return this;
     }
 
-    public DetailPageInfo setToastContent(a_2 value) {
+    public DetailPageInfo setToastContent(ByteStringMicro value) {
         this.hasToastContent = true;
         this.toastContent_ = value;
         return this;
@@ -155,34 +155,34 @@ public final class DetailPageInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasResultType()) {
-            output.r0(1, getResultType());
+            output.writeInt32(1, getResultType());
         }
         if (hasToastContent()) {
-            output.d0(2, getToastContent());
+            output.writeBytes(2, getToastContent());
         }
         for (TripInfo info : getTripInfoList()) {
-            output.v0(3, info);
+            output.writeMessage(3, info);
         }
     }
 
     @Override
-    public DetailPageInfo mergeFrom(b_2 input) throws IOException {
+    public DetailPageInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 is field 1 as varint, 18 field 2 length-delimited, 26 field 3 length-delimited
             // (3*8+2).
             if (tag == 8) {
-                setResultType(input.z());
+                setResultType(input.readInt32());
             } else if (tag == 18) {
-                setToastContent(input.l());
+                setToastContent(input.readBytes());
             } else if (tag == 26) {
                 // Each embedded TripInfo is read into a new instance and appended, so repeated
                 // merges accumulate entries.
                 TripInfo internalTripInfo = new TripInfo();
-                input.u(internalTripInfo);
+                input.readMessage(internalTripInfo);
                 addTripInfo(internalTripInfo);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

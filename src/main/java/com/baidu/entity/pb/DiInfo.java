@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -1059,96 +1059,96 @@ public final class DiInfo extends MessageMicro
             throws IOException
     {
         if (hasAddress()) {
-            output.N0(1, getAddress());
+            output.writeString(1, getAddress());
         }
         if (hasAreaId()) {
-            output.r0(2, getAreaId());
+            output.writeInt32(2, getAreaId());
         }
         if (hasBrandId()) {
-            output.N0(3, getBrandId());
+            output.writeString(3, getBrandId());
         }
         if (hasBrandName()) {
-            output.N0(4, getBrandName());
+            output.writeString(4, getBrandName());
         }
         if (hasCityId()) {
-            output.r0(5, getCityId());
+            output.writeInt32(5, getCityId());
         }
         if (hasCommentNum()) {
-            output.r0(6, getCommentNum());
+            output.writeInt32(6, getCommentNum());
         }
         if (hasCommonDisplayProtocol()) {
-            output.v0(7, getCommonDisplayProtocol());
+            output.writeMessage(7, getCommonDisplayProtocol());
         }
         if (hasFullTag()) {
-            output.N0(8, getFullTag());
+            output.writeString(8, getFullTag());
         }
         if (hasHotel()) {
-            output.v0(9, getHotel());
+            output.writeMessage(9, getHotel());
         }
         if (hasHotelDetailTag()) {
-            output.N0(10, getHotelDetailTag());
+            output.writeString(10, getHotelDetailTag());
         }
         if (hasImage()) {
-            output.N0(11, getImage());
+            output.writeString(11, getImage());
         }
         if (hasImageNum()) {
-            output.r0(12, getImageNum());
+            output.writeInt32(12, getImageNum());
         }
         if (hasLevel()) {
-            output.N0(13, getLevel());
+            output.writeString(13, getLevel());
         }
         if (hasLevelNum()) {
-            output.N0(14, getLevelNum());
+            output.writeString(14, getLevelNum());
         }
         if (hasName()) {
-            output.N0(15, getName());
+            output.writeString(15, getName());
         }
         if (hasNewCity()) {
-            output.N0(16, getNewCity());
+            output.writeString(16, getNewCity());
         }
         if (hasNewCounty()) {
-            output.N0(17, getNewCounty());
+            output.writeString(17, getNewCounty());
         }
         if (hasOverallRating()) {
-            output.N0(18, getOverallRating());
+            output.writeString(18, getOverallRating());
         }
         if (hasOverallRatingSrc()) {
-            output.N0(19, getOverallRatingSrc());
+            output.writeString(19, getOverallRatingSrc());
         }
         if (hasPoiTags()) {
-            output.v0(20, getPoiTags());
+            output.writeMessage(20, getPoiTags());
         }
         if (hasPointX()) {
-            output.f0(21, getPointX());
+            output.writeDouble(21, getPointX());
         }
         if (hasPointY()) {
-            output.f0(22, getPointY());
+            output.writeDouble(22, getPointY());
         }
         if (hasPriority()) {
-            output.N0(23, getPriority());
+            output.writeString(23, getPriority());
         }
         if (hasShowTag()) {
-            output.N0(24, getShowTag());
+            output.writeString(24, getShowTag());
         }
         if (hasStatus()) {
-            output.r0(25, getStatus());
+            output.writeInt32(25, getStatus());
         }
         if (hasStdTag()) {
-            output.N0(26, getStdTag());
+            output.writeString(26, getStdTag());
         }
         // Each tip is written as its own field-27 entry, one per element. An empty list writes
         // nothing.
         for (Tips element : getTipsList()) {
-            output.v0(27, element);
+            output.writeMessage(27, element);
         }
         if (hasUpdateTime()) {
-            output.t0(28, getUpdateTime());
+            output.writeUInt64(28, getUpdateTime());
         }
         if (hasWapBookable()) {
-            output.r0(29, getWapBookable());
+            output.writeInt32(29, getWapBookable());
         }
         if (hasWiseRealtimePrice()) {
-            output.f0(30, getWiseRealtimePrice());
+            output.writeDouble(30, getWiseRealtimePrice());
         }
     }
 
@@ -1161,96 +1161,96 @@ public final class DiInfo extends MessageMicro
     {
         int size = 0;
         if (hasAddress()) {
-            size += CodedOutputStreamMicro.J(1, getAddress());
+            size += CodedOutputStreamMicro.computeStringSize(1, getAddress());
         }
         if (hasAreaId()) {
-            size += CodedOutputStreamMicro.t(2, getAreaId());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getAreaId());
         }
         if (hasBrandId()) {
-            size += CodedOutputStreamMicro.J(3, getBrandId());
+            size += CodedOutputStreamMicro.computeStringSize(3, getBrandId());
         }
         if (hasBrandName()) {
-            size += CodedOutputStreamMicro.J(4, getBrandName());
+            size += CodedOutputStreamMicro.computeStringSize(4, getBrandName());
         }
         if (hasCityId()) {
-            size += CodedOutputStreamMicro.t(5, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getCityId());
         }
         if (hasCommentNum()) {
-            size += CodedOutputStreamMicro.t(6, getCommentNum());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getCommentNum());
         }
         if (hasCommonDisplayProtocol()) {
-            size += CodedOutputStreamMicro.x(7, getCommonDisplayProtocol());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getCommonDisplayProtocol());
         }
         if (hasFullTag()) {
-            size += CodedOutputStreamMicro.J(8, getFullTag());
+            size += CodedOutputStreamMicro.computeStringSize(8, getFullTag());
         }
         if (hasHotel()) {
-            size += CodedOutputStreamMicro.x(9, getHotel());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getHotel());
         }
         if (hasHotelDetailTag()) {
-            size += CodedOutputStreamMicro.J(10, getHotelDetailTag());
+            size += CodedOutputStreamMicro.computeStringSize(10, getHotelDetailTag());
         }
         if (hasImage()) {
-            size += CodedOutputStreamMicro.J(11, getImage());
+            size += CodedOutputStreamMicro.computeStringSize(11, getImage());
         }
         if (hasImageNum()) {
-            size += CodedOutputStreamMicro.t(12, getImageNum());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getImageNum());
         }
         if (hasLevel()) {
-            size += CodedOutputStreamMicro.J(13, getLevel());
+            size += CodedOutputStreamMicro.computeStringSize(13, getLevel());
         }
         if (hasLevelNum()) {
-            size += CodedOutputStreamMicro.J(14, getLevelNum());
+            size += CodedOutputStreamMicro.computeStringSize(14, getLevelNum());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.J(15, getName());
+            size += CodedOutputStreamMicro.computeStringSize(15, getName());
         }
         if (hasNewCity()) {
-            size += CodedOutputStreamMicro.J(16, getNewCity());
+            size += CodedOutputStreamMicro.computeStringSize(16, getNewCity());
         }
         if (hasNewCounty()) {
-            size += CodedOutputStreamMicro.J(17, getNewCounty());
+            size += CodedOutputStreamMicro.computeStringSize(17, getNewCounty());
         }
         if (hasOverallRating()) {
-            size += CodedOutputStreamMicro.J(18, getOverallRating());
+            size += CodedOutputStreamMicro.computeStringSize(18, getOverallRating());
         }
         if (hasOverallRatingSrc()) {
-            size += CodedOutputStreamMicro.J(19, getOverallRatingSrc());
+            size += CodedOutputStreamMicro.computeStringSize(19, getOverallRatingSrc());
         }
         if (hasPoiTags()) {
-            size += CodedOutputStreamMicro.x(20, getPoiTags());
+            size += CodedOutputStreamMicro.computeMessageSize(20, getPoiTags());
         }
         if (hasPointX()) {
-            size += CodedOutputStreamMicro.h(21, getPointX());
+            size += CodedOutputStreamMicro.computeDoubleSize(21, getPointX());
         }
         if (hasPointY()) {
-            size += CodedOutputStreamMicro.h(22, getPointY());
+            size += CodedOutputStreamMicro.computeDoubleSize(22, getPointY());
         }
         if (hasPriority()) {
-            size += CodedOutputStreamMicro.J(23, getPriority());
+            size += CodedOutputStreamMicro.computeStringSize(23, getPriority());
         }
         if (hasShowTag()) {
-            size += CodedOutputStreamMicro.J(24, getShowTag());
+            size += CodedOutputStreamMicro.computeStringSize(24, getShowTag());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(25, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(25, getStatus());
         }
         if (hasStdTag()) {
-            size += CodedOutputStreamMicro.J(26, getStdTag());
+            size += CodedOutputStreamMicro.computeStringSize(26, getStdTag());
         }
         // Each tip adds its own tagged, length-prefixed size. The total is the sum of the
         // per-element sizes, and zero for an empty list.
         for (Tips element : getTipsList()) {
-            size += CodedOutputStreamMicro.x(27, element);
+            size += CodedOutputStreamMicro.computeMessageSize(27, element);
         }
         if (hasUpdateTime()) {
-            size += CodedOutputStreamMicro.v(28, getUpdateTime());
+            size += CodedOutputStreamMicro.computeUInt64Size(28, getUpdateTime());
         }
         if (hasWapBookable()) {
-            size += CodedOutputStreamMicro.t(29, getWapBookable());
+            size += CodedOutputStreamMicro.computeInt32Size(29, getWapBookable());
         }
         if (hasWiseRealtimePrice()) {
-            size += CodedOutputStreamMicro.h(30, getWiseRealtimePrice());
+            size += CodedOutputStreamMicro.computeDoubleSize(30, getWiseRealtimePrice());
         }
         // Caches the result for getCachedSize(). Setters do not touch this cache, so after any
         // change, getSerializedSize() must run again to refresh it.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with two optional int fields, show (1) and midShow (2); the has-flags let 0 be sent
  * explicitly.
  */
-public final class DockingCard extends c_2 {
+public final class DockingCard extends MessageMicro {
     public static final int MID_SHOW_FIELD_NUMBER = 2;
     public static final int SHOW_FIELD_NUMBER = 1;
     private boolean hasMidShow;
@@ -21,7 +21,7 @@ public final class DockingCard extends c_2 {
     private int midShow_ = 0;
     private int cachedSize = -1;
 
-    public static DockingCard parseFrom(b_2 input) throws IOException {
+    public static DockingCard parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DockingCard().mergeFrom(input);
     }
 
@@ -64,9 +64,9 @@ public final class DockingCard extends c_2 {
     public int getSerializedSize() {
         // Size and write use the matching t/r0 pair for both fields; an unset field contributes 0
         // bytes, so an empty message is 0 bytes long.
-        int size = hasShow() ? 0 + CodedOutputStreamMicro.t(1, getShow()) : 0;
+        int size = hasShow() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getShow()) : 0;
         if (hasMidShow()) {
-            size += CodedOutputStreamMicro.t(2, getMidShow());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getMidShow());
         }
         cachedSize = size;
         return size;
@@ -103,26 +103,26 @@ public final class DockingCard extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasShow()) {
-            output.r0(1, getShow());
+            output.writeInt32(1, getShow());
         }
         if (hasMidShow()) {
-            output.r0(2, getMidShow());
+            output.writeInt32(2, getMidShow());
         }
     }
 
     @Override
-    public DockingCard mergeFrom(b_2 input) throws IOException {
+    public DockingCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 and 16 are varint tags for fields 1 and 2; a later occurrence overwrites an
             // earlier one.
             if (tag == 8) {
-                setShow(input.z());
+                setShow(input.readInt32());
             } else if (tag == 16) {
-                setMidShow(input.z());
+                setMidShow(input.readInt32());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message whose isInitialized requires both sessionId (1) and extInfo (4); mrsl (2) and routeId
  * (3) are repeated bytes, poiInfo (5) repeated messages.
  */
-public final class DrivingData extends c_2 {
+public final class DrivingData extends MessageMicro {
     public static final int EXT_INFO_FIELD_NUMBER = 4;
     public static final int MRSL_FIELD_NUMBER = 2;
     public static final int POI_INFO_FIELD_NUMBER = 5;
@@ -27,11 +27,11 @@ public final class DrivingData extends c_2 {
     private boolean hasExtInfo;
     private boolean hasSessionId;
     private List<IdssPositionInfo> poiInfo_;
-    private List<a_2> routeId_;
-    private a_2 sessionId_;
-    private List<a_2> mrsl_ = Collections.emptyList();
+    private List<ByteStringMicro> routeId_;
+    private ByteStringMicro sessionId_;
+    private List<ByteStringMicro> mrsl_ = Collections.emptyList();
 
-    public static DrivingData parseFrom(b_2 input) throws IOException {
+    public static DrivingData parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DrivingData().mergeFrom(input);
     }
 
@@ -40,7 +40,7 @@ public final class DrivingData extends c_2 {
     }
 
     public DrivingData() {
-        a_2 emptyBytes = a_2.c;
+        ByteStringMicro emptyBytes = ByteStringMicro.EMPTY;
         this.sessionId_ = emptyBytes;
         this.routeId_ = Collections.emptyList();
         this.extInfo_ = 0;
@@ -48,7 +48,7 @@ public final class DrivingData extends c_2 {
         this.cachedSize = -1;
     }
 
-    public DrivingData addMrsl(a_2 value) {
+    public DrivingData addMrsl(ByteStringMicro value) {
         // Unlike addPoiInfo, which silently ignores null, the bytes lists reject null with
         // NullPointerException.
         if (value == null) {
@@ -72,7 +72,7 @@ public final class DrivingData extends c_2 {
         return this;
     }
 
-    public DrivingData addRouteId(a_2 value) {
+    public DrivingData addRouteId(ByteStringMicro value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -116,7 +116,7 @@ public final class DrivingData extends c_2 {
 
     public DrivingData clearSessionId() {
         this.hasSessionId = false;
-        this.sessionId_ = a_2.c;
+        this.sessionId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -132,7 +132,7 @@ public final class DrivingData extends c_2 {
         return this.extInfo_;
     }
 
-    public a_2 getMrsl(int index) {
+    public ByteStringMicro getMrsl(int index) {
         return this.mrsl_.get(index);
     }
 
@@ -140,7 +140,7 @@ public final class DrivingData extends c_2 {
         return this.mrsl_.size();
     }
 
-    public List<a_2> getMrslList() {
+    public List<ByteStringMicro> getMrslList() {
         return this.mrsl_;
     }
 
@@ -156,7 +156,7 @@ public final class DrivingData extends c_2 {
         return this.poiInfo_;
     }
 
-    public a_2 getRouteId(int index) {
+    public ByteStringMicro getRouteId(int index) {
         return this.routeId_.get(index);
     }
 
@@ -164,38 +164,38 @@ public final class DrivingData extends c_2 {
         return this.routeId_.size();
     }
 
-    public List<a_2> getRouteIdList() {
+    public List<ByteStringMicro> getRouteIdList() {
         return this.routeId_;
     }
 
     @Override
     public int getSerializedSize() {
-        int size = hasSessionId() ? 0 + CodedOutputStreamMicro.f(1, getSessionId()) : 0;
+        int size = hasSessionId() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getSessionId()) : 0;
         // Repeated bytes fields are sized as payload plus one tag byte per element; the factor 1
         // holds because tags 18 and 26 fit in a single byte. For two elements of payload sizes 4
         // and 6 this adds 4+6+2 = 12.
         int dataSize = 0;
-        for (a_2 element : getMrslList()) {
-            dataSize += CodedOutputStreamMicro.g(element);
+        for (ByteStringMicro element : getMrslList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         size += dataSize + (getMrslList().size() * 1);
         // dataSize is reset so routeId is not charged with mrsl's bytes.
         dataSize = 0;
-        for (a_2 element2 : getRouteIdList()) {
-            dataSize += CodedOutputStreamMicro.g(element2);
+        for (ByteStringMicro element2 : getRouteIdList()) {
+            dataSize += CodedOutputStreamMicro.computeBytesSizeNoTag(element2);
         }
         size += dataSize + (getRouteIdList().size() * 1);
         if (hasExtInfo()) {
-            size += CodedOutputStreamMicro.t(4, getExtInfo());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getExtInfo());
         }
         for (IdssPositionInfo info : getPoiInfoList()) {
-            size += CodedOutputStreamMicro.x(5, info);
+            size += CodedOutputStreamMicro.computeMessageSize(5, info);
         }
         this.cachedSize = size;
         return size;
     }
 
-    public a_2 getSessionId() {
+    public ByteStringMicro getSessionId() {
         return this.sessionId_;
     }
 
@@ -222,7 +222,7 @@ public final class DrivingData extends c_2 {
         return this;
     }
 
-    public DrivingData setMrsl(int index, a_2 value) {
+    public DrivingData setMrsl(int index, ByteStringMicro value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -238,7 +238,7 @@ public final class DrivingData extends c_2 {
         return this;
     }
 
-    public DrivingData setRouteId(int index, a_2 value) {
+    public DrivingData setRouteId(int index, ByteStringMicro value) {
         if (value == null) {
             throw new NullPointerException();
         }
@@ -246,7 +246,7 @@ public final class DrivingData extends c_2 {
         return this;
     }
 
-    public DrivingData setSessionId(a_2 value) {
+    public DrivingData setSessionId(ByteStringMicro value) {
         this.hasSessionId = true;
         this.sessionId_ = value;
         return this;
@@ -255,42 +255,42 @@ public final class DrivingData extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSessionId()) {
-            output.d0(1, getSessionId());
+            output.writeBytes(1, getSessionId());
         }
-        for (a_2 element : getMrslList()) {
-            output.d0(2, element);
+        for (ByteStringMicro element : getMrslList()) {
+            output.writeBytes(2, element);
         }
-        for (a_2 element2 : getRouteIdList()) {
-            output.d0(3, element2);
+        for (ByteStringMicro element2 : getRouteIdList()) {
+            output.writeBytes(3, element2);
         }
         if (hasExtInfo()) {
-            output.r0(4, getExtInfo());
+            output.writeInt32(4, getExtInfo());
         }
         for (IdssPositionInfo info : getPoiInfoList()) {
-            output.v0(5, info);
+            output.writeMessage(5, info);
         }
     }
 
     @Override
-    public DrivingData mergeFrom(b_2 input) throws IOException {
+    public DrivingData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 10, 18 and 26 are length-delimited fields 1 to 3, 32 is varint field 4, and 42 is
             // length-delimited field 5; repeated fields append on each occurrence.
             if (tag == 10) {
-                setSessionId(input.l());
+                setSessionId(input.readBytes());
             } else if (tag == 18) {
-                addMrsl(input.l());
+                addMrsl(input.readBytes());
             } else if (tag == 26) {
-                addRouteId(input.l());
+                addRouteId(input.readBytes());
             } else if (tag == 32) {
-                setExtInfo(input.z());
+                setExtInfo(input.readInt32());
             } else if (tag == 42) {
                 IdssPositionInfo tmp = new IdssPositionInfo();
-                input.u(tmp);
+                input.readMessage(tmp);
                 addPoiInfo(tmp);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -131,22 +131,22 @@ public final class DrivingTravelRsp extends MessageMicro {
         // Only fields whose has-flag is set add bytes. A message with nothing set sizes to 0.
         int i = 0;
         if (hasDataType()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getDataType());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDataType());
         }
         if (hasMainPageInfo()) {
-            i += CodedOutputStreamMicro.x(2, getMainPageInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getMainPageInfo());
         }
         if (hasMineRoutePageInfo()) {
-            i += CodedOutputStreamMicro.x(3, getMineRoutePageInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(3, getMineRoutePageInfo());
         }
         if (hasSearchPageInfo()) {
-            i += CodedOutputStreamMicro.x(4, getSearchPageInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getSearchPageInfo());
         }
         if (hasDetailPageInfo()) {
-            i += CodedOutputStreamMicro.x(5, getDetailPageInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(5, getDetailPageInfo());
         }
         if (hasEditPageInfo()) {
-            i += CodedOutputStreamMicro.x(6, getEditPageInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(6, getEditPageInfo());
         }
         this.cachedSize = i;
         return i;
@@ -240,22 +240,22 @@ public final class DrivingTravelRsp extends MessageMicro {
         // Fields are written in ascending field-number order, matching the order getSerializedSize
         // counts them.
         if (hasDataType()) {
-            codedOutputStreamMicro.r0(1, getDataType());
+            codedOutputStreamMicro.writeInt32(1, getDataType());
         }
         if (hasMainPageInfo()) {
-            codedOutputStreamMicro.v0(2, getMainPageInfo());
+            codedOutputStreamMicro.writeMessage(2, getMainPageInfo());
         }
         if (hasMineRoutePageInfo()) {
-            codedOutputStreamMicro.v0(3, getMineRoutePageInfo());
+            codedOutputStreamMicro.writeMessage(3, getMineRoutePageInfo());
         }
         if (hasSearchPageInfo()) {
-            codedOutputStreamMicro.v0(4, getSearchPageInfo());
+            codedOutputStreamMicro.writeMessage(4, getSearchPageInfo());
         }
         if (hasDetailPageInfo()) {
-            codedOutputStreamMicro.v0(5, getDetailPageInfo());
+            codedOutputStreamMicro.writeMessage(5, getDetailPageInfo());
         }
         if (hasEditPageInfo()) {
-            codedOutputStreamMicro.v0(6, getEditPageInfo());
+            codedOutputStreamMicro.writeMessage(6, getEditPageInfo());
         }
     }
 
@@ -268,30 +268,30 @@ public final class DrivingTravelRsp extends MessageMicro {
         // Reads tags until the stream reports 0 (end of input). A tag is the field number shifted
         // left by three, ORed with the wire type.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 = field 1 << 3 | wire type 0 (varint), the dataType int.
             if (tag == 8) {
-                setDataType(codedInputStreamMicro.z());
+                setDataType(codedInputStreamMicro.readInt32());
             } else if (tag == 18) {
                 // A fresh instance is filled and then set, so a repeated field 2 on the wire
                 // replaces the earlier value rather than merging into it.
                 MainPageInfo mainPageInfo = new MainPageInfo();
-                codedInputStreamMicro.u(mainPageInfo);
+                codedInputStreamMicro.readMessage(mainPageInfo);
                 setMainPageInfo(mainPageInfo);
             } else if (tag == 26) {
                 MineRoutePageInfo mineRoutePageInfo = new MineRoutePageInfo();
-                codedInputStreamMicro.u(mineRoutePageInfo);
+                codedInputStreamMicro.readMessage(mineRoutePageInfo);
                 setMineRoutePageInfo(mineRoutePageInfo);
             } else if (tag == 34) {
                 SearchPageInfo searchPageInfo = new SearchPageInfo();
-                codedInputStreamMicro.u(searchPageInfo);
+                codedInputStreamMicro.readMessage(searchPageInfo);
                 setSearchPageInfo(searchPageInfo);
             } else if (tag == 42) {
                 DetailPageInfo detailPageInfo = new DetailPageInfo();
-                codedInputStreamMicro.u(detailPageInfo);
+                codedInputStreamMicro.readMessage(detailPageInfo);
                 setDetailPageInfo(detailPageInfo);
             } else if (tag != 50) {
                 if (!parseUnknownField(codedInputStreamMicro, tag)) {
@@ -299,7 +299,7 @@ public final class DrivingTravelRsp extends MessageMicro {
                 }
             } else {
                 EditPageInfo editPageInfo = new EditPageInfo();
-                codedInputStreamMicro.u(editPageInfo);
+                codedInputStreamMicro.readMessage(editPageInfo);
                 setEditPageInfo(editPageInfo);
             }
         }

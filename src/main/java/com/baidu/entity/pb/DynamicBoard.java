@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -114,10 +114,10 @@ public final class DynamicBoard extends MessageMicro {
         // Each element adds its own tagged, length-prefixed size, so N boards cost N separate
         // field-1 entries.
         for (RectBoard rectBoard : getBoardsList()) {
-            i += CodedOutputStreamMicro.x(1, rectBoard);
+            i += CodedOutputStreamMicro.computeMessageSize(1, rectBoard);
         }
         for (DynamicBoardCSInfo dynamicBoardCSInfo : getCsBoardInfosList()) {
-            i += CodedOutputStreamMicro.x(2, dynamicBoardCSInfo);
+            i += CodedOutputStreamMicro.computeMessageSize(2, dynamicBoardCSInfo);
         }
         this.cachedSize = i;
         return i;
@@ -158,10 +158,10 @@ public final class DynamicBoard extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (RectBoard rectBoard : getBoardsList()) {
-            codedOutputStreamMicro.v0(1, rectBoard);
+            codedOutputStreamMicro.writeMessage(1, rectBoard);
         }
         for (DynamicBoardCSInfo dynamicBoardCSInfo : getCsBoardInfosList()) {
-            codedOutputStreamMicro.v0(2, dynamicBoardCSInfo);
+            codedOutputStreamMicro.writeMessage(2, dynamicBoardCSInfo);
         }
     }
 
@@ -174,7 +174,7 @@ public final class DynamicBoard extends MessageMicro {
         // Reads tags until 0. Every occurrence of a repeated field is appended, so merging twice
         // accumulates entries.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -182,11 +182,11 @@ public final class DynamicBoard extends MessageMicro {
             // same way.
             if (tag == 10) {
                 RectBoard rectBoard = new RectBoard();
-                codedInputStreamMicro.u(rectBoard);
+                codedInputStreamMicro.readMessage(rectBoard);
                 addBoards(rectBoard);
             } else if (tag == 18) {
                 DynamicBoardCSInfo dynamicBoardCSInfo = new DynamicBoardCSInfo();
-                codedInputStreamMicro.u(dynamicBoardCSInfo);
+                codedInputStreamMicro.readMessage(dynamicBoardCSInfo);
                 addCsBoardInfos(dynamicBoardCSInfo);
             } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                 return this;

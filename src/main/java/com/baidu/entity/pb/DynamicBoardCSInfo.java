@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -43,11 +43,11 @@ public final class DynamicBoardCSInfo extends MessageMicro {
     private int showTags_;
 
     /**
-     * Both byte-string fields start as the shared ByteStringMicro.c default, and every int starts
+     * Both byte-string fields start as the shared ByteStringMicro.EMPTY default, and every int starts
      * at 0. Nothing counts as set until a setter runs.
      */
     public DynamicBoardCSInfo() {
-        ByteStringMicro byteStringMicro = ByteStringMicro.c;
+        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
         this.recUid_ = byteStringMicro;
         this.csType_ = 0;
         this.csOffHighway_ = 0;
@@ -101,7 +101,7 @@ public final class DynamicBoardCSInfo extends MessageMicro {
 
     public DynamicBoardCSInfo clearCouponUrl() {
         this.hasCouponUrl = false;
-        this.couponUrl_ = ByteStringMicro.c;
+        this.couponUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -131,7 +131,7 @@ public final class DynamicBoardCSInfo extends MessageMicro {
 
     public DynamicBoardCSInfo clearRecUid() {
         this.hasRecUid = false;
-        this.recUid_ = ByteStringMicro.c;
+        this.recUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -191,28 +191,28 @@ public final class DynamicBoardCSInfo extends MessageMicro {
         if (hasRecUid()) {
             // Byte-string fields are sized with f and ints with t. The repeated buttons each add a
             // tagged, length-prefixed entry.
-            i = 0 + CodedOutputStreamMicro.f(1, getRecUid());
+            i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRecUid());
         }
         if (hasCsType()) {
-            i += CodedOutputStreamMicro.t(2, getCsType());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getCsType());
         }
         if (hasCsOffHighway()) {
-            i += CodedOutputStreamMicro.t(3, getCsOffHighway());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getCsOffHighway());
         }
         if (hasCsBelong()) {
-            i += CodedOutputStreamMicro.t(4, getCsBelong());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getCsBelong());
         }
         if (hasShowTags()) {
-            i += CodedOutputStreamMicro.t(5, getShowTags());
+            i += CodedOutputStreamMicro.computeInt32Size(5, getShowTags());
         }
         if (hasCsDist()) {
-            i += CodedOutputStreamMicro.t(6, getCsDist());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getCsDist());
         }
         if (hasCouponUrl()) {
-            i += CodedOutputStreamMicro.f(7, getCouponUrl());
+            i += CodedOutputStreamMicro.computeBytesSize(7, getCouponUrl());
         }
         for (BoardButton boardButton : getBoardButtonList()) {
-            i += CodedOutputStreamMicro.x(8, boardButton);
+            i += CodedOutputStreamMicro.computeMessageSize(8, boardButton);
         }
         this.cachedSize = i;
         return i;
@@ -312,28 +312,28 @@ public final class DynamicBoardCSInfo extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // Write order follows field numbers 1 to 8, the same order the size is summed in.
         if (hasRecUid()) {
-            codedOutputStreamMicro.d0(1, getRecUid());
+            codedOutputStreamMicro.writeBytes(1, getRecUid());
         }
         if (hasCsType()) {
-            codedOutputStreamMicro.r0(2, getCsType());
+            codedOutputStreamMicro.writeInt32(2, getCsType());
         }
         if (hasCsOffHighway()) {
-            codedOutputStreamMicro.r0(3, getCsOffHighway());
+            codedOutputStreamMicro.writeInt32(3, getCsOffHighway());
         }
         if (hasCsBelong()) {
-            codedOutputStreamMicro.r0(4, getCsBelong());
+            codedOutputStreamMicro.writeInt32(4, getCsBelong());
         }
         if (hasShowTags()) {
-            codedOutputStreamMicro.r0(5, getShowTags());
+            codedOutputStreamMicro.writeInt32(5, getShowTags());
         }
         if (hasCsDist()) {
-            codedOutputStreamMicro.r0(6, getCsDist());
+            codedOutputStreamMicro.writeInt32(6, getCsDist());
         }
         if (hasCouponUrl()) {
-            codedOutputStreamMicro.d0(7, getCouponUrl());
+            codedOutputStreamMicro.writeBytes(7, getCouponUrl());
         }
         for (BoardButton boardButton : getBoardButtonList()) {
-            codedOutputStreamMicro.v0(8, boardButton);
+            codedOutputStreamMicro.writeMessage(8, boardButton);
         }
     }
 
@@ -346,28 +346,28 @@ public final class DynamicBoardCSInfo extends MessageMicro {
         // Loops until the stream yields tag 0. Scalar fields seen again overwrite the earlier
         // value, and buttons are appended.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // 10 and 58 are fields 1 and 7 with wire type 2 (length-delimited bytes). 16 to 48
                 // are fields 2 to 6 with wire type 0 (varint). 66 is field 8, a length-delimited
                 // BoardButton.
                 if (tag == 10) {
-                    setRecUid(codedInputStreamMicro.l());
+                    setRecUid(codedInputStreamMicro.readBytes());
                 } else if (tag == 16) {
-                    setCsType(codedInputStreamMicro.z());
+                    setCsType(codedInputStreamMicro.readInt32());
                 } else if (tag == 24) {
-                    setCsOffHighway(codedInputStreamMicro.z());
+                    setCsOffHighway(codedInputStreamMicro.readInt32());
                 } else if (tag == 32) {
-                    setCsBelong(codedInputStreamMicro.z());
+                    setCsBelong(codedInputStreamMicro.readInt32());
                 } else if (tag == 40) {
-                    setShowTags(codedInputStreamMicro.z());
+                    setShowTags(codedInputStreamMicro.readInt32());
                 } else if (tag == 48) {
-                    setCsDist(codedInputStreamMicro.z());
+                    setCsDist(codedInputStreamMicro.readInt32());
                 } else if (tag == 58) {
-                    setCouponUrl(codedInputStreamMicro.l());
+                    setCouponUrl(codedInputStreamMicro.readBytes());
                 } else if (tag == 66) {
                     BoardButton boardButton = new BoardButton();
-                    codedInputStreamMicro.u(boardButton);
+                    codedInputStreamMicro.readMessage(boardButton);
                     addBoardButton(boardButton);
                 } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                     return this;

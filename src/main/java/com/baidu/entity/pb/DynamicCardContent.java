@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micropb.MicroCodedInput;
-import micropb.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,12 +15,12 @@ import java.util.List;
  * Message with one repeated string field (number 1). An empty list means the field is absent;
  * nothing is written for it.
  */
-public final class DynamicCardContent extends MicroMessage {
+public final class DynamicCardContent extends MessageMicro {
     public static final int DYNAMIC_RESPONSE_FIELD_NUMBER = 1;
     private List<String> dynamicResponse_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static DynamicCardContent parseFrom(MicroCodedInput input) throws IOException {
+    public static DynamicCardContent parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DynamicCardContent().mergeFrom(input);
     }
 
@@ -75,7 +75,7 @@ public final class DynamicCardContent extends MicroMessage {
     }
 
     @Override
-    public DynamicCardContent mergeFrom(MicroCodedInput input) throws IOException {
+    public DynamicCardContent mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -98,7 +98,7 @@ public final class DynamicCardContent extends MicroMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (String str : getDynamicResponseList()) {
-            output.N0(1, str);
+            output.writeString(1, str);
         }
     }
 
@@ -108,7 +108,7 @@ public final class DynamicCardContent extends MicroMessage {
         for (String str : getDynamicResponseList()) {
             // Adds the length-prefixed string size, without the tag byte; the tags are counted
             // below.
-            size += CodedOutputStreamMicro.K(str);
+            size += CodedOutputStreamMicro.computeStringSizeNoTag(str);
         }
         // one tag byte per repeated element
         int size2 = size + 0 + getDynamicResponseList().size();

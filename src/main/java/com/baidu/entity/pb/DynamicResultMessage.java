@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micropb.MicroCodedInput;
-import micropb.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * and 3) and three optional int32 fields (4 to 6). Presence is tracked by the has flags, not by
  * the stored values.
  */
-public final class DynamicResultMessage extends MicroMessage {
+public final class DynamicResultMessage extends MessageMicro {
     public static final int ADVERTISEMENT_FIELD_NUMBER = 4;
     public static final int BLOCKS_VECTOR_FIELD_NUMBER = 1;
     public static final int BLOCKS_VECTOR_SEARCH_FIELD_NUMBER = 7;
@@ -42,7 +42,7 @@ public final class DynamicResultMessage extends MicroMessage {
     private List<BlockUnitMessage> blocksVectorSearch_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static DynamicResultMessage parseFrom(MicroCodedInput input) throws IOException {
+    public static DynamicResultMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new DynamicResultMessage().mergeFrom(input);
     }
 
@@ -247,7 +247,7 @@ public final class DynamicResultMessage extends MicroMessage {
     }
 
     @Override
-    public DynamicResultMessage mergeFrom(MicroCodedInput input) throws IOException {
+    public DynamicResultMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -292,25 +292,25 @@ public final class DynamicResultMessage extends MicroMessage {
         // Fields are written in field-number order; repeated fields emit one entry per element and
         // optional fields only when their has flag is set.
         for (BlockMapMessage blockMapMessage : getBlocksVectorList()) {
-            output.v0(1, blockMapMessage);
+            output.writeMessage(1, blockMapMessage);
         }
         if (hasStyles()) {
-            output.v0(2, getStyles());
+            output.writeMessage(2, getStyles());
         }
         if (hasMapControl()) {
-            output.v0(3, getMapControl());
+            output.writeMessage(3, getMapControl());
         }
         if (hasAdvertisement()) {
-            output.Q0(4, getAdvertisement());
+            output.writeUInt32(4, getAdvertisement());
         }
         if (hasCuidStyle()) {
-            output.Q0(5, getCuidStyle());
+            output.writeUInt32(5, getCuidStyle());
         }
         if (hasIsTestUser()) {
-            output.Q0(6, getIsTestUser());
+            output.writeUInt32(6, getIsTestUser());
         }
         for (BlockUnitMessage blockUnitMessage : getBlocksVectorSearchList()) {
-            output.v0(7, blockUnitMessage);
+            output.writeMessage(7, blockUnitMessage);
         }
     }
 
@@ -320,25 +320,25 @@ public final class DynamicResultMessage extends MicroMessage {
         for (BlockMapMessage blockMapMessage : getBlocksVectorList()) {
             // Each term includes the tag and the length prefix of the sub-message, in the same
             // order and under the same conditions as writeTo.
-            size += CodedOutputStreamMicro.x(1, blockMapMessage);
+            size += CodedOutputStreamMicro.computeMessageSize(1, blockMapMessage);
         }
         if (hasStyles()) {
-            size += CodedOutputStreamMicro.x(2, getStyles());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getStyles());
         }
         if (hasMapControl()) {
-            size += CodedOutputStreamMicro.x(3, getMapControl());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getMapControl());
         }
         if (hasAdvertisement()) {
-            size += CodedOutputStreamMicro.M(4, getAdvertisement());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getAdvertisement());
         }
         if (hasCuidStyle()) {
-            size += CodedOutputStreamMicro.M(5, getCuidStyle());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, getCuidStyle());
         }
         if (hasIsTestUser()) {
-            size += CodedOutputStreamMicro.M(6, getIsTestUser());
+            size += CodedOutputStreamMicro.computeUInt32Size(6, getIsTestUser());
         }
         for (BlockUnitMessage blockUnitMessage : getBlocksVectorSearchList()) {
-            size += CodedOutputStreamMicro.x(7, blockUnitMessage);
+            size += CodedOutputStreamMicro.computeMessageSize(7, blockUnitMessage);
         }
         // The cache is refreshed on every call, so getCachedSize is stale only after changes made
         // since the last call.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micropb.MicroCodedInput;
-import micropb.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,13 +11,13 @@ import java.io.IOException;
 /**
  * Wrapper with one optional sub-message field, number 1, whose presence is tracked by hasTripInfo.
  */
-public final class EditPageInfo extends MicroMessage {
+public final class EditPageInfo extends MessageMicro {
     public static final int TRIP_INFO_FIELD_NUMBER = 1;
     private boolean hasTripInfo;
     private TripBasicInfo tripInfo_ = null;
     private int cachedSize = -1;
 
-    public static EditPageInfo parseFrom(MicroCodedInput input) throws IOException {
+    public static EditPageInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new EditPageInfo().mergeFrom(input);
     }
 
@@ -59,7 +59,7 @@ public final class EditPageInfo extends MicroMessage {
     }
 
     @Override
-    public EditPageInfo mergeFrom(MicroCodedInput input) throws IOException {
+    public EditPageInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -84,7 +84,7 @@ public final class EditPageInfo extends MicroMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTripInfo()) {
-            output.v0(1, getTripInfo());
+            output.writeMessage(1, getTripInfo());
         }
     }
 
@@ -92,7 +92,7 @@ public final class EditPageInfo extends MicroMessage {
     public int getSerializedSize() {
         // Counts tag, length prefix and body of the sub-message only when it is present, so an
         // empty message has size 0.
-        int size = 0 + (hasTripInfo() ? CodedOutputStreamMicro.x(1, getTripInfo()) : 0);
+        int size = 0 + (hasTripInfo() ? CodedOutputStreamMicro.computeMessageSize(1, getTripInfo()) : 0);
         this.cachedSize = size;
         return size;
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -123,10 +123,10 @@ public final class EntryAuthDataReq extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(3, getOs());
         }
         if (hasAreaCode()) {
-            size += CodedOutputStreamMicro.t(4, getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getAreaCode());
         }
         if (hasCurPoint()) {
-            size += CodedOutputStreamMicro.x(5, getCurPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getCurPoint());
         }
         cachedSize = size;
         return size;
@@ -226,10 +226,10 @@ public final class EntryAuthDataReq extends MessageMicro {
             output.writeString(3, getOs());
         }
         if (hasAreaCode()) {
-            output.r0(4, getAreaCode());
+            output.writeInt32(4, getAreaCode());
         }
         if (hasCurPoint()) {
-            output.v0(5, getCurPoint());
+            output.writeMessage(5, getCurPoint());
         }
     }
 
@@ -243,21 +243,21 @@ public final class EntryAuthDataReq extends MessageMicro {
             // Tag values are (field number << 3) | wire type. For example, 10 = 1<<3|2
             // (length-delimited), 32 = 4<<3|0 (varint), and 42 = 5<<3|2. A tag of 0 marks end of
             // input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setAppVersion(input.G());
+                    setAppVersion(input.readString());
                     break;
                 case 18:
-                    setSource(input.G());
+                    setSource(input.readString());
                     break;
                 case 26:
-                    setOs(input.G());
+                    setOs(input.readString());
                     break;
                 case 32:
-                    setAreaCode(input.z());
+                    setAreaCode(input.readInt32());
                     break;
                 case 42:
                     // Each occurrence of field 5 builds a new point, so a repeated field 5

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -67,7 +67,7 @@ public final class EntryAuthDataRes extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasAuth()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getAuth());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getAuth());
         }
         if (hasEntryTts()) {
             size += CodedOutputStreamMicro.computeStringSize(2, getEntryTts());
@@ -109,7 +109,7 @@ public final class EntryAuthDataRes extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasAuth()) {
-            output.r0(1, getAuth());
+            output.writeInt32(1, getAuth());
         }
         if (hasEntryTts()) {
             output.writeString(2, getEntryTts());
@@ -125,15 +125,15 @@ public final class EntryAuthDataRes extends MessageMicro {
         while (true) {
             // Tag 8 = field 1 as a varint (1<<3|0), and tag 18 = field 2 length-delimited
             // (2<<3|2). A tag of 0 ends the message.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setAuth(input.z());
+                    setAuth(input.readInt32());
                     break;
                 case 18:
-                    setEntryTts(input.G());
+                    setEntryTts(input.readString());
                     break;
                 default:
                     // Unknown tags are skipped when possible. Otherwise parsing stops and keeps

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,7 +68,7 @@ public final class EntryAuthError extends MessageMicro {
         int size = 0;
         // Only fields marked present are counted, in the same order writeTo writes them.
         if (hasErrnum()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getErrnum());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
             size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
@@ -110,7 +110,7 @@ public final class EntryAuthError extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
             output.writeString(2, getErrmsg());
@@ -126,15 +126,15 @@ public final class EntryAuthError extends MessageMicro {
         while (true) {
             // Tag 8 is errnum (field 1, varint) and tag 18 is errmsg (field 2, length-delimited).
             // A tag of 0 ends the input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setErrnum(input.z());
+                    setErrnum(input.readInt32());
                     break;
                 case 18:
-                    setErrmsg(input.G());
+                    setErrmsg(input.readString());
                     break;
                 default:
                     // Unknown fields are skipped. If a field cannot be skipped, parsing returns

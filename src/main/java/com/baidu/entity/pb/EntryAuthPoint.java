@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -127,15 +127,15 @@ public final class EntryAuthPoint extends MessageMicro {
         while (true) {
             // Tag 9 = 1<<3|1 and tag 17 = 2<<3|1, where wire type 1 is a fixed 64-bit value, as
             // doubles use.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 9:
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                 case 17:
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                 default:
                     // Unknown fields are skipped when possible. Otherwise parsing stops with what

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -74,7 +74,7 @@ public final class EntryAuthReqIdl extends MessageMicro {
         if (hasReqDatad()) {
             // The nested message size includes its own length prefix, which is why the child's
             // size must be correct before this value is used.
-            size += CodedOutputStreamMicro.x(2, getReqDatad());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getReqDatad());
         }
         cachedSize = size;
         return size;
@@ -125,7 +125,7 @@ public final class EntryAuthReqIdl extends MessageMicro {
             output.writeString(1, getCuid());
         }
         if (hasReqDatad()) {
-            output.v0(2, getReqDatad());
+            output.writeMessage(2, getReqDatad());
         }
     }
 
@@ -138,12 +138,12 @@ public final class EntryAuthReqIdl extends MessageMicro {
         while (true) {
             // Tag 10 is cuid (field 1, length-delimited) and tag 18 is the nested request (field
             // 2, length-delimited). A tag of 0 ends the input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setCuid(input.G());
+                    setCuid(input.readString());
                     break;
                 case 18:
                     // A repeated field 2 replaces the earlier value instead of merging into it.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,10 +68,10 @@ public final class EntryAuthResIdl extends MessageMicro {
         int size = 0;
         if (hasError()) {
             // Both fields are nested messages, each sized with its length prefix.
-            size = 0 + CodedOutputStreamMicro.x(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         if (hasResData()) {
-            size += CodedOutputStreamMicro.x(2, getResData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getResData());
         }
         cachedSize = size;
         return size;
@@ -121,10 +121,10 @@ public final class EntryAuthResIdl extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.v0(1, getError());
+            output.writeMessage(1, getError());
         }
         if (hasResData()) {
-            output.v0(2, getResData());
+            output.writeMessage(2, getResData());
         }
     }
 
@@ -137,7 +137,7 @@ public final class EntryAuthResIdl extends MessageMicro {
         while (true) {
             // Tag 10 is the error block (field 1) and tag 18 is resData (field 2), both
             // length-delimited. A tag of 0 ends the input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Two-field message for a point; isInitialized requires both x and y to be set, while writeTo
  * emits only the fields whose has-flag is true.
  */
-public final class EtaPoint extends c_2
+public final class EtaPoint extends MessageMicro
 {
     private boolean hasX;
     private boolean hasY;
@@ -22,7 +22,7 @@ public final class EtaPoint extends c_2
     private double y_ = 0.0D;
     private int cachedSize = -1;
 
-    public static EtaPoint parseFrom(b_2 input)
+    public static EtaPoint parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaPoint().mergeFrom(input);
@@ -67,9 +67,9 @@ public final class EtaPoint extends c_2
         // A field counts toward the size only when its has-flag is set, so a point made with
         // setX(0.0) is larger than a cleared one even though both return 0.0.
         if (hasX())
-            i = 0 + CodedOutputStreamMicro.h(1, getX());
+            i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         if (hasY())
-            i += CodedOutputStreamMicro.h(2, getY());
+            i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         this.cachedSize = i;
         return i;
     }
@@ -122,9 +122,9 @@ public final class EtaPoint extends c_2
             throws IOException
     {
         if (hasX())
-            output.f0(1, getX());
+            output.writeDouble(1, getX());
         if (hasY())
-            output.f0(2, getY());
+            output.writeDouble(2, getY());
     }
 
     public static EtaPoint parseFrom(byte[] data)
@@ -134,14 +134,14 @@ public final class EtaPoint extends c_2
     }
 
     @Override
-    public EtaPoint mergeFrom(b_2 input)
+    public EtaPoint mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tag 9 is field 1 with wire type 1 (1 << 3 | 1) and tag 17 is field 2 with wire type
             // 1, the 64-bit slot a double occupies.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -153,10 +153,10 @@ public final class EtaPoint extends c_2
                 case 0:
                     return this;
                 case 9:
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                 case 17:
-                    setY(input.m());
+                    setY(input.readDouble());
             }
         }
     }

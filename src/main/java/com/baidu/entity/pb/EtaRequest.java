@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Request message; only departTime is required, but every route in the list must itself be
  * initialized for isInitialized to pass.
  */
-public final class EtaRequest extends c_2
+public final class EtaRequest extends MessageMicro
 {
     private boolean hasDepartTime;
     public static final int DEPART_TIME_FIELD_NUMBER = 1;
@@ -37,7 +37,7 @@ public final class EtaRequest extends c_2
     private int strategy_ = 0;
     private int cachedSize = -1;
 
-    public static EtaRequest parseFrom(b_2 input)
+    public static EtaRequest parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaRequest().mergeFrom(input);
@@ -134,7 +134,7 @@ public final class EtaRequest extends c_2
     {
         int j;
         if (hasDepartTime())
-            j = 0 + CodedOutputStreamMicro.O(1, getDepartTime());
+            j = 0 + CodedOutputStreamMicro.computeInt64Size(1, getDepartTime());
         else
             j = 0;
 
@@ -142,13 +142,13 @@ public final class EtaRequest extends c_2
         // entries.
         Iterator iterator = getRouteListList().iterator();
         while (iterator.hasNext()) {
-            int k = CodedOutputStreamMicro.x(2, (Route) iterator.next());
+            int k = CodedOutputStreamMicro.computeMessageSize(2, (Route) iterator.next());
             j += k;
         }
         if (hasCuid())
-            j += CodedOutputStreamMicro.J(3, getCuid());
+            j += CodedOutputStreamMicro.computeStringSize(3, getCuid());
         if (hasStrategy())
-            j += CodedOutputStreamMicro.t(4, getStrategy());
+            j += CodedOutputStreamMicro.computeInt32Size(4, getStrategy());
         this.cachedSize = j;
         return j;
     }
@@ -220,14 +220,14 @@ public final class EtaRequest extends c_2
             throws IOException
     {
         if (hasDepartTime())
-            output.S0(1, getDepartTime());
+            output.writeInt64(1, getDepartTime());
         Iterator iterator = getRouteListList().iterator();
         while (iterator.hasNext())
-            output.v0(2, (Route)iterator.next());
+            output.writeMessage(2, (Route)iterator.next());
         if (hasCuid())
-            output.N0(3, getCuid());
+            output.writeString(3, getCuid());
         if (hasStrategy())
-            output.r0(4, getStrategy());
+            output.writeInt32(4, getStrategy());
     }
 
     public static EtaRequest parseFrom(byte[] data)
@@ -237,14 +237,14 @@ public final class EtaRequest extends c_2
     }
 
     @Override
-    public EtaRequest mergeFrom(b_2 input)
+    public EtaRequest mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tags are field number times 8 plus wire type: 8 is field 1 varint, 18 is field 2
             // length-delimited, 26 is field 3 length-delimited, 32 is field 4 varint.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -254,20 +254,20 @@ public final class EtaRequest extends c_2
                 case 0:
                     return this;
                 case 8:
-                    setDepartTime(input.B());
+                    setDepartTime(input.readInt64());
                     break;
                 case 18:
                     // A fresh Route is filled for each occurrence, so repeated tag 18 entries
                     // append rather than overwrite.
                     Route route = new Route();
-                    input.u(route);
+                    input.readMessage(route);
                     addRouteList(route);
                     break;
                 case 26:
-                    setCuid(input.G());
+                    setCuid(input.readString());
                     break;
                 case 32:
-                    setStrategy(input.z());
+                    setStrategy(input.readInt32());
             }
         }
     }

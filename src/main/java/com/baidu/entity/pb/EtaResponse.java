@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Response message; isInitialized needs both errorNo and errorMsg, and the cost list may be empty.
  */
-public final class EtaResponse extends c_2
+public final class EtaResponse extends MessageMicro
 {
     private boolean hasErrorNo;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
@@ -31,7 +31,7 @@ public final class EtaResponse extends c_2
     private List<RouteCost> costList_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static EtaResponse parseFrom(b_2 input)
+    public static EtaResponse parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaResponse().mergeFrom(input);
@@ -116,14 +116,14 @@ public final class EtaResponse extends c_2
     {
         int j;
         if (hasErrorNo())
-            j = 0 + CodedOutputStreamMicro.M(1, getErrorNo());
+            j = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
         else
             j = 0;
         if (hasErrorMsg())
-            j += CodedOutputStreamMicro.J(2, getErrorMsg());
+            j += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
 
         for (Iterator iterator = getCostListList().iterator(); iterator.hasNext();) {
-            int k = CodedOutputStreamMicro.x(3, (RouteCost) iterator.next());
+            int k = CodedOutputStreamMicro.computeMessageSize(3, (RouteCost) iterator.next());
            j += k;
         }
         this.cachedSize = j;
@@ -176,12 +176,12 @@ public final class EtaResponse extends c_2
             throws IOException
     {
         if (hasErrorNo())
-            output.Q0(1, getErrorNo());
+            output.writeUInt32(1, getErrorNo());
         if (hasErrorMsg())
-            output.N0(2, getErrorMsg());
+            output.writeString(2, getErrorMsg());
         Iterator iterator = getCostListList().iterator();
         while (iterator.hasNext())
-            output.v0(3, (RouteCost)iterator.next());
+            output.writeMessage(3, (RouteCost)iterator.next());
     }
 
     public static EtaResponse parseFrom(byte[] data)
@@ -191,14 +191,14 @@ public final class EtaResponse extends c_2
     }
 
     @Override
-    public EtaResponse mergeFrom(b_2 input)
+    public EtaResponse mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tag 8 is field 1 varint, 18 is field 2 length-delimited, and 26 is field 3
             // length-delimited, matching the order used in writeTo.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -208,16 +208,16 @@ public final class EtaResponse extends c_2
                 case 0:
                     return this;
                 case 8:
-                    setErrorNo(input.z());
+                    setErrorNo(input.readUInt32());
                     break;
                 case 18:
-                    setErrorMsg(input.G());
+                    setErrorMsg(input.readString());
                     break;
                 case 26:
                     // Each tag 26 entry is parsed into a new RouteCost and appended, so the costs
                     // keep their wire order.
                     RouteCost cost = new RouteCost();
-                    input.u(cost);
+                    input.readMessage(cost);
                     addCostList(cost);
             }
         }

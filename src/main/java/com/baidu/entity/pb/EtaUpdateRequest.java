@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Update message; time is required, every pattern-cost pair must be initialized, and
  * cityTrafficAwareness is checked only when present.
  */
-public final class EtaUpdateRequest extends c_2
+public final class EtaUpdateRequest extends MessageMicro
 {
     private boolean hasTime;
     public static final int TIME_FIELD_NUMBER = 1;
@@ -32,7 +32,7 @@ public final class EtaUpdateRequest extends c_2
     private CityTrafficAwareness cityTrafficAwareness_ = null;
     private int cachedSize = -1;
 
-    public static EtaUpdateRequest parseFrom(b_2 input)
+    public static EtaUpdateRequest parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaUpdateRequest().mergeFrom(input);
@@ -112,17 +112,17 @@ public final class EtaUpdateRequest extends c_2
     {
         int j;
         if (hasTime())
-            j = 0 + CodedOutputStreamMicro.O(1, getTime());
+            j = 0 + CodedOutputStreamMicro.computeInt64Size(1, getTime());
         else
             j = 0;
         for (Iterator iterator = getPatternCostListList().iterator(); iterator.hasNext();) {
-            int k = CodedOutputStreamMicro.x(2, (PatternCostPair) iterator.next());
+            int k = CodedOutputStreamMicro.computeMessageSize(2, (PatternCostPair) iterator.next());
             j += k;
         }
         // The nested message is counted only when its flag is set, keeping this size in step with
         // writeTo.
         if (hasCityTrafficAwareness())
-            j += CodedOutputStreamMicro.x(3, getCityTrafficAwareness());
+            j += CodedOutputStreamMicro.computeMessageSize(3, getCityTrafficAwareness());
         this.cachedSize = j;
         return j;
     }
@@ -190,12 +190,12 @@ public final class EtaUpdateRequest extends c_2
             throws IOException
     {
         if (hasTime())
-            output.S0(1, getTime());
+            output.writeInt64(1, getTime());
         Iterator iterator = getPatternCostListList().iterator();
         while (iterator.hasNext())
-            output.v0(2, (PatternCostPair)iterator.next());
+            output.writeMessage(2, (PatternCostPair)iterator.next());
         if (hasCityTrafficAwareness())
-            output.v0(3, getCityTrafficAwareness());
+            output.writeMessage(3, getCityTrafficAwareness());
     }
 
     public static EtaUpdateRequest parseFrom(byte[] data)
@@ -205,14 +205,14 @@ public final class EtaUpdateRequest extends c_2
     }
 
     @Override
-    public EtaUpdateRequest mergeFrom(b_2 input)
+    public EtaUpdateRequest mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tag 8 is field 1 varint, while 18 and 26 are fields 2 and 3 as length-delimited
             // nested messages.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -222,18 +222,18 @@ public final class EtaUpdateRequest extends c_2
                 case 0:
                     return this;
                 case 8:
-                    setTime(input.B());
+                    setTime(input.readInt64());
                     break;
                 case 18:
                     PatternCostPair pair = new PatternCostPair();
-                    input.u(pair);
+                    input.readMessage(pair);
                     addPatternCostList(pair);
                     break;
                 case 26:
                     // A repeated tag 26 builds a new object each time, so the last occurrence
                     // replaces the earlier one instead of merging into it.
                     CityTrafficAwareness awareness = new CityTrafficAwareness();
-                    input.u(awareness);
+                    input.readMessage(awareness);
                     setCityTrafficAwareness(awareness);
             }
         }

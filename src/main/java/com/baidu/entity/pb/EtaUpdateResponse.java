@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,14 +11,14 @@ import java.io.IOException;
 /**
  * Single-field response; it is initialized only once ret has been set.
  */
-public final class EtaUpdateResponse extends c_2
+public final class EtaUpdateResponse extends MessageMicro
 {
     private boolean hasRet;
     public static final int RET_FIELD_NUMBER = 1;
     private int ret_ = 0;
     private int cachedSize = -1;
 
-    public static EtaUpdateResponse parseFrom(b_2 input)
+    public static EtaUpdateResponse parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaUpdateResponse().mergeFrom(input);
@@ -57,7 +57,7 @@ public final class EtaUpdateResponse extends c_2
         int i = 0;
         // An unset ret adds nothing, so the serialized size of an empty response is 0.
         if (hasRet())
-            i = 0 + CodedOutputStreamMicro.t(1, getRet());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRet());
         this.cachedSize = i;
         return i;
     }
@@ -85,7 +85,7 @@ public final class EtaUpdateResponse extends c_2
             throws IOException
     {
         if (hasRet())
-            output.r0(1, getRet());
+            output.writeInt32(1, getRet());
     }
 
     public static EtaUpdateResponse parseFrom(byte[] data)
@@ -95,14 +95,14 @@ public final class EtaUpdateResponse extends c_2
     }
 
     @Override
-    public EtaUpdateResponse mergeFrom(b_2 input)
+    public EtaUpdateResponse mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tag 8 is field 1 as a varint; any other nonzero tag is skipped if possible, and the
             // merge ends otherwise.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -112,7 +112,7 @@ public final class EtaUpdateResponse extends c_2
                 case 0:
                     return this;
                 case 8:
-                    setRet(input.z());
+                    setRet(input.readInt32());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Wraps only a repeated list of table switches; with an empty list it is initialized and
  * serializes to 0 bytes.
  */
-public final class EtaWeatherRequest extends c_2
+public final class EtaWeatherRequest extends MessageMicro
 {
     public static final int TABLE_SWITCH_LIST_FIELD_NUMBER = 1;
     /**
@@ -26,7 +26,7 @@ public final class EtaWeatherRequest extends c_2
     private List<RwsTableSwitch> tableSwitchList_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static EtaWeatherRequest parseFrom(b_2 input)
+    public static EtaWeatherRequest parseFrom(CodedInputStreamMicro input)
             throws IOException
     {
         return new EtaWeatherRequest().mergeFrom(input);
@@ -71,7 +71,7 @@ public final class EtaWeatherRequest extends c_2
         int i = 0;
 
         for (Iterator iterator = getTableSwitchListList().iterator(); iterator.hasNext();) {
-            int j = CodedOutputStreamMicro.x(1, (RwsTableSwitch) iterator.next());
+            int j = CodedOutputStreamMicro.computeMessageSize(1, (RwsTableSwitch) iterator.next());
             i += j;
         }
         this.cachedSize = i;
@@ -118,7 +118,7 @@ public final class EtaWeatherRequest extends c_2
     {
         Iterator iterator = getTableSwitchListList().iterator();
         while (iterator.hasNext())
-            output.v0(1, (RwsTableSwitch)iterator.next());
+            output.writeMessage(1, (RwsTableSwitch)iterator.next());
     }
 
     public static EtaWeatherRequest parseFrom(byte[] data)
@@ -128,14 +128,14 @@ public final class EtaWeatherRequest extends c_2
     }
 
     @Override
-    public EtaWeatherRequest mergeFrom(b_2 input)
+    public EtaWeatherRequest mergeFrom(CodedInputStreamMicro input)
             throws IOException
     {
         while (true)
         {
             // Tag 10 is field 1 with wire type 2, one length-delimited RwsTableSwitch per
             // occurrence, appended in order.
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 default:
@@ -146,7 +146,7 @@ public final class EtaWeatherRequest extends c_2
                     return this;
                 case 10:
                     RwsTableSwitch tableSwitch = new RwsTableSwitch();
-                    input.u(tableSwitch);
+                    input.readMessage(tableSwitch);
                     addTableSwitchList(tableSwitch);
             }
         }

@@ -74,7 +74,7 @@ public final class EtaWeatherResponse extends MessageMicro {
     @Override // MessageMicro
     public int getSerializedSize() {
         // Only fields whose has-flag is set count toward the size, matching what writeTo emits.
-        int size = this.hasErrorNo() ? CodedOutputStreamMicro.M(1, this.getErrorNo()) + 0 : 0;
+        int size = this.hasErrorNo() ? CodedOutputStreamMicro.computeUInt32Size(1, this.getErrorNo()) + 0 : 0;
         if(this.hasErrorMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(2, this.getErrorMsg());
         }
@@ -118,7 +118,7 @@ public final class EtaWeatherResponse extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro codedOutputStream) throws IOException {
         // Fields are written in field-number order, and only when their has-flag is set.
         if(this.hasErrorNo()) {
-            codedOutputStream.Q0(1, this.getErrorNo());
+            codedOutputStream.writeUInt32(1, this.getErrorNo());
         }
 
         if(this.hasErrorMsg()) {
@@ -134,7 +134,7 @@ public final class EtaWeatherResponse extends MessageMicro {
     public EtaWeatherResponse mergeFrom(CodedInputStreamMicro input) throws IOException {
         while(true) {
             // A tag of 0 marks the end of input, so parsing stops and returns the message.
-            int tag = input.H();
+            int tag = input.readTag();
             if(tag == 0) {
                 return this;
             }
@@ -157,7 +157,7 @@ public final class EtaWeatherResponse extends MessageMicro {
                 continue;
             }
 
-            this.setErrorNo(input.z());
+            this.setErrorNo(input.readUInt32());
         }
     }
 }

@@ -135,16 +135,16 @@ public final class Extention extends MessageMicro {
         int size = 0;
         for(CardInfo info : this.getCardInfoList()) {
             // Every list element adds its own tagged entry, so an empty list contributes 0 bytes.
-            size += CodedOutputStreamMicro.x(1, info);
+            size += CodedOutputStreamMicro.computeMessageSize(1, info);
         }
 
         // The destination message counts only when hasDestRecInfo is true.
         if(this.hasDestRecInfo()) {
-            size += CodedOutputStreamMicro.x(2, this.getDestRecInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(2, this.getDestRecInfo());
         }
 
         for(RouteBubbleInfo info : this.getRouteBubbleInfoList()) {
-            size += CodedOutputStreamMicro.x(3, info);
+            size += CodedOutputStreamMicro.computeMessageSize(3, info);
         }
 
         // Caches the total for getCachedSize. Adds, sets and clears of individual fields do not
@@ -214,15 +214,15 @@ public final class Extention extends MessageMicro {
         // Write order is card info, then destination, then route bubbles, matching field numbers
         // 1, 2, 3.
         for(CardInfo info : this.getCardInfoList()) {
-            codedOutputStream.v0(1, info);
+            codedOutputStream.writeMessage(1, info);
         }
 
         if(this.hasDestRecInfo()) {
-            codedOutputStream.v0(2, this.getDestRecInfo());
+            codedOutputStream.writeMessage(2, this.getDestRecInfo());
         }
 
         for(RouteBubbleInfo info : this.getRouteBubbleInfoList()) {
-            codedOutputStream.v0(3, info);
+            codedOutputStream.writeMessage(3, info);
         }
     }
 
@@ -233,7 +233,7 @@ public final class Extention extends MessageMicro {
     @Override  // MessageMicro
     public Extention mergeFrom(CodedInputStreamMicro codedInputStream) throws IOException {
         while(true) {
-            int tag = codedInputStream.H();
+            int tag = codedInputStream.readTag();
             if(tag == 0) {
                 return this;
             }

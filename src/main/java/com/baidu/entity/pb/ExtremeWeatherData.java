@@ -142,15 +142,15 @@ public final class ExtremeWeatherData extends MessageMicro {
 
         if(this.hasMinTemperature()) {
             // All three int fields are sized with the same call, keyed only by field number.
-            size += CodedOutputStreamMicro.t(3, this.getMinTemperature());
+            size += CodedOutputStreamMicro.computeInt32Size(3, this.getMinTemperature());
         }
 
         if(this.hasMaxTemperature()) {
-            size += CodedOutputStreamMicro.t(4, this.getMaxTemperature());
+            size += CodedOutputStreamMicro.computeInt32Size(4, this.getMaxTemperature());
         }
 
         if(this.hasImageId()) {
-            size += CodedOutputStreamMicro.t(5, this.getImageId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, this.getImageId());
         }
 
         if(this.hasEta()) {
@@ -244,15 +244,15 @@ public final class ExtremeWeatherData extends MessageMicro {
         }
 
         if(this.hasMinTemperature()) {
-            codedOutputStream.r0(3, this.getMinTemperature());
+            codedOutputStream.writeInt32(3, this.getMinTemperature());
         }
 
         if(this.hasMaxTemperature()) {
-            codedOutputStream.r0(4, this.getMaxTemperature());
+            codedOutputStream.writeInt32(4, this.getMaxTemperature());
         }
 
         if(this.hasImageId()) {
-            codedOutputStream.r0(5, this.getImageId());
+            codedOutputStream.writeInt32(5, this.getImageId());
         }
 
         if(this.hasEta()) {
@@ -268,7 +268,7 @@ public final class ExtremeWeatherData extends MessageMicro {
     public ExtremeWeatherData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while(true) {
             // A tag of 0 signals end of input and returns the message parsed so far.
-            int tag = input.H();
+            int tag = input.readTag();
             if(tag == 0) {
                 return this;
             }
@@ -298,15 +298,15 @@ public final class ExtremeWeatherData extends MessageMicro {
 
                             // Field 5 (tag 40) sets the image id, which is read the same way as
                             // both temperature fields.
-                            this.setImageId(input.z());
+                            this.setImageId(input.readInt32());
                             continue;
                         }
 
-                        this.setMaxTemperature(input.z());
+                        this.setMaxTemperature(input.readInt32());
                         continue;
                     }
 
-                    this.setMinTemperature(input.z());
+                    this.setMinTemperature(input.readInt32());
                     continue;
                 }
 

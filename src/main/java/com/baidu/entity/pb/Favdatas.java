@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,13 +12,13 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class Favdatas extends c_2 {
+public final class Favdatas extends MessageMicro {
 	/**
 	 * Wire fields run 1 to 10; field 3 is repeated and holds nested Tags messages, all others
 	 * occur at most once.
 	 */
-	public static final class Favdata extends c_2 {
-		public static final class Tags extends c_2 {
+	public static final class Favdata extends MessageMicro {
+		public static final class Tags extends MessageMicro {
 			public static final int ICON_ID_FIELD_NUMBER = 5;
 			public static final int NAME_FIELD_NUMBER = 2;
 			public static final int SKEY_FIELD_NUMBER = 4;
@@ -40,7 +40,7 @@ public final class Favdatas extends c_2 {
 			private String iconId_ = "";
 			private int cachedSize = -1;
 
-			public static Tags parseFrom(b_2 input)
+			public static Tags parseFrom(CodedInputStreamMicro input)
 					throws IOException {
 				return new Tags().mergeFrom(input);
 			}
@@ -106,19 +106,19 @@ public final class Favdatas extends c_2 {
 			public int getSerializedSize() {
 				int size = 0;
 				if (hasTid()) {
-					size += CodedOutputStreamMicro.J(1, getTid());
+					size += CodedOutputStreamMicro.computeStringSize(1, getTid());
 				}
 				if (hasName()) {
-					size += CodedOutputStreamMicro.J(2, getName());
+					size += CodedOutputStreamMicro.computeStringSize(2, getName());
 				}
 				if (hasType()) {
-					size += CodedOutputStreamMicro.t(3, getType());
+					size += CodedOutputStreamMicro.computeInt32Size(3, getType());
 				}
 				if (hasSkey()) {
-					size += CodedOutputStreamMicro.J(4, getSkey());
+					size += CodedOutputStreamMicro.computeStringSize(4, getSkey());
 				}
 				if (hasIconId()) {
-					size += CodedOutputStreamMicro.J(5, getIconId());
+					size += CodedOutputStreamMicro.computeStringSize(5, getIconId());
 				}
 				// The cache is only refreshed here, so setters leave a stale value until this
 				// method runs again.
@@ -196,19 +196,19 @@ public final class Favdatas extends c_2 {
 			public void writeTo(CodedOutputStreamMicro output)
 					throws IOException {
 				if (hasTid()) {
-					output.N0(1, getTid());
+					output.writeString(1, getTid());
 				}
 				if (hasName()) {
-					output.N0(2, getName());
+					output.writeString(2, getName());
 				}
 				if (hasType()) {
-					output.r0(3, getType());
+					output.writeInt32(3, getType());
 				}
 				if (hasSkey()) {
-					output.N0(4, getSkey());
+					output.writeString(4, getSkey());
 				}
 				if (hasIconId())
-					output.N0(5, getIconId());
+					output.writeString(5, getIconId());
 			}
 
 			public static Tags parseFrom(byte[] data)
@@ -217,12 +217,12 @@ public final class Favdatas extends c_2 {
 			}
 
 			@Override
-			public Tags mergeFrom(b_2 input)
+			public Tags mergeFrom(CodedInputStreamMicro input)
 					throws IOException {
 				while (true) {
 					// A zero tag marks the end of input, so the loop returns without error on an
 					// empty stream.
-					int tag = input.H();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
@@ -236,21 +236,21 @@ public final class Favdatas extends c_2 {
 					// Tags are (field number << 3) | wire type: 10 is field 1 with wire type 2
 					// (length-delimited), 24 is field 3 with wire type 0 (varint).
 					case 10:
-						setTid(input.G());
+						setTid(input.readString());
 						break;
 					case 18:
-						setName(input.G());
+						setName(input.readString());
 						break;
 					// A field that appears twice in the input keeps the last value read, because
 					// each case overwrites through the setter.
 					case 24:
-						setType(input.z());
+						setType(input.readInt32());
 						break;
 					case 34:
-						setSkey(input.G());
+						setSkey(input.readString());
 						break;
 					case 42:
-						setIconId(input.G());
+						setIconId(input.readString());
 					}
 				}
 			}
@@ -305,7 +305,7 @@ public final class Favdatas extends c_2 {
 		private int favcnt_ = 0;
 		private int cachedSize = -1;
 
-		public static Favdata parseFrom(b_2 input)
+		public static Favdata parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new Favdata().mergeFrom(input);
 		}
@@ -436,10 +436,10 @@ public final class Favdatas extends c_2 {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasFid()) {
-				size += CodedOutputStreamMicro.J(1, getFid());
+				size += CodedOutputStreamMicro.computeStringSize(1, getFid());
 			}
 			if (hasType()) {
-				size += CodedOutputStreamMicro.J(2, getType());
+				size += CodedOutputStreamMicro.computeStringSize(2, getType());
 			}
 			// Each Tags element adds its tag, length prefix and body, so nested sizes are part of
 			// this total.
@@ -447,31 +447,31 @@ public final class Favdatas extends c_2 {
 			while (true) {
 				if (!localIterator.hasNext()) {
 					if (hasExtdata()) {
-						size += CodedOutputStreamMicro.J(4, getExtdata());
+						size += CodedOutputStreamMicro.computeStringSize(4, getExtdata());
 					}
 					if (hasMtime()) {
-						size += CodedOutputStreamMicro.t(5, getMtime());
+						size += CodedOutputStreamMicro.computeInt32Size(5, getMtime());
 					}
 					if (hasCtime()) {
-						size += CodedOutputStreamMicro.t(6, getCtime());
+						size += CodedOutputStreamMicro.computeInt32Size(6, getCtime());
 					}
 					if (hasSourceid()) {
-						size += CodedOutputStreamMicro.J(7, getSourceid());
+						size += CodedOutputStreamMicro.computeStringSize(7, getSourceid());
 					}
 					if (hasSourcedata()) {
-						size += CodedOutputStreamMicro.J(8, getSourcedata());
+						size += CodedOutputStreamMicro.computeStringSize(8, getSourcedata());
 					}
 					if (hasOldid()) {
-						size += CodedOutputStreamMicro.t(9, getOldid());
+						size += CodedOutputStreamMicro.computeInt32Size(9, getOldid());
 					}
 					if (hasFavcnt()) {
-						size += CodedOutputStreamMicro.t(10, getFavcnt());
+						size += CodedOutputStreamMicro.computeInt32Size(10, getFavcnt());
 					}
 					this.cachedSize = size;
 					return size;
 				}
 				Tags element = (Tags) localIterator.next();
-				size += CodedOutputStreamMicro.x(3, element);
+				size += CodedOutputStreamMicro.computeMessageSize(3, element);
 			}
 		}
 
@@ -608,38 +608,38 @@ public final class Favdatas extends c_2 {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasFid()) {
-				output.N0(1, getFid());
+				output.writeString(1, getFid());
 			}
 			if (hasType()) {
-				output.N0(2, getType());
+				output.writeString(2, getType());
 			}
 			// Fields are written in ascending field number order, with every tag element after
 			// type and before extdata.
 			Tags element;
 			for (Iterator localIterator = getTagsList().iterator(); localIterator
-					.hasNext(); output.v0(3, element)) {
+					.hasNext(); output.writeMessage(3, element)) {
 				element = (Tags) localIterator.next();
 			}
 			if (hasExtdata()) {
-				output.N0(4, getExtdata());
+				output.writeString(4, getExtdata());
 			}
 			if (hasMtime()) {
-				output.r0(5, getMtime());
+				output.writeInt32(5, getMtime());
 			}
 			if (hasCtime()) {
-				output.r0(6, getCtime());
+				output.writeInt32(6, getCtime());
 			}
 			if (hasSourceid()) {
-				output.N0(7, getSourceid());
+				output.writeString(7, getSourceid());
 			}
 			if (hasSourcedata()) {
-				output.N0(8, getSourcedata());
+				output.writeString(8, getSourcedata());
 			}
 			if (hasOldid()) {
-				output.r0(9, getOldid());
+				output.writeInt32(9, getOldid());
 			}
 			if (hasFavcnt())
-				output.r0(10, getFavcnt());
+				output.writeInt32(10, getFavcnt());
 		}
 
 		public static Favdata parseFrom(byte[] data)
@@ -648,10 +648,10 @@ public final class Favdatas extends c_2 {
 		}
 
 		@Override
-		public Favdata mergeFrom(b_2 input)
+		public Favdata mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -660,40 +660,40 @@ public final class Favdatas extends c_2 {
 						continue;
 					return this;
 				case 10:
-					setFid(input.G());
+					setFid(input.readString());
 					break;
 				case 18:
-					setType(input.G());
+					setType(input.readString());
 					break;
 				// Each occurrence of field 3 is read as one length-delimited Tags message and
 				// appended, so repeated entries accumulate instead of replacing.
 				case 26:
 					Tags localTags = new Tags();
-					input.u(localTags);
+					input.readMessage(localTags);
 					addTags(localTags);
 					break;
 				case 34:
-					setExtdata(input.G());
+					setExtdata(input.readString());
 					break;
 				// Tag 40 is field 5 as a varint; mtime, ctime, oldid and favcnt are all read this
 				// way into int.
 				case 40:
-					setMtime(input.z());
+					setMtime(input.readInt32());
 					break;
 				case 48:
-					setCtime(input.z());
+					setCtime(input.readInt32());
 					break;
 				case 58:
-					setSourceid(input.G());
+					setSourceid(input.readString());
 					break;
 				case 66:
-					setSourcedata(input.G());
+					setSourcedata(input.readString());
 					break;
 				case 72:
-					setOldid(input.z());
+					setOldid(input.readInt32());
 					break;
 				case 80:
-					setFavcnt(input.z());
+					setFavcnt(input.readInt32());
 				}
 			}
 		}
@@ -708,7 +708,7 @@ public final class Favdatas extends c_2 {
 
 	private int cachedSize = -1;
 
-	public static Favdatas parseFrom(b_2 input)
+	public static Favdatas parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new Favdatas().mergeFrom(input);
 	}
@@ -766,7 +766,7 @@ public final class Favdatas extends c_2 {
 			Favdata element = (Favdata) localIterator.next();
 			// The size of each element includes its tag and length prefix, so an empty list gives
 			// 0.
-			size += CodedOutputStreamMicro.x(1, element);
+			size += CodedOutputStreamMicro.computeMessageSize(1, element);
 		}
 	}
 
@@ -789,7 +789,7 @@ public final class Favdatas extends c_2 {
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		Favdata element;
 		for (Iterator localIterator = getFavdataList().iterator(); localIterator
-				.hasNext(); output.v0(1, element))
+				.hasNext(); output.writeMessage(1, element))
 			element = (Favdata) localIterator.next();
 	}
 
@@ -799,9 +799,9 @@ public final class Favdatas extends c_2 {
 	}
 
 	@Override
-	public Favdatas mergeFrom(b_2 input) throws IOException {
+	public Favdatas mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -816,7 +816,7 @@ public final class Favdatas extends c_2 {
 			// Each entry is a fresh message merged from its length-delimited bytes, so repeated
 			// entries are kept in input order.
 			Favdata localFavdata = new Favdata();
-			input.u(localFavdata);
+			input.readMessage(localFavdata);
 			addFavdata(localFavdata);
 		}
 	}

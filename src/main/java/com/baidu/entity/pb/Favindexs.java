@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,12 +15,12 @@ import java.util.List;
 /**
  * Field 1 is repeated and holds Favindex messages; the outer message has no other fields.
  */
-public final class Favindexs extends c_2 {
+public final class Favindexs extends MessageMicro {
 	/**
 	 * Same layout as Favdata.Tags with an extra string field 6; all six fields are optional with
 	 * has-flags.
 	 */
-	public static final class Favindex extends c_2 {
+	public static final class Favindex extends MessageMicro {
 		public static final int ICON_ID_FIELD_NUMBER = 5;
 
 		public static final int NAME_FIELD_NUMBER = 2;
@@ -51,7 +51,7 @@ public final class Favindexs extends c_2 {
 		private String u_ = "";
 		private int cachedSize = -1;
 
-		public static Favindex parseFrom(b_2 input)
+		public static Favindex parseFrom(CodedInputStreamMicro input)
 				throws IOException {
 			return new Favindex().mergeFrom(input);
 		}
@@ -122,22 +122,22 @@ public final class Favindexs extends c_2 {
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasTid()) {
-				size += CodedOutputStreamMicro.J(1, getTid());
+				size += CodedOutputStreamMicro.computeStringSize(1, getTid());
 			}
 			if (hasName()) {
-				size += CodedOutputStreamMicro.J(2, getName());
+				size += CodedOutputStreamMicro.computeStringSize(2, getName());
 			}
 			if (hasType()) {
-				size += CodedOutputStreamMicro.t(3, getType());
+				size += CodedOutputStreamMicro.computeInt32Size(3, getType());
 			}
 			if (hasSkey()) {
-				size += CodedOutputStreamMicro.J(4, getSkey());
+				size += CodedOutputStreamMicro.computeStringSize(4, getSkey());
 			}
 			if (hasIconId()) {
-				size += CodedOutputStreamMicro.J(5, getIconId());
+				size += CodedOutputStreamMicro.computeStringSize(5, getIconId());
 			}
 			if (hasU()) {
-				size += CodedOutputStreamMicro.J(6, getU());
+				size += CodedOutputStreamMicro.computeStringSize(6, getU());
 			}
 			this.cachedSize = size;
 			return size;
@@ -226,22 +226,22 @@ public final class Favindexs extends c_2 {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasTid()) {
-				output.N0(1, getTid());
+				output.writeString(1, getTid());
 			}
 			if (hasName()) {
-				output.N0(2, getName());
+				output.writeString(2, getName());
 			}
 			if (hasType()) {
-				output.r0(3, getType());
+				output.writeInt32(3, getType());
 			}
 			if (hasSkey()) {
-				output.N0(4, getSkey());
+				output.writeString(4, getSkey());
 			}
 			if (hasIconId()) {
-				output.N0(5, getIconId());
+				output.writeString(5, getIconId());
 			}
 			if (hasU())
-				output.N0(6, getU());
+				output.writeString(6, getU());
 		}
 
 		public static Favindex parseFrom(byte[] data)
@@ -250,10 +250,10 @@ public final class Favindexs extends c_2 {
 		}
 
 		@Override
-		public Favindex mergeFrom(b_2 input)
+		public Favindex mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				// A zero tag means end of input, so an empty stream yields a message with nothing
 				// set.
 				switch (tag) {
@@ -266,23 +266,23 @@ public final class Favindexs extends c_2 {
 						continue;
 					return this;
 				case 10:
-					setTid(input.G());
+					setTid(input.readString());
 					break;
 				case 18:
-					setName(input.G());
+					setName(input.readString());
 					break;
 				case 24:
-					setType(input.z());
+					setType(input.readInt32());
 					break;
 				case 34:
-					setSkey(input.G());
+					setSkey(input.readString());
 					break;
 				case 42:
-					setIconId(input.G());
+					setIconId(input.readString());
 					break;
 				// Tag 50 is field 6 with wire type 2, the u string.
 				case 50:
-					setU(input.G());
+					setU(input.readString());
 				}
 			}
 		}
@@ -293,7 +293,7 @@ public final class Favindexs extends c_2 {
 
 	private int cachedSize = -1;
 
-	public static Favindexs parseFrom(b_2 input)
+	public static Favindexs parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new Favindexs().mergeFrom(input);
 	}
@@ -354,7 +354,7 @@ public final class Favindexs extends c_2 {
 				return size;
 			}
 			Favindex element = (Favindex) localIterator.next();
-			size += CodedOutputStreamMicro.x(1, element);
+			size += CodedOutputStreamMicro.computeMessageSize(1, element);
 		}
 	}
 
@@ -374,7 +374,7 @@ public final class Favindexs extends c_2 {
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		Favindex element;
 		for (Iterator localIterator = getFavindexList().iterator(); localIterator
-				.hasNext(); output.v0(1, element))
+				.hasNext(); output.writeMessage(1, element))
 			element = (Favindex) localIterator.next();
 	}
 
@@ -384,9 +384,9 @@ public final class Favindexs extends c_2 {
 	}
 
 	@Override
-	public Favindexs mergeFrom(b_2 input) throws IOException {
+	public Favindexs mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -402,7 +402,7 @@ public final class Favindexs extends c_2 {
 			// A new Favindex per occurrence keeps duplicate entries as separate list items in
 			// input order.
 			Favindex localFavindex = new Favindex();
-			input.u(localFavindex);
+			input.readMessage(localFavindex);
 			addFavindex(localFavindex);
 		}
 	}

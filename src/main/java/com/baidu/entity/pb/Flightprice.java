@@ -222,7 +222,7 @@ public final class Flightprice extends MessageMicro
       // Tag 16 is field 2 with varint wire type 0 (2<<3|0). Tags 48, 56 and 88 are fields 6, 7 and
       // 11 read the same way.
       case 16:
-        setPartnerId(input.z());
+        setPartnerId(input.readInt32());
         continue;
       case 26:
         setPartnerName(input.readString());
@@ -235,10 +235,10 @@ public final class Flightprice extends MessageMicro
         setDiscount(input.readDouble());
         continue;
       case 48:
-        setTicketCount(input.z());
+        setTicketCount(input.readInt32());
         continue;
       case 56:
-        setLowprice(input.z());
+        setLowprice(input.readInt32());
         continue;
       // Tags 66, 74 and 82 are fields 8, 9 and 10, length-delimited strings.
       case 66:
@@ -251,7 +251,7 @@ public final class Flightprice extends MessageMicro
         setPrdid(input.readString());
         continue;
       case 88:
-        setNeedLogin(input.z());
+        setNeedLogin(input.readInt32());
         continue;
       }
       // Unknown tags are skipped. Parsing stops quietly, without error, if parseUnknownField
@@ -427,7 +427,7 @@ public final class Flightprice extends MessageMicro
       // Fields 2, 6, 7 and 11 use the same int helpers in getSerializedSize and writeTo, so any
       // change must be made in both places together.
       if (hasPartnerId())
-        i += CodedOutputStreamMicro.t(2, getPartnerId());
+        i += CodedOutputStreamMicro.computeInt32Size(2, getPartnerId());
       if (hasPartnerName())
         i += CodedOutputStreamMicro.computeStringSize(3, getPartnerName());
       // A double always takes 8 bytes plus a one-byte tag, so the result is 9 for fields 4 and 5.
@@ -436,9 +436,9 @@ public final class Flightprice extends MessageMicro
       if (hasDiscount())
         i += CodedOutputStreamMicro.computeDoubleSize(5, getDiscount());
       if (hasTicketCount())
-        i += CodedOutputStreamMicro.t(6, getTicketCount());
+        i += CodedOutputStreamMicro.computeInt32Size(6, getTicketCount());
       if (hasLowprice())
-        i += CodedOutputStreamMicro.t(7, getLowprice());
+        i += CodedOutputStreamMicro.computeInt32Size(7, getLowprice());
       if (hasUrl())
         i += CodedOutputStreamMicro.computeStringSize(8, getUrl());
       if (hasBookingClass())
@@ -446,7 +446,7 @@ public final class Flightprice extends MessageMicro
       if (hasPrdid())
         i += CodedOutputStreamMicro.computeStringSize(10, getPrdid());
       if (hasNeedLogin())
-        i += CodedOutputStreamMicro.t(11, getNeedLogin());
+        i += CodedOutputStreamMicro.computeInt32Size(11, getNeedLogin());
       this.cachedSize = i;
       return i;
     }
@@ -612,7 +612,7 @@ public final class Flightprice extends MessageMicro
       if (hasCabinClassName())
         out.writeString(1, getCabinClassName());
       if (hasPartnerId())
-        out.r0(2, getPartnerId());
+        out.writeInt32(2, getPartnerId());
       if (hasPartnerName())
         out.writeString(3, getPartnerName());
       if (hasPrice())
@@ -620,9 +620,9 @@ public final class Flightprice extends MessageMicro
       if (hasDiscount())
         out.writeDouble(5, getDiscount());
       if (hasTicketCount())
-        out.r0(6, getTicketCount());
+        out.writeInt32(6, getTicketCount());
       if (hasLowprice())
-        out.r0(7, getLowprice());
+        out.writeInt32(7, getLowprice());
       if (hasUrl())
         out.writeString(8, getUrl());
       if (hasBookingClass())
@@ -630,7 +630,7 @@ public final class Flightprice extends MessageMicro
       if (hasPrdid())
         out.writeString(10, getPrdid());
       if (hasNeedLogin())
-        out.r0(11, getNeedLogin());
+        out.writeInt32(11, getNeedLogin());
     }
     
     public static Price parseFrom(byte[] data)

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import util.MicroHelper;
  * Message with an optional int field 1, an optional nested style field 2 and a repeated int field
  * 3. Each optional field has its own has-flag, so a value of 0 that was set is still written.
  */
-public final class GeoElement extends c_2 {
+public final class GeoElement extends MessageMicro {
     public static final int COORDCHAINTYPE_FIELD_NUMBER = 1;
     public static final int LINESTYLE_FIELD_NUMBER = 2;
     public static final int POINTLIST_FIELD_NUMBER = 3;
@@ -107,17 +107,17 @@ public final class GeoElement extends c_2 {
     public int getSerializedSize() {
         int size;
         if (hasCoordChainType()) {
-            size = CodedOutputStreamMicro.t(1, getCoordChainType()) + 0;
+            size = CodedOutputStreamMicro.computeInt32Size(1, getCoordChainType()) + 0;
         } else {
             size = 0;
         }
         if (hasLinestyle()) {
-            size += CodedOutputStreamMicro.x(2, getLinestyle());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getLinestyle());
         }
         // The running total is passed in and replaced by the helper's result.
         int dataSize = 0;
         for (Integer element : getPointListList()) {
-            dataSize = MicroHelper.computeInt32SizeNoTag(element, dataSize);
+            dataSize = MicroHelper.addSize(element, dataSize);
         }
         // writeTo gives every element its own tag 24, which fits in one byte, so each element adds
         // one tag byte. Example: elements 1, 2, 3 take 3 varint bytes under standard sizing, plus
@@ -143,9 +143,9 @@ public final class GeoElement extends c_2 {
         return (GeoElement) new GeoElement().mergeFrom(data);
     }
 
-    public GeoElement mergeFrom(b_2 input) throws IOException {
+    public GeoElement mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type: 8 is field 1 as a varint, 18 is field 2
             // length-delimited, and 24 is field 3 as a varint. Tag 0 is never a valid tag and ends
             // the loop.
@@ -153,15 +153,15 @@ public final class GeoElement extends c_2 {
                 case 0:
                     return this;
                 case 8:
-                    setCoordChainType(input.z());
+                    setCoordChainType(input.readInt32());
                     break;
                 case 18:
                     BLineStyle value = new BLineStyle();
-                    input.u(value);
+                    input.readMessage(value);
                     setLinestyle(value);
                     break;
                 case 24:
-                    addPointList(input.z());
+                    addPointList(input.readInt32());
                     break;
                 default:
                     // Unmatched tags come here, including a packed field 3 (tag 26). A false
@@ -200,17 +200,17 @@ public final class GeoElement extends c_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCoordChainType()) {
-            output.r0(1, getCoordChainType());
+            output.writeInt32(1, getCoordChainType());
         }
         if (hasLinestyle()) {
-            output.v0(2, getLinestyle());
+            output.writeMessage(2, getLinestyle());
         }
         for (int element : getPointListList()) {
-            output.r0(3, element);
+            output.writeInt32(3, element);
         }
     }
 
-    public static GeoElement parseFrom(b_2 input) throws IOException {
+    public static GeoElement parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoElement().mergeFrom(input);
     }
 }

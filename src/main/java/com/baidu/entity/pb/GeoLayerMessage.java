@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Message with an optional int field 1 and a repeated nested field 2 of GeoMessage entries.
  */
-public final class GeoLayerMessage extends c_2 {
+public final class GeoLayerMessage extends MessageMicro {
     public static final int CATALOG_TYPE_FIELD_NUMBER = 1;
     public static final int OBJECT_SETS_FIELD_NUMBER = 2;
     private int cachedSize;
@@ -89,10 +89,10 @@ public final class GeoLayerMessage extends c_2 {
         // The int field is sized with M here and written with Q0 in writeTo; keep that pair
         // together when changing either. Each list entry is sized on its own because writeTo emits
         // one field-2 record per entry.
-        int size = hasCatalogType() ? 0 + CodedOutputStreamMicro.M(1, getCatalogType()) : 0;
+        int size = hasCatalogType() ? 0 + CodedOutputStreamMicro.computeUInt32Size(1, getCatalogType()) : 0;
         Iterator<GeoMessage> iterator = getObjectSetsList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(2, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
         }
         this.cachedSize = size;
         return size;
@@ -110,20 +110,20 @@ public final class GeoLayerMessage extends c_2 {
         return (GeoLayerMessage) new GeoLayerMessage().mergeFrom(data);
     }
 
-    public GeoLayerMessage mergeFrom(b_2 input) throws IOException {
+    public GeoLayerMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 8 is field 1 as a varint; 18 is field 2 length-delimited. Every field-2 record
                 // appends a new entry, so repeated records build up in input order.
                 case 8:
-                    setCatalogType(input.z());
+                    setCatalogType(input.readUInt32());
                     break;
                 case 18:
                     GeoMessage value = new GeoMessage();
-                    input.u(value);
+                    input.readMessage(value);
                     addObjectSets(value);
                     break;
                 default:
@@ -158,15 +158,15 @@ public final class GeoLayerMessage extends c_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCatalogType()) {
-            output.Q0(1, getCatalogType());
+            output.writeUInt32(1, getCatalogType());
         }
         Iterator<GeoMessage> iterator = getObjectSetsList().iterator();
         while (iterator.hasNext()) {
-            output.v0(2, iterator.next());
+            output.writeMessage(2, iterator.next());
         }
     }
 
-    public static GeoLayerMessage parseFrom(b_2 input) throws IOException {
+    public static GeoLayerMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoLayerMessage().mergeFrom(input);
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Holds up to four optional nested messages in fields 1 to 4. Nothing here stops several from
  * being set at once; each is written whenever its has-flag is set.
  */
-public final class GeoMessage extends c_2 {
+public final class GeoMessage extends MessageMicro {
     public static final int HOUSE_SURFACE_FIELD_NUMBER = 3;
     public static final int LINE_FIELD_NUMBER = 4;
     public static final int POI_FIELD_NUMBER = 1;
@@ -93,15 +93,15 @@ public final class GeoMessage extends c_2 {
     public int getSerializedSize() {
         // Only fields whose has-flag is set are counted, matching writeTo. The getter of an unset
         // field returns null.
-        int size = hasPoi() ? 0 + CodedOutputStreamMicro.x(1, getPoi()) : 0;
+        int size = hasPoi() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getPoi()) : 0;
         if (hasSurface()) {
-            size += CodedOutputStreamMicro.x(2, getSurface());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getSurface());
         }
         if (hasHouseSurface()) {
-            size += CodedOutputStreamMicro.x(3, getHouseSurface());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getHouseSurface());
         }
         if (hasLine()) {
-            size += CodedOutputStreamMicro.x(4, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getLine());
         }
         this.cachedSize = size;
         return size;
@@ -135,9 +135,9 @@ public final class GeoMessage extends c_2 {
         return (GeoMessage) new GeoMessage().mergeFrom(data);
     }
 
-    public GeoMessage mergeFrom(b_2 input) throws IOException {
+    public GeoMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags 10, 18, 26 and 34 are fields 1 to 4, all with wire type 2. For example, 26 = (3
             // << 3) | 2.
             switch (tag) {
@@ -145,24 +145,24 @@ public final class GeoMessage extends c_2 {
                     return this;
                 case 10:
                     PoiMessage value = new PoiMessage();
-                    input.u(value);
+                    input.readMessage(value);
                     // A fresh instance is built for every record. If a field appears twice, the
                     // later record replaces the earlier one rather than being merged into it.
                     setPoi(value);
                     break;
                 case 18:
                     SurfaceMessage value2 = new SurfaceMessage();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setSurface(value2);
                     break;
                 case 26:
                     Surface3DMessage value3 = new Surface3DMessage();
-                    input.u(value3);
+                    input.readMessage(value3);
                     setHouseSurface(value3);
                     break;
                 case 34:
                     LineMessage value4 = new LineMessage();
-                    input.u(value4);
+                    input.readMessage(value4);
                     setLine(value4);
                     break;
                 default:
@@ -220,20 +220,20 @@ public final class GeoMessage extends c_2 {
      */
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasPoi()) {
-            output.v0(1, getPoi());
+            output.writeMessage(1, getPoi());
         }
         if (hasSurface()) {
-            output.v0(2, getSurface());
+            output.writeMessage(2, getSurface());
         }
         if (hasHouseSurface()) {
-            output.v0(3, getHouseSurface());
+            output.writeMessage(3, getHouseSurface());
         }
         if (hasLine()) {
-            output.v0(4, getLine());
+            output.writeMessage(4, getLine());
         }
     }
 
-    public static GeoMessage parseFrom(b_2 input) throws IOException {
+    public static GeoMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GeoMessage().mergeFrom(input);
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Request with five optional string fields (1, 3, 4, 5, 6) and a repeated nested field 2 of
  * GetGroupMsgGroupLastId entries. The time fields are carried as strings, not numbers.
  */
-public final class GetGroupMsgDataReq extends c_2 {
+public final class GetGroupMsgDataReq extends MessageMicro {
     public static final int GET_TYPE_FIELD_NUMBER = 3;
     public static final int GROUP_MIDS_FIELD_NUMBER = 2;
     public static final int MAX_TIME_FIELD_NUMBER = 5;
@@ -158,7 +158,7 @@ public final class GetGroupMsgDataReq extends c_2 {
         int size = hasPushTimes() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getPushTimes()) : 0;
         Iterator<GetGroupMsgGroupLastId> iterator = getGroupMidsList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(2, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
         }
         if (hasGetType()) {
             size += CodedOutputStreamMicro.computeStringSize(3, getGetType());
@@ -214,9 +214,9 @@ public final class GetGroupMsgDataReq extends c_2 {
         return (GetGroupMsgDataReq) new GetGroupMsgDataReq().mergeFrom(data);
     }
 
-    public GetGroupMsgDataReq mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgDataReq mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags 10, 26, 34, 42 and 50 are string fields 1, 3, 4, 5 and 6; for example, 42 = (5
             // << 3) | 2. Tag 18 is a field-2 group entry. When a string field repeats, the last
             // value wins.
@@ -224,24 +224,24 @@ public final class GetGroupMsgDataReq extends c_2 {
                 case 0:
                     return this;
                 case 10:
-                    setPushTimes(input.G());
+                    setPushTimes(input.readString());
                     break;
                 case 18:
                     GetGroupMsgGroupLastId value = new GetGroupMsgGroupLastId();
-                    input.u(value);
+                    input.readMessage(value);
                     addGroupMids(value);
                     break;
                 case 26:
-                    setGetType(input.G());
+                    setGetType(input.readString());
                     break;
                 case 34:
-                    setMinTime(input.G());
+                    setMinTime(input.readString());
                     break;
                 case 42:
-                    setMaxTime(input.G());
+                    setMaxTime(input.readString());
                     break;
                 case 50:
-                    setProcessType(input.G());
+                    setProcessType(input.readString());
                     break;
                 default:
                     // Any other tag is passed on. A false result ends parsing with the fields read
@@ -309,7 +309,7 @@ public final class GetGroupMsgDataReq extends c_2 {
         }
         Iterator<GetGroupMsgGroupLastId> iterator = getGroupMidsList().iterator();
         while (iterator.hasNext()) {
-            output.v0(2, iterator.next());
+            output.writeMessage(2, iterator.next());
         }
         if (hasGetType()) {
             output.writeString(3, getGetType());
@@ -325,7 +325,7 @@ public final class GetGroupMsgDataReq extends c_2 {
         }
     }
 
-    public static GetGroupMsgDataReq parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgDataReq parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgDataReq().mergeFrom(input);
     }
 }

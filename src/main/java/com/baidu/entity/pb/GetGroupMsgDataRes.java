@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Response holding a single repeated nested field 1 of GetGroupMsgGroupMsg entries.
  */
-public final class GetGroupMsgDataRes extends c_2 {
+public final class GetGroupMsgDataRes extends MessageMicro {
     public static final int GROUP_MSG_FIELD_NUMBER = 1;
     private int cachedSize;
     private List<GetGroupMsgGroupMsg> groupMsg_;
@@ -78,7 +78,7 @@ public final class GetGroupMsgDataRes extends c_2 {
         int size = 0;
         Iterator<GetGroupMsgGroupMsg> iterator = getGroupMsgList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(1, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
         }
         this.cachedSize = size;
         return size;
@@ -101,9 +101,9 @@ public final class GetGroupMsgDataRes extends c_2 {
         return (GetGroupMsgDataRes) new GetGroupMsgDataRes().mergeFrom(data);
     }
 
-    public GetGroupMsgDataRes mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgDataRes mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -111,7 +111,7 @@ public final class GetGroupMsgDataRes extends c_2 {
                 // new entry, keeping input order.
                 case 10:
                     GetGroupMsgGroupMsg value = new GetGroupMsgGroupMsg();
-                    input.u(value);
+                    input.readMessage(value);
                     addGroupMsg(value);
                     break;
                 default:
@@ -137,11 +137,11 @@ public final class GetGroupMsgDataRes extends c_2 {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         Iterator<GetGroupMsgGroupMsg> iterator = getGroupMsgList().iterator();
         while (iterator.hasNext()) {
-            output.v0(1, iterator.next());
+            output.writeMessage(1, iterator.next());
         }
     }
 
-    public static GetGroupMsgDataRes parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgDataRes parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgDataRes().mergeFrom(input);
     }
 }

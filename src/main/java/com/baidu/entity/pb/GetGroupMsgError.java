@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Error reply with two required fields: an error number (field 1) and an error text (field 2).
  * isInitialized is false unless both have been set, even if a value set is 0 or "".
  */
-public final class GetGroupMsgError extends c_2 {
+public final class GetGroupMsgError extends MessageMicro {
     public static final int ERRNUM_FIELD_NUMBER = 1;
     public static final int ERRMSG_FIELD_NUMBER = 2;
     private int errnum_ = 0;
@@ -24,7 +24,7 @@ public final class GetGroupMsgError extends c_2 {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgError parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgError parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgError().mergeFrom(input);
     }
 
@@ -89,7 +89,7 @@ public final class GetGroupMsgError extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
             output.writeString(2, getErrmsg());
@@ -100,7 +100,7 @@ public final class GetGroupMsgError extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrnum()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getErrnum());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
             size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
@@ -110,19 +110,19 @@ public final class GetGroupMsgError extends c_2 {
     }
 
     @Override
-    public GetGroupMsgError mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgError mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A tag is the field number shifted left three bits plus the wire type. Tag 8 is field
             // 1 as a varint, and tag 18 (2 << 3 | 2) is field 2 as length-delimited text.
-            int tag = input.H();
+            int tag = input.readTag();
             // Protobuf never uses field number 0, so a zero tag ends the message.
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                setErrnum(input.z());
+                setErrnum(input.readInt32());
             } else if (tag == 18) {
-                setErrmsg(input.G());
+                setErrmsg(input.readString());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

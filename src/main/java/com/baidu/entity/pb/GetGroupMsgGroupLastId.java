@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Pairs a group id with a last message id. isInitialized requires both fields to be set.
  */
-public final class GetGroupMsgGroupLastId extends c_2 {
+public final class GetGroupMsgGroupLastId extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int LAST_MSG_ID_FIELD_NUMBER = 2;
     private long groupId_ = 0;
@@ -24,7 +24,7 @@ public final class GetGroupMsgGroupLastId extends c_2 {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgGroupLastId parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgGroupLastId parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgGroupLastId().mergeFrom(input);
     }
 
@@ -91,10 +91,10 @@ public final class GetGroupMsgGroupLastId extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGroupId()) {
-            output.S0(1, getGroupId());
+            output.writeInt64(1, getGroupId());
         }
         if (hasLastMsgId()) {
-            output.S0(2, getLastMsgId());
+            output.writeInt64(2, getLastMsgId());
         }
     }
 
@@ -102,28 +102,28 @@ public final class GetGroupMsgGroupLastId extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasGroupId()) {
-            size = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         if (hasLastMsgId()) {
-            size += CodedOutputStreamMicro.O(2, getLastMsgId());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getLastMsgId());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public GetGroupMsgGroupLastId mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgGroupLastId mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Both fields are varints: tag 8 is field 1 and tag 16 (2 << 3 | 0) is field 2. If a
             // tag repeats, the later value overwrites the earlier one.
             if (tag == 8) {
-                setGroupId(input.B());
+                setGroupId(input.readInt64());
             } else if (tag == 16) {
-                setLastMsgId(input.B());
+                setLastMsgId(input.readInt64());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

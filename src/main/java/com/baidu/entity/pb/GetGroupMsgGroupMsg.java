@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * One group's batch of messages: a required group id, repeated message entries, and a has-more
  * flag stored as an int. isInitialized also requires every entry to be initialized.
  */
-public final class GetGroupMsgGroupMsg extends c_2 {
+public final class GetGroupMsgGroupMsg extends MessageMicro {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     public static final int MSGS_FIELD_NUMBER = 2;
     public static final int HAS_MORE_FIELD_NUMBER = 3;
@@ -30,7 +30,7 @@ public final class GetGroupMsgGroupMsg extends c_2 {
     private boolean hasHasMore;
     private int cachedSize = -1;
 
-    public static GetGroupMsgGroupMsg parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgGroupMsg parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgGroupMsg().mergeFrom(input);
     }
 
@@ -150,14 +150,14 @@ public final class GetGroupMsgGroupMsg extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGroupId()) {
-            output.S0(1, getGroupId());
+            output.writeInt64(1, getGroupId());
         }
         // Each entry is written as its own field-2 record, in list order.
         for (GetGroupMsgMsgInfo element : getMsgsList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
         if (hasHasMore()) {
-            output.r0(3, getHasMore());
+            output.writeInt32(3, getHasMore());
         }
     }
 
@@ -165,36 +165,36 @@ public final class GetGroupMsgGroupMsg extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasGroupId()) {
-            size = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         // Every entry adds its own tagged, length-prefixed size. This must stay in step with the
         // loop in writeTo.
         for (GetGroupMsgMsgInfo element : getMsgsList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasHasMore()) {
-            size += CodedOutputStreamMicro.t(3, getHasMore());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getHasMore());
         }
         this.cachedSize = size;
         return size;
     }
 
     @Override
-    public GetGroupMsgGroupMsg mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgGroupMsg mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                setGroupId(input.B());
+                setGroupId(input.readInt64());
             } else if (tag == 18) {
                 GetGroupMsgMsgInfo msgInfo = new GetGroupMsgMsgInfo();
-                input.u(msgInfo);
+                input.readMessage(msgInfo);
                 addMsgs(msgInfo);
             } else if (tag == 24) {
                 // Tag 24 (3 << 3 | 0) is field 3 as a varint.
-                setHasMore(input.z());
+                setHasMore(input.readInt32());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

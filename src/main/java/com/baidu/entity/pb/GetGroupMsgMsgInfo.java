@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * One message entry with twelve fields. isInitialized requires msgId, msgType, content and
  * recordId. userId, status, duration, createTime, link, stat, taskId and userKey may be absent.
  */
-public final class GetGroupMsgMsgInfo extends c_2 {
+public final class GetGroupMsgMsgInfo extends MessageMicro {
     public static final int MSG_ID_FIELD_NUMBER = 1;
     public static final int MSG_TYPE_FIELD_NUMBER = 2;
     public static final int USER_ID_FIELD_NUMBER = 3;
@@ -59,7 +59,7 @@ public final class GetGroupMsgMsgInfo extends c_2 {
      */
     private int cachedSize = -1;
 
-    public static GetGroupMsgMsgInfo parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgMsgInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgMsgInfo().mergeFrom(input);
     }
 
@@ -352,28 +352,28 @@ public final class GetGroupMsgMsgInfo extends c_2 {
         // Fields are written in field-number order, 1 to 12, and each only when its has-flag is
         // set.
         if (hasMsgId()) {
-            output.S0(1, getMsgId());
+            output.writeInt64(1, getMsgId());
         }
         if (hasMsgType()) {
-            output.r0(2, getMsgType());
+            output.writeInt32(2, getMsgType());
         }
         if (hasUserId()) {
-            output.S0(3, getUserId());
+            output.writeInt64(3, getUserId());
         }
         if (hasContent()) {
             output.writeString(4, getContent());
         }
         if (hasStatus()) {
-            output.r0(5, getStatus());
+            output.writeInt32(5, getStatus());
         }
         if (hasDuration()) {
-            output.S0(6, getDuration());
+            output.writeInt64(6, getDuration());
         }
         if (hasCreateTime()) {
-            output.S0(7, getCreateTime());
+            output.writeInt64(7, getCreateTime());
         }
         if (hasRecordId()) {
-            output.S0(8, getRecordId());
+            output.writeInt64(8, getRecordId());
         }
         if (hasLink()) {
             output.writeString(9, getLink());
@@ -382,7 +382,7 @@ public final class GetGroupMsgMsgInfo extends c_2 {
             output.writeString(10, getStat());
         }
         if (hasTaskId()) {
-            output.S0(11, getTaskId());
+            output.writeInt64(11, getTaskId());
         }
         if (hasUserKey()) {
             output.writeString(12, getUserKey());
@@ -395,28 +395,28 @@ public final class GetGroupMsgMsgInfo extends c_2 {
         // cached size matches the encoded bytes.
         int size = 0;
         if (hasMsgId()) {
-            size = 0 + CodedOutputStreamMicro.O(1, getMsgId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getMsgId());
         }
         if (hasMsgType()) {
-            size += CodedOutputStreamMicro.t(2, getMsgType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getMsgType());
         }
         if (hasUserId()) {
-            size += CodedOutputStreamMicro.O(3, getUserId());
+            size += CodedOutputStreamMicro.computeInt64Size(3, getUserId());
         }
         if (hasContent()) {
             size += CodedOutputStreamMicro.computeStringSize(4, getContent());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(5, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
         }
         if (hasDuration()) {
-            size += CodedOutputStreamMicro.O(6, getDuration());
+            size += CodedOutputStreamMicro.computeInt64Size(6, getDuration());
         }
         if (hasCreateTime()) {
-            size += CodedOutputStreamMicro.O(7, getCreateTime());
+            size += CodedOutputStreamMicro.computeInt64Size(7, getCreateTime());
         }
         if (hasRecordId()) {
-            size += CodedOutputStreamMicro.O(8, getRecordId());
+            size += CodedOutputStreamMicro.computeInt64Size(8, getRecordId());
         }
         if (hasLink()) {
             size += CodedOutputStreamMicro.computeStringSize(9, getLink());
@@ -425,7 +425,7 @@ public final class GetGroupMsgMsgInfo extends c_2 {
             size += CodedOutputStreamMicro.computeStringSize(10, getStat());
         }
         if (hasTaskId()) {
-            size += CodedOutputStreamMicro.O(11, getTaskId());
+            size += CodedOutputStreamMicro.computeInt64Size(11, getTaskId());
         }
         if (hasUserKey()) {
             size += CodedOutputStreamMicro.computeStringSize(12, getUserKey());
@@ -435,9 +435,9 @@ public final class GetGroupMsgMsgInfo extends c_2 {
     }
 
     @Override
-    public GetGroupMsgMsgInfo mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgMsgInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tag = field number × 8 + wire type. Varint fields use wire type 0, for example
             // taskId (field 11) is 11 × 8 = 88. String fields use wire type 2, for example userKey
             // (field 12) is 12 × 8 + 2 = 98.
@@ -446,40 +446,40 @@ public final class GetGroupMsgMsgInfo extends c_2 {
                     return this;
                 case 8:
                     // If a field appears more than once in the input, the last value wins.
-                    setMsgId(input.B());
+                    setMsgId(input.readInt64());
                     break;
                 case 16:
-                    setMsgType(input.z());
+                    setMsgType(input.readInt32());
                     break;
                 case 24:
-                    setUserId(input.B());
+                    setUserId(input.readInt64());
                     break;
                 case 34:
-                    setContent(input.G());
+                    setContent(input.readString());
                     break;
                 case 40:
-                    setStatus(input.z());
+                    setStatus(input.readInt32());
                     break;
                 case 48:
-                    setDuration(input.B());
+                    setDuration(input.readInt64());
                     break;
                 case 56:
-                    setCreateTime(input.B());
+                    setCreateTime(input.readInt64());
                     break;
                 case 64:
-                    setRecordId(input.B());
+                    setRecordId(input.readInt64());
                     break;
                 case 74:
-                    setLink(input.G());
+                    setLink(input.readString());
                     break;
                 case 82:
-                    setStat(input.G());
+                    setStat(input.readString());
                     break;
                 case 88:
-                    setTaskId(input.B());
+                    setTaskId(input.readInt64());
                     break;
                 case 98:
-                    setUserKey(input.G());
+                    setUserKey(input.readString());
                     break;
                 // Unrecognised tags go to parseUnknownField. This includes a known field with an
                 // unexpected wire type, such as 10 (1 << 3 | 2) for msgId. A false result ends

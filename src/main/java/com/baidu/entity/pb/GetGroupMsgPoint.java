@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with two double fields, x (field 1) and y (field 2); each has a has-flag, so a value set
  * to 0.0 still counts as present and is written.
  */
-public final class GetGroupMsgPoint extends c_2 {
+public final class GetGroupMsgPoint extends MessageMicro {
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
     private int cachedSize;
@@ -32,7 +32,7 @@ public final class GetGroupMsgPoint extends c_2 {
         return (GetGroupMsgPoint) new GetGroupMsgPoint().mergeFrom(data);
     }
 
-    public static GetGroupMsgPoint parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgPoint parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgPoint().mergeFrom(input);
     }
 
@@ -96,28 +96,28 @@ public final class GetGroupMsgPoint extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasX()) {
-            size = 0 + CodedOutputStreamMicro.h(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.h(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public GetGroupMsgPoint mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgPoint mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 9 is field 1 with wire type 1 (1 << 3 | 1), the fixed 64-bit encoding of a
                 // double; tag 17 is field 2 the same way.
                 case 9:
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                 case 17:
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                 default:
                     // An unknown tag is skipped; a false result ends parsing and returns what has
@@ -132,10 +132,10 @@ public final class GetGroupMsgPoint extends c_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
-            output.f0(1, getX());
+            output.writeDouble(1, getX());
         }
         if (hasY()) {
-            output.f0(2, getY());
+            output.writeDouble(2, getY());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Request wrapper with a string field cuid (1) and a nested GetGroupMsgDataReq (2).
  */
-public final class GetGroupMsgReqIdl extends c_2 {
+public final class GetGroupMsgReqIdl extends MessageMicro {
     public static final int CUID_FIELD_NUMBER = 1;
     public static final int REQ_DATAD_FIELD_NUMBER = 2;
     private int cachedSize;
@@ -32,7 +32,7 @@ public final class GetGroupMsgReqIdl extends c_2 {
         return (GetGroupMsgReqIdl) new GetGroupMsgReqIdl().mergeFrom(data);
     }
 
-    public static GetGroupMsgReqIdl parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgReqIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgReqIdl().mergeFrom(input);
     }
 
@@ -103,30 +103,30 @@ public final class GetGroupMsgReqIdl extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasCuid()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getCuid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasReqDatad()) {
-            size += CodedOutputStreamMicro.x(2, getReqDatad());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getReqDatad());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public GetGroupMsgReqIdl mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgReqIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 10 is field 1 and tag 18 is field 2, both length-delimited (wire type 2).
                 case 10:
-                    setCuid(input.G());
+                    setCuid(input.readString());
                     break;
                 case 18:
                     // A fresh instance is filled and then replaces any earlier value, so a
                     // repeated field 2 keeps only the last one instead of merging them.
                     GetGroupMsgDataReq value = new GetGroupMsgDataReq();
-                    input.u(value);
+                    input.readMessage(value);
                     setReqDatad(value);
                     break;
                 default:
@@ -140,10 +140,10 @@ public final class GetGroupMsgReqIdl extends c_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
-            output.N0(1, getCuid());
+            output.writeString(1, getCuid());
         }
         if (hasReqDatad()) {
-            output.v0(2, getReqDatad());
+            output.writeMessage(2, getReqDatad());
         }
     }
 

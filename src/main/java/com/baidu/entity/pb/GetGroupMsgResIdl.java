@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Response wrapper: a required error message (1) and an optional result payload (2).
  */
-public final class GetGroupMsgResIdl extends c_2 {
+public final class GetGroupMsgResIdl extends MessageMicro {
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int RES_DATA_FIELD_NUMBER = 2;
     private int cachedSize;
@@ -30,7 +30,7 @@ public final class GetGroupMsgResIdl extends c_2 {
         return (GetGroupMsgResIdl) new GetGroupMsgResIdl().mergeFrom(data);
     }
 
-    public static GetGroupMsgResIdl parseFrom(b_2 input) throws IOException {
+    public static GetGroupMsgResIdl parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GetGroupMsgResIdl().mergeFrom(input);
     }
 
@@ -106,18 +106,18 @@ public final class GetGroupMsgResIdl extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasError()) {
-            size = 0 + CodedOutputStreamMicro.x(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         if (hasResData()) {
-            size += CodedOutputStreamMicro.x(2, getResData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getResData());
         }
         this.cachedSize = size;
         return size;
     }
 
-    public GetGroupMsgResIdl mergeFrom(b_2 input) throws IOException {
+    public GetGroupMsgResIdl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -125,12 +125,12 @@ public final class GetGroupMsgResIdl extends c_2 {
                     // Each occurrence parses into a new object that replaces the previous one, so
                     // the last occurrence wins.
                     GetGroupMsgError value = new GetGroupMsgError();
-                    input.u(value);
+                    input.readMessage(value);
                     setError(value);
                     break;
                 case 18:
                     GetGroupMsgDataRes value2 = new GetGroupMsgDataRes();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setResData(value2);
                     break;
                 default:
@@ -146,10 +146,10 @@ public final class GetGroupMsgResIdl extends c_2 {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.v0(1, getError());
+            output.writeMessage(1, getError());
         }
         if (hasResData()) {
-            output.v0(2, getResData());
+            output.writeMessage(2, getResData());
         }
     }
 

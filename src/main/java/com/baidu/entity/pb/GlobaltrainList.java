@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -155,17 +155,17 @@ public final class GlobaltrainList extends MessageMicro {
 	public int getSerializedSize() {
 		int size = 0;
 		for (CommonTicket ticket : this.getCommonListList()) {
-			size += CodedOutputStreamMicro.x(1, ticket);
+			size += CodedOutputStreamMicro.computeMessageSize(1, ticket);
 		}
 
 		// Option counts only when hasOption is set. After clearOption, or after setOption(null),
 		// it adds nothing.
 		if (this.hasOption()) {
-			size += CodedOutputStreamMicro.x(2, this.getOption());
+			size += CodedOutputStreamMicro.computeMessageSize(2, this.getOption());
 		}
 
 		for (GlobaltrainList.P2pTicket ticket : this.getP2PListList()) {
-			size += CodedOutputStreamMicro.x(3, ticket);
+			size += CodedOutputStreamMicro.computeMessageSize(3, ticket);
 		}
 
 		this.cachedSize = size;
@@ -225,15 +225,15 @@ public final class GlobaltrainList extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		for (CommonTicket ticket : getCommonListList()) {
-			output.v0(1, ticket);
+			output.writeMessage(1, ticket);
 		}
 
 		if (this.hasOption()) {
-			output.v0(2, this.getOption());
+			output.writeMessage(2, this.getOption());
 		}
 
 		for (P2pTicket ticket : getP2PListList()) {
-			output.v0(3, ticket);
+			output.writeMessage(3, ticket);
 		}
 	}
 
@@ -251,7 +251,7 @@ public final class GlobaltrainList extends MessageMicro {
 	public GlobaltrainList mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			if (tag != 0) {
 				if (tag != 10) {
 					if (tag != 18) {
@@ -263,7 +263,7 @@ public final class GlobaltrainList extends MessageMicro {
 							}
 						} else {
 							GlobaltrainList.P2pTicket p2pTicket = new GlobaltrainList.P2pTicket();
-							input.u(p2pTicket);
+							input.readMessage(p2pTicket);
 							this.addP2PList(p2pTicket);
 						}
 					} else {
@@ -271,14 +271,14 @@ public final class GlobaltrainList extends MessageMicro {
 						// one, so the last Option in the input wins. Fields from earlier
 						// occurrences are not combined.
 						GlobaltrainList.Option option = new GlobaltrainList.Option();
-						input.u(option);
+						input.readMessage(option);
 						this.setOption(option);
 					}
 				} else {
 					// Repeated fields append, so merging into a message that already holds tickets
 					// adds to them rather than replacing them.
 					CommonTicket commonTicket = new CommonTicket();
-					input.u(commonTicket);
+					input.readMessage(commonTicket);
 					this.addCommonList(commonTicket);
 				}
 
@@ -414,26 +414,26 @@ public final class GlobaltrainList extends MessageMicro {
 		public int getSerializedSize() {
 			// Only fields whose has-flag is set contribute to the size. This mirrors the checks in
 			// writeTo, so the two must change together.
-			int size = this.hasMainTitle() ? CodedOutputStreamMicro.J(1,
+			int size = this.hasMainTitle() ? CodedOutputStreamMicro.computeStringSize(1,
 					this.getMainTitle()) : 0;
 			if (this.hasSubTitle()) {
-				size += CodedOutputStreamMicro.J(2, this.getSubTitle());
+				size += CodedOutputStreamMicro.computeStringSize(2, this.getSubTitle());
 			}
 
 			if (this.hasLowestPrice()) {
-				size += CodedOutputStreamMicro.J(3, this.getLowestPrice());
+				size += CodedOutputStreamMicro.computeStringSize(3, this.getLowestPrice());
 			}
 
 			if (this.hasImgUrl()) {
-				size += CodedOutputStreamMicro.J(4, this.getImgUrl());
+				size += CodedOutputStreamMicro.computeStringSize(4, this.getImgUrl());
 			}
 
 			if (this.hasJumpUrl()) {
-				size += CodedOutputStreamMicro.J(5, this.getJumpUrl());
+				size += CodedOutputStreamMicro.computeStringSize(5, this.getJumpUrl());
 			}
 
 			if (this.hasCurrencySymbol()) {
-				size += CodedOutputStreamMicro.J(6, this.getCurrencySymbol());
+				size += CodedOutputStreamMicro.computeStringSize(6, this.getCurrencySymbol());
 			}
 
 			this.cachedSize = size;
@@ -515,27 +515,27 @@ public final class GlobaltrainList extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (this.hasMainTitle()) {
-				output.N0(1, this.getMainTitle());
+				output.writeString(1, this.getMainTitle());
 			}
 
 			if (this.hasSubTitle()) {
-				output.N0(2, this.getSubTitle());
+				output.writeString(2, this.getSubTitle());
 			}
 
 			if (this.hasLowestPrice()) {
-				output.N0(3, this.getLowestPrice());
+				output.writeString(3, this.getLowestPrice());
 			}
 
 			if (this.hasImgUrl()) {
-				output.N0(4, this.getImgUrl());
+				output.writeString(4, this.getImgUrl());
 			}
 
 			if (this.hasJumpUrl()) {
-				output.N0(5, this.getJumpUrl());
+				output.writeString(5, this.getJumpUrl());
 			}
 
 			if (this.hasCurrencySymbol()) {
-				output.N0(6, this.getCurrencySymbol());
+				output.writeString(6, this.getCurrencySymbol());
 			}
 		}
 
@@ -552,7 +552,7 @@ public final class GlobaltrainList extends MessageMicro {
 		public CommonTicket mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				if (tag != 0) {
 					if (tag != 10) {
 						if (tag != 18) {
@@ -564,22 +564,22 @@ public final class GlobaltrainList extends MessageMicro {
 												return this;
 											}
 										} else {
-											this.setCurrencySymbol(input.G());
+											this.setCurrencySymbol(input.readString());
 										}
 									} else {
-										this.setJumpUrl(input.G());
+										this.setJumpUrl(input.readString());
 									}
 								} else {
-									this.setImgUrl(input.G());
+									this.setImgUrl(input.readString());
 								}
 							} else {
-								this.setLowestPrice(input.G());
+								this.setLowestPrice(input.readString());
 							}
 						} else {
-							this.setSubTitle(input.G());
+							this.setSubTitle(input.readString());
 						}
 					} else {
-						this.setMainTitle(input.G());
+						this.setMainTitle(input.readString());
 					}
 
 					continue;
@@ -1066,64 +1066,64 @@ public final class GlobaltrainList extends MessageMicro {
                 int dataSize = 0;
                 for (String element : getSupplierIconsList())
                 {
-                    dataSize += CodedOutputStreamMicro.K(element);
+                    dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
                 }
                 size += dataSize;
                 size += 1 * getSupplierIconsList().size();
             }
             if (hasBeginDateTime())
             {
-                size += CodedOutputStreamMicro.J(2, getBeginDateTime());
+                size += CodedOutputStreamMicro.computeStringSize(2, getBeginDateTime());
             }
             if (hasEndDateTime())
             {
-                size += CodedOutputStreamMicro.J(3, getEndDateTime());
+                size += CodedOutputStreamMicro.computeStringSize(3, getEndDateTime());
             }
             if (hasDiffDays())
             {
                 // The int fields use a different size helper than the string fields. This must
                 // match the writer used for them in writeTo.
-                size += CodedOutputStreamMicro.t(4, getDiffDays());
+                size += CodedOutputStreamMicro.computeInt32Size(4, getDiffDays());
             }
             if (hasLowestPrice())
             {
-                size += CodedOutputStreamMicro.J(5, getLowestPrice());
+                size += CodedOutputStreamMicro.computeStringSize(5, getLowestPrice());
             }
             if (hasCurrencySymbol())
             {
-                size += CodedOutputStreamMicro.J(6, getCurrencySymbol());
+                size += CodedOutputStreamMicro.computeStringSize(6, getCurrencySymbol());
             }
             if (hasServiceFeeDesc())
             {
-                size += CodedOutputStreamMicro.J(7, getServiceFeeDesc());
+                size += CodedOutputStreamMicro.computeStringSize(7, getServiceFeeDesc());
             }
             if (hasBeginStationName())
             {
-                size += CodedOutputStreamMicro.J(8, getBeginStationName());
+                size += CodedOutputStreamMicro.computeStringSize(8, getBeginStationName());
             }
             if (hasEndStationName())
             {
-                size += CodedOutputStreamMicro.J(9, getEndStationName());
+                size += CodedOutputStreamMicro.computeStringSize(9, getEndStationName());
             }
             if (hasTransferTimes())
             {
-                size += CodedOutputStreamMicro.t(10, getTransferTimes());
+                size += CodedOutputStreamMicro.computeInt32Size(10, getTransferTimes());
             }
             if (hasDurationDescription())
             {
-                size += CodedOutputStreamMicro.J(11, getDurationDescription());
+                size += CodedOutputStreamMicro.computeStringSize(11, getDurationDescription());
             }
             if (hasJumpUrl())
             {
-                size += CodedOutputStreamMicro.J(12, getJumpUrl());
+                size += CodedOutputStreamMicro.computeStringSize(12, getJumpUrl());
             }
             if (hasDurationMinutes())
             {
-                size += CodedOutputStreamMicro.t(13, getDurationMinutes());
+                size += CodedOutputStreamMicro.computeInt32Size(13, getDurationMinutes());
             }
             if (hasSolutionId())
             {
-                size += CodedOutputStreamMicro.J(14, getSolutionId());
+                size += CodedOutputStreamMicro.computeStringSize(14, getSolutionId());
             }
             cachedSize = size;
             return size;
@@ -1136,7 +1136,7 @@ public final class GlobaltrainList extends MessageMicro {
             // tags to parseUnknownField, stopping when it returns false.
             while (true)
             {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag)
                 {
                     case 0:
@@ -1153,74 +1153,74 @@ public final class GlobaltrainList extends MessageMicro {
                     // input order.
                     case 10:
                         {
-                            addSupplierIcons(input.G());
+                            addSupplierIcons(input.readString());
                             break;
                         }
                     case 18:
                         {
-                            setBeginDateTime(input.G());
+                            setBeginDateTime(input.readString());
                             break;
                         }
                     case 26:
                         {
-                            setEndDateTime(input.G());
+                            setEndDateTime(input.readString());
                             break;
                         }
                     // Tag 32 is field 4 with wire type 0 (varint). If the same field is encoded
                     // with another wire type, it lands in default instead.
                     case 32:
                         {
-                            setDiffDays(input.z());
+                            setDiffDays(input.readInt32());
                             break;
                         }
                     case 42:
                         {
-                            setLowestPrice(input.G());
+                            setLowestPrice(input.readString());
                             break;
                         }
                     case 50:
                         {
-                            setCurrencySymbol(input.G());
+                            setCurrencySymbol(input.readString());
                             break;
                         }
                     case 58:
                         {
-                            setServiceFeeDesc(input.G());
+                            setServiceFeeDesc(input.readString());
                             break;
                         }
                     case 66:
                         {
-                            setBeginStationName(input.G());
+                            setBeginStationName(input.readString());
                             break;
                         }
                     case 74:
                         {
-                            setEndStationName(input.G());
+                            setEndStationName(input.readString());
                             break;
                         }
                     case 80:
                         {
-                            setTransferTimes(input.z());
+                            setTransferTimes(input.readInt32());
                             break;
                         }
                     case 90:
                         {
-                            setDurationDescription(input.G());
+                            setDurationDescription(input.readString());
                             break;
                         }
                     case 98:
                         {
-                            setJumpUrl(input.G());
+                            setJumpUrl(input.readString());
                             break;
                         }
                     case 104:
                         {
-                            setDurationMinutes(input.z());
+                            setDurationMinutes(input.readInt32());
                             break;
                         }
                     case 114:
                         {
-                            setSolutionId(input.G());
+                            setSolutionId(input.readString());
                             break;
                         }
                 }
@@ -1234,59 +1234,59 @@ public final class GlobaltrainList extends MessageMicro {
             // one-byte-per-tag count in getSerializedSize.
             for (String element : getSupplierIconsList())
             {
-                output.N0(1, element);
+                output.writeString(1, element);
             }
             if (hasBeginDateTime())
             {
-                output.N0(2, getBeginDateTime());
+                output.writeString(2, getBeginDateTime());
             }
             if (hasEndDateTime())
             {
-                output.N0(3, getEndDateTime());
+                output.writeString(3, getEndDateTime());
             }
             if (hasDiffDays())
             {
-                output.r0(4, getDiffDays());
+                output.writeInt32(4, getDiffDays());
             }
             if (hasLowestPrice())
             {
-                output.N0(5, getLowestPrice());
+                output.writeString(5, getLowestPrice());
             }
             if (hasCurrencySymbol())
             {
-                output.N0(6, getCurrencySymbol());
+                output.writeString(6, getCurrencySymbol());
             }
             if (hasServiceFeeDesc())
             {
-                output.N0(7, getServiceFeeDesc());
+                output.writeString(7, getServiceFeeDesc());
             }
             if (hasBeginStationName())
             {
-                output.N0(8, getBeginStationName());
+                output.writeString(8, getBeginStationName());
             }
             if (hasEndStationName())
             {
-                output.N0(9, getEndStationName());
+                output.writeString(9, getEndStationName());
             }
             if (hasTransferTimes())
             {
-                output.r0(10, getTransferTimes());
+                output.writeInt32(10, getTransferTimes());
             }
             if (hasDurationDescription())
             {
-                output.N0(11, getDurationDescription());
+                output.writeString(11, getDurationDescription());
             }
             if (hasJumpUrl())
             {
-                output.N0(12, getJumpUrl());
+                output.writeString(12, getJumpUrl());
             }
             if (hasDurationMinutes())
             {
-                output.r0(13, getDurationMinutes());
+                output.writeInt32(13, getDurationMinutes());
             }
             if (hasSolutionId())
             {
-                output.N0(14, getSolutionId());
+                output.writeString(14, getSolutionId());
             }
         }
 
@@ -1431,26 +1431,26 @@ public final class GlobaltrainList extends MessageMicro {
 		public int getSerializedSize() {
 			// errNo and pageIndex count toward the size only when their flag is set, so an
 			// explicitly set 0 is still serialized. An unset 0 is not.
-			int size = this.hasErrNo() ? CodedOutputStreamMicro.t(1,
+			int size = this.hasErrNo() ? CodedOutputStreamMicro.computeInt32Size(1,
 					this.getErrNo()) : 0;
 			if (this.hasErrMsg()) {
-				size += CodedOutputStreamMicro.J(2, this.getErrMsg());
+				size += CodedOutputStreamMicro.computeStringSize(2, this.getErrMsg());
 			}
 
 			if (this.hasPageIndex()) {
-				size += CodedOutputStreamMicro.t(3, this.getPageIndex());
+				size += CodedOutputStreamMicro.computeInt32Size(3, this.getPageIndex());
 			}
 
 			if (this.hasBeginCityName()) {
-				size += CodedOutputStreamMicro.J(4, this.getBeginCityName());
+				size += CodedOutputStreamMicro.computeStringSize(4, this.getBeginCityName());
 			}
 
 			if (this.hasEndCityName()) {
-				size += CodedOutputStreamMicro.J(5, this.getEndCityName());
+				size += CodedOutputStreamMicro.computeStringSize(5, this.getEndCityName());
 			}
 
 			if (this.hasNextBeginTime()) {
-				size += CodedOutputStreamMicro.J(6, this.getNextBeginTime());
+				size += CodedOutputStreamMicro.computeStringSize(6, this.getNextBeginTime());
 			}
 
 			this.cachedSize = size;
@@ -1524,27 +1524,27 @@ public final class GlobaltrainList extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (this.hasErrNo()) {
-				output.r0(1, this.getErrNo());
+				output.writeInt32(1, this.getErrNo());
 			}
 
 			if (this.hasErrMsg()) {
-				output.N0(2, this.getErrMsg());
+				output.writeString(2, this.getErrMsg());
 			}
 
 			if (this.hasPageIndex()) {
-				output.r0(3, this.getPageIndex());
+				output.writeInt32(3, this.getPageIndex());
 			}
 
 			if (this.hasBeginCityName()) {
-				output.N0(4, this.getBeginCityName());
+				output.writeString(4, this.getBeginCityName());
 			}
 
 			if (this.hasEndCityName()) {
-				output.N0(5, this.getEndCityName());
+				output.writeString(5, this.getEndCityName());
 			}
 
 			if (this.hasNextBeginTime()) {
-				output.N0(6, this.getNextBeginTime());
+				output.writeString(6, this.getNextBeginTime());
 			}
 		}
 
@@ -1560,7 +1560,7 @@ public final class GlobaltrainList extends MessageMicro {
 		@Override
 		public Option mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				if (tag != 0) {
 					if (tag != 8) {
 						if (tag != 18) {
@@ -1573,22 +1573,22 @@ public final class GlobaltrainList extends MessageMicro {
 												return this;
 											}
 										} else {
-											this.setNextBeginTime(input.G());
+											this.setNextBeginTime(input.readString());
 										}
 									} else {
-										this.setEndCityName(input.G());
+										this.setEndCityName(input.readString());
 									}
 								} else {
-									this.setBeginCityName(input.G());
+									this.setBeginCityName(input.readString());
 								}
 							} else {
-								this.setPageIndex(input.z());
+								this.setPageIndex(input.readInt32());
 							}
 						} else {
-							this.setErrMsg(input.G());
+							this.setErrMsg(input.readString());
 						}
 					} else {
-						this.setErrNo(input.z());
+						this.setErrNo(input.readInt32());
 					}
 
 					continue;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with repeated byte strings ca (1), repeated floats la (2) and optional start and end
  * points sp (3) and ep (4).
  */
-public final class GradientColor extends c_2 {
+public final class GradientColor extends MessageMicro {
     public static final int CA_FIELD_NUMBER = 1;
     public static final int EP_FIELD_NUMBER = 4;
     public static final int LA_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class GradientColor extends c_2 {
     /**
      * Shares the immutable empty list until the first add; set before any add fails on it.
      */
-    private List<a_2> ca_ = Collections.emptyList();
+    private List<ByteStringMicro> ca_ = Collections.emptyList();
     private int cachedSize;
     private RecPoint ep_;
     private boolean hasEp;
@@ -42,11 +42,11 @@ public final class GradientColor extends c_2 {
         return (GradientColor) new GradientColor().mergeFrom(data);
     }
 
-    public static GradientColor parseFrom(b_2 input) throws IOException {
+    public static GradientColor parseFrom(CodedInputStreamMicro input) throws IOException {
         return new GradientColor().mergeFrom(input);
     }
 
-    public List<a_2> getCaList() {
+    public List<ByteStringMicro> getCaList() {
         return this.ca_;
     }
 
@@ -54,18 +54,18 @@ public final class GradientColor extends c_2 {
         return this.ca_.size();
     }
 
-    public a_2 getCa(int index) {
+    public ByteStringMicro getCa(int index) {
         return this.ca_.get(index);
     }
 
-    public GradientColor setCa(int index, a_2 value) {
+    public GradientColor setCa(int index, ByteStringMicro value) {
         // Null check: throws NullPointerException before the list is changed.
         value.getClass();
         this.ca_.set(index, value);
         return this;
     }
 
-    public GradientColor addCa(a_2 value) {
+    public GradientColor addCa(ByteStringMicro value) {
         value.getClass();
         // Swaps the shared empty list for a mutable one. clearCa puts the empty list back, so the
         // next add allocates again.
@@ -174,45 +174,45 @@ public final class GradientColor extends c_2 {
 
     public int getSerializedSize() {
         int size = 0;
-        for (a_2 element : getCaList()) {
-            size += CodedOutputStreamMicro.g(element);
+        for (ByteStringMicro element : getCaList()) {
+            size += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         // Each ca element adds a 1-byte tag to its counted length. Each la float adds 4 data bytes
         // plus a 1-byte tag, so three floats add 15 bytes. This relies on field numbers below 16
         // and on the floats being written one at a time, not packed.
         int size2 = (size + (getCaList().size() * 1)) + (getLaList().size() * 4) + (getLaList().size() * 1);
         if (hasSp()) {
-            size2 += CodedOutputStreamMicro.x(3, getSp());
+            size2 += CodedOutputStreamMicro.computeMessageSize(3, getSp());
         }
         if (hasEp()) {
-            size2 += CodedOutputStreamMicro.x(4, getEp());
+            size2 += CodedOutputStreamMicro.computeMessageSize(4, getEp());
         }
         this.cachedSize = size2;
         return size2;
     }
 
-    public GradientColor mergeFrom(b_2 input) throws IOException {
+    public GradientColor mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
                     // Tag 10 is field 1, length-delimited; tag 21 is field 2 with wire type 5, a
                     // fixed 32-bit float.
-                    addCa(input.l());
+                    addCa(input.readBytes());
                     break;
                 case 21:
-                    addLa(input.q());
+                    addLa(input.readFloat());
                     break;
                 case 26:
                     RecPoint value = new RecPoint();
-                    input.u(value);
+                    input.readMessage(value);
                     setSp(value);
                     break;
                 case 34:
                     RecPoint value2 = new RecPoint();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setEp(value2);
                     break;
                 default:
@@ -225,19 +225,19 @@ public final class GradientColor extends c_2 {
     }
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
-        for (a_2 element : getCaList()) {
-            output.d0(1, element);
+        for (ByteStringMicro element : getCaList()) {
+            output.writeBytes(1, element);
         }
         // Each float is written with its own tag, which matches the per-element tag counted in
         // getSerializedSize.
         for (Float f : getLaList()) {
-            output.n0(2, f.floatValue());
+            output.writeFloat(2, f.floatValue());
         }
         if (hasSp()) {
-            output.v0(3, getSp());
+            output.writeMessage(3, getSp());
         }
         if (hasEp()) {
-            output.v0(4, getEp());
+            output.writeMessage(4, getEp());
         }
     }
 

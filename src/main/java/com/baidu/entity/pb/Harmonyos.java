@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * has-flag that decides whether they are sized and written, so a value set to "" or 0 is still
  * emitted once its flag is true. Repeated fields have no flag: an empty list writes nothing.
  */
-public final class Harmonyos extends c_2 {
+public final class Harmonyos extends MessageMicro {
     public static final int HARMONYOS_DISTANCE_FIELD_NUMBER = 10;
     public static final int HARMONYOS_FEATURE_TAG_FIELD_NUMBER = 7;
     public static final int HARMONYOS_IMAGES_FIELD_NUMBER = 8;
@@ -63,7 +63,7 @@ public final class Harmonyos extends c_2 {
      * Nested message for one image entry: four string fields (1 to 4) and one int field (5), all
      * optional. isInitialized is always true because nothing is required.
      */
-    public static final class DetailImages extends c_2 {
+    public static final class DetailImages extends MessageMicro {
         public static final int ICON_URL_FIELD_NUMBER = 3;
         public static final int IMAGE_FIELD_NUMBER = 1;
         public static final int JUMP_URL_FIELD_NUMBER = 2;
@@ -84,7 +84,7 @@ public final class Harmonyos extends c_2 {
         /**
          * Reads fields until end of input or an end-group tag, merging them into a fresh instance.
          */
-        public static DetailImages parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static DetailImages parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             return new DetailImages().mergeFrom(codedInputStreamMicro);
         }
 
@@ -132,7 +132,7 @@ public final class Harmonyos extends c_2 {
          * Computes the size only the first time, or after clear(). Mutations made after a computed
          * size leave a stale value here.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -161,24 +161,24 @@ public final class Harmonyos extends c_2 {
          * message with no flags set has size 0. The order matches writeTo, but the size does not
          * depend on that order.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size = 0;
             if (hasImage()) {
                 // With size still 0 here, the assignment is the same as +=.
-                size = 0 + CodedOutputStreamMicro.J(1, getImage());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getImage());
             }
             if (hasJumpUrl()) {
-                size += CodedOutputStreamMicro.J(2, getJumpUrl());
+                size += CodedOutputStreamMicro.computeStringSize(2, getJumpUrl());
             }
             if (hasIconUrl()) {
-                size += CodedOutputStreamMicro.J(3, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(3, getIconUrl());
             }
             if (hasLabelUrl()) {
-                size += CodedOutputStreamMicro.J(4, getLabelUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getLabelUrl());
             }
             if (hasType()) {
-                size += CodedOutputStreamMicro.t(5, getType());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getType());
             }
             this.cachedSize = size;
             return size;
@@ -246,22 +246,22 @@ public final class Harmonyos extends c_2 {
          * Writes fields in ascending field-number order. Only fields whose has-flag is set are
          * written.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasImage()) {
-                codedOutputStreamMicro.N0(1, getImage());
+                codedOutputStreamMicro.writeString(1, getImage());
             }
             if (hasJumpUrl()) {
-                codedOutputStreamMicro.N0(2, getJumpUrl());
+                codedOutputStreamMicro.writeString(2, getJumpUrl());
             }
             if (hasIconUrl()) {
-                codedOutputStreamMicro.N0(3, getIconUrl());
+                codedOutputStreamMicro.writeString(3, getIconUrl());
             }
             if (hasLabelUrl()) {
-                codedOutputStreamMicro.N0(4, getLabelUrl());
+                codedOutputStreamMicro.writeString(4, getLabelUrl());
             }
             if (hasType()) {
-                codedOutputStreamMicro.r0(5, getType());
+                codedOutputStreamMicro.writeInt32(5, getType());
             }
         }
 
@@ -274,23 +274,23 @@ public final class Harmonyos extends c_2 {
          * length-delimited) and 40 = 5<<3|0 (field 5, varint). A tag of 0 means end of input. A
          * repeated singular field keeps the last value read.
          */
-        @Override // b3.c_2
-        public DetailImages mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        @Override // MessageMicro
+        public DetailImages mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int readTag = codedInputStreamMicro.H();
+                int readTag = codedInputStreamMicro.readTag();
                 if (readTag == 0) {
                     return this;
                 }
                 if (readTag == 10) {
-                    setImage(codedInputStreamMicro.G());
+                    setImage(codedInputStreamMicro.readString());
                 } else if (readTag == 18) {
-                    setJumpUrl(codedInputStreamMicro.G());
+                    setJumpUrl(codedInputStreamMicro.readString());
                 } else if (readTag == 26) {
-                    setIconUrl(codedInputStreamMicro.G());
+                    setIconUrl(codedInputStreamMicro.readString());
                 } else if (readTag == 34) {
-                    setLabelUrl(codedInputStreamMicro.G());
+                    setLabelUrl(codedInputStreamMicro.readString());
                 } else if (readTag == 40) {
-                    setType(codedInputStreamMicro.z());
+                    setType(codedInputStreamMicro.readInt32());
                 } else if (!parseUnknownField(codedInputStreamMicro, readTag)) {
                     return this;
                 }
@@ -302,7 +302,7 @@ public final class Harmonyos extends c_2 {
      * Nested message of four optional strings, fields 1 to 4. It is reused for every text or icon
      * slot in this file.
      */
-    public static final class RichTextOrIcon extends c_2 {
+    public static final class RichTextOrIcon extends MessageMicro {
         public static final int BACKGROUND_COLOR_FIELD_NUMBER = 3;
         public static final int ICON_URL_FIELD_NUMBER = 4;
         public static final int TEXT_COLOR_FIELD_NUMBER = 2;
@@ -317,7 +317,7 @@ public final class Harmonyos extends c_2 {
         private String iconUrl_ = "";
         private int cachedSize = -1;
 
-        public static RichTextOrIcon parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static RichTextOrIcon parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             return new RichTextOrIcon().mergeFrom(codedInputStreamMicro);
         }
 
@@ -361,7 +361,7 @@ public final class Harmonyos extends c_2 {
         /**
          * Same lazy caching as in DetailImages. The value can be stale after a setter call.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -377,20 +377,20 @@ public final class Harmonyos extends c_2 {
          * Sums tag and length-prefixed UTF-8 size for each present string. The result is 0 when no
          * field is set.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size = 0;
             if (hasText()) {
-                size = 0 + CodedOutputStreamMicro.J(1, getText());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
             }
             if (hasTextColor()) {
-                size += CodedOutputStreamMicro.J(2, getTextColor());
+                size += CodedOutputStreamMicro.computeStringSize(2, getTextColor());
             }
             if (hasBackgroundColor()) {
-                size += CodedOutputStreamMicro.J(3, getBackgroundColor());
+                size += CodedOutputStreamMicro.computeStringSize(3, getBackgroundColor());
             }
             if (hasIconUrl()) {
-                size += CodedOutputStreamMicro.J(4, getIconUrl());
+                size += CodedOutputStreamMicro.computeStringSize(4, getIconUrl());
             }
             this.cachedSize = size;
             return size;
@@ -448,19 +448,19 @@ public final class Harmonyos extends c_2 {
             return this;
         }
 
-        @Override // b3.c_2
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasText()) {
-                codedOutputStreamMicro.N0(1, getText());
+                codedOutputStreamMicro.writeString(1, getText());
             }
             if (hasTextColor()) {
-                codedOutputStreamMicro.N0(2, getTextColor());
+                codedOutputStreamMicro.writeString(2, getTextColor());
             }
             if (hasBackgroundColor()) {
-                codedOutputStreamMicro.N0(3, getBackgroundColor());
+                codedOutputStreamMicro.writeString(3, getBackgroundColor());
             }
             if (hasIconUrl()) {
-                codedOutputStreamMicro.N0(4, getIconUrl());
+                codedOutputStreamMicro.writeString(4, getIconUrl());
             }
         }
 
@@ -472,21 +472,21 @@ public final class Harmonyos extends c_2 {
          * Tags 10, 18, 26 and 34 are fields 1 to 4 with wire type 2. Later occurrences overwrite
          * earlier ones.
          */
-        @Override // b3.c_2
-        public RichTextOrIcon mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        @Override // MessageMicro
+        public RichTextOrIcon mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int readTag = codedInputStreamMicro.H();
+                int readTag = codedInputStreamMicro.readTag();
                 if (readTag == 0) {
                     return this;
                 }
                 if (readTag == 10) {
-                    setText(codedInputStreamMicro.G());
+                    setText(codedInputStreamMicro.readString());
                 } else if (readTag == 18) {
-                    setTextColor(codedInputStreamMicro.G());
+                    setTextColor(codedInputStreamMicro.readString());
                 } else if (readTag == 26) {
-                    setBackgroundColor(codedInputStreamMicro.G());
+                    setBackgroundColor(codedInputStreamMicro.readString());
                 } else if (readTag == 34) {
-                    setIconUrl(codedInputStreamMicro.G());
+                    setIconUrl(codedInputStreamMicro.readString());
                 } else if (!parseUnknownField(codedInputStreamMicro, readTag)) {
                     return this;
                 }
@@ -498,7 +498,7 @@ public final class Harmonyos extends c_2 {
      * Holds two optional RichTextOrIcon submessages. Field 1 is named status and field 2 is named
      * time.
      */
-    public static final class ShoppingTime extends c_2 {
+    public static final class ShoppingTime extends MessageMicro {
         public static final int STATUS_FIELD_NUMBER = 1;
         public static final int TIME_FIELD_NUMBER = 2;
         private boolean hasStatus;
@@ -507,7 +507,7 @@ public final class Harmonyos extends c_2 {
         private RichTextOrIcon status_ = null;
         private RichTextOrIcon time_ = null;
 
-        public static ShoppingTime parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static ShoppingTime parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             return new ShoppingTime().mergeFrom(codedInputStreamMicro);
         }
 
@@ -530,7 +530,7 @@ public final class Harmonyos extends c_2 {
             return this;
         }
 
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -543,14 +543,14 @@ public final class Harmonyos extends c_2 {
          * Computing this also refreshes the child's cached size, which writeTo later relies on for
          * the length prefix.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size = 0;
             if (hasStatus()) {
-                size = 0 + CodedOutputStreamMicro.x(1, getStatus());
+                size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getStatus());
             }
             if (hasTime()) {
-                size += CodedOutputStreamMicro.x(2, getTime());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getTime());
             }
             this.cachedSize = size;
             return size;
@@ -602,13 +602,13 @@ public final class Harmonyos extends c_2 {
          * The sizes must have been computed first, as done by getSerializedSize, so that the
          * length prefixes written for the children match their contents.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasStatus()) {
-                codedOutputStreamMicro.v0(1, getStatus());
+                codedOutputStreamMicro.writeMessage(1, getStatus());
             }
             if (hasTime()) {
-                codedOutputStreamMicro.v0(2, getTime());
+                codedOutputStreamMicro.writeMessage(2, getTime());
             }
         }
 
@@ -620,20 +620,20 @@ public final class Harmonyos extends c_2 {
          * Each submessage is parsed into a new instance and then replaces any earlier value.
          * Duplicates are not merged field by field.
          */
-        @Override // b3.c_2
-        public ShoppingTime mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        @Override // MessageMicro
+        public ShoppingTime mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int readTag = codedInputStreamMicro.H();
+                int readTag = codedInputStreamMicro.readTag();
                 if (readTag == 0) {
                     return this;
                 }
                 if (readTag == 10) {
                     RichTextOrIcon richTextOrIcon = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon);
+                    codedInputStreamMicro.readMessage(richTextOrIcon);
                     setStatus(richTextOrIcon);
                 } else if (readTag == 18) {
                     RichTextOrIcon richTextOrIcon2 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon2);
+                    codedInputStreamMicro.readMessage(richTextOrIcon2);
                     setTime(richTextOrIcon2);
                 } else if (!parseUnknownField(codedInputStreamMicro, readTag)) {
                     return this;
@@ -646,7 +646,7 @@ public final class Harmonyos extends c_2 {
      * Holds two optional RichTextOrIcon submessages (fields 1 and 2) and an int field 3 named
      * hasRtbus. The accessor for that int's presence flag therefore reads hasHasRtbus.
      */
-    public static final class TrafficTime extends c_2 {
+    public static final class TrafficTime extends MessageMicro {
         public static final int END_TIME_FIELD_NUMBER = 2;
         public static final int HAS_RTBUS_FIELD_NUMBER = 3;
         public static final int START_TIME_FIELD_NUMBER = 1;
@@ -661,7 +661,7 @@ public final class Harmonyos extends c_2 {
          */
         private int hasRtbus_ = 0;
 
-        public static TrafficTime parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static TrafficTime parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             return new TrafficTime().mergeFrom(codedInputStreamMicro);
         }
 
@@ -691,7 +691,7 @@ public final class Harmonyos extends c_2 {
             return this;
         }
 
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -710,17 +710,17 @@ public final class Harmonyos extends c_2 {
         /**
          * Field 3 uses int32 varint sizing. A negative value takes 10 bytes of payload.
          */
-        @Override // b3.c_2
+        @Override // MessageMicro
         public int getSerializedSize() {
             int size = 0;
             if (hasStartTime()) {
-                size = 0 + CodedOutputStreamMicro.x(1, getStartTime());
+                size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getStartTime());
             }
             if (hasEndTime()) {
-                size += CodedOutputStreamMicro.x(2, getEndTime());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getEndTime());
             }
             if (hasHasRtbus()) {
-                size += CodedOutputStreamMicro.t(3, getHasRtbus());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getHasRtbus());
             }
             this.cachedSize = size;
             return size;
@@ -770,16 +770,16 @@ public final class Harmonyos extends c_2 {
             return this;
         }
 
-        @Override // b3.c_2
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasStartTime()) {
-                codedOutputStreamMicro.v0(1, getStartTime());
+                codedOutputStreamMicro.writeMessage(1, getStartTime());
             }
             if (hasEndTime()) {
-                codedOutputStreamMicro.v0(2, getEndTime());
+                codedOutputStreamMicro.writeMessage(2, getEndTime());
             }
             if (hasHasRtbus()) {
-                codedOutputStreamMicro.r0(3, getHasRtbus());
+                codedOutputStreamMicro.writeInt32(3, getHasRtbus());
             }
         }
 
@@ -791,23 +791,23 @@ public final class Harmonyos extends c_2 {
          * 10 and 18 are length-delimited messages for fields 1 and 2. 24 is the varint for field
          * 3.
          */
-        @Override // b3.c_2
-        public TrafficTime mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        @Override // MessageMicro
+        public TrafficTime mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int readTag = codedInputStreamMicro.H();
+                int readTag = codedInputStreamMicro.readTag();
                 if (readTag == 0) {
                     return this;
                 }
                 if (readTag == 10) {
                     RichTextOrIcon richTextOrIcon = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon);
+                    codedInputStreamMicro.readMessage(richTextOrIcon);
                     setStartTime(richTextOrIcon);
                 } else if (readTag == 18) {
                     RichTextOrIcon richTextOrIcon2 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon2);
+                    codedInputStreamMicro.readMessage(richTextOrIcon2);
                     setEndTime(richTextOrIcon2);
                 } else if (readTag == 24) {
-                    setHasRtbus(codedInputStreamMicro.z());
+                    setHasRtbus(codedInputStreamMicro.readInt32());
                 } else if (!parseUnknownField(codedInputStreamMicro, readTag)) {
                     return this;
                 }
@@ -951,7 +951,7 @@ public final class Harmonyos extends c_2 {
         return this;
     }
 
-    @Override // b3.c_2
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -1044,48 +1044,48 @@ public final class Harmonyos extends c_2 {
      * repeated field costs its own tag and length. For example, three label entries add three x(2,
      * ...) terms.
      */
-    @Override // b3.c_2
+    @Override // MessageMicro
     public int getSerializedSize() {
         int size;
         if (hasHarmonyosOverRatingIcon()) {
-            size = CodedOutputStreamMicro.x(1, getHarmonyosOverRatingIcon()) + 0;
+            size = CodedOutputStreamMicro.computeMessageSize(1, getHarmonyosOverRatingIcon()) + 0;
         } else {
             size = 0;
         }
         // Runs zero times for an empty list, so an unset repeated field contributes nothing.
         Iterator<RichTextOrIcon> it = getHarmonyosLabelDataList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(2, it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, it.next());
         }
         if (hasHarmonyosShoppingTime()) {
-            size += CodedOutputStreamMicro.x(3, getHarmonyosShoppingTime());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getHarmonyosShoppingTime());
         }
         if (hasHarmonyosTips()) {
-            size += CodedOutputStreamMicro.x(4, getHarmonyosTips());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getHarmonyosTips());
         }
         Iterator<RichTextOrIcon> it2 = getHarmonyosTrafficDataList().iterator();
         while (it2.hasNext()) {
-            size += CodedOutputStreamMicro.x(5, it2.next());
+            size += CodedOutputStreamMicro.computeMessageSize(5, it2.next());
         }
         if (hasHarmonyosTrafficTime()) {
-            size += CodedOutputStreamMicro.x(6, getHarmonyosTrafficTime());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getHarmonyosTrafficTime());
         }
         Iterator<RichTextOrIcon> it3 = getHarmonyosFeatureTagList().iterator();
         while (it3.hasNext()) {
-            size += CodedOutputStreamMicro.x(7, it3.next());
+            size += CodedOutputStreamMicro.computeMessageSize(7, it3.next());
         }
         Iterator<DetailImages> it4 = getHarmonyosImagesList().iterator();
         while (it4.hasNext()) {
-            size += CodedOutputStreamMicro.x(8, it4.next());
+            size += CodedOutputStreamMicro.computeMessageSize(8, it4.next());
         }
         if (hasHarmonyosShowTag()) {
-            size += CodedOutputStreamMicro.x(9, getHarmonyosShowTag());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getHarmonyosShowTag());
         }
         if (hasHarmonyosDistance()) {
-            size += CodedOutputStreamMicro.J(10, getHarmonyosDistance());
+            size += CodedOutputStreamMicro.computeStringSize(10, getHarmonyosDistance());
         }
         if (hasHarmonyosImg()) {
-            size += CodedOutputStreamMicro.J(11, getHarmonyosImg());
+            size += CodedOutputStreamMicro.computeStringSize(11, getHarmonyosImg());
         }
         this.cachedSize = size;
         return size;
@@ -1224,48 +1224,48 @@ public final class Harmonyos extends c_2 {
      * Same field order and presence rules as getSerializedSize. Nested lengths come from each
      * child's cached size, so getSerializedSize should run first on an unchanged tree.
      */
-    @Override // b3.c_2
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasHarmonyosOverRatingIcon()) {
-            codedOutputStreamMicro.v0(1, getHarmonyosOverRatingIcon());
+            codedOutputStreamMicro.writeMessage(1, getHarmonyosOverRatingIcon());
         }
         Iterator<RichTextOrIcon> it = getHarmonyosLabelDataList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.v0(2, it.next());
+            codedOutputStreamMicro.writeMessage(2, it.next());
         }
         if (hasHarmonyosShoppingTime()) {
-            codedOutputStreamMicro.v0(3, getHarmonyosShoppingTime());
+            codedOutputStreamMicro.writeMessage(3, getHarmonyosShoppingTime());
         }
         if (hasHarmonyosTips()) {
-            codedOutputStreamMicro.v0(4, getHarmonyosTips());
+            codedOutputStreamMicro.writeMessage(4, getHarmonyosTips());
         }
         Iterator<RichTextOrIcon> it2 = getHarmonyosTrafficDataList().iterator();
         while (it2.hasNext()) {
-            codedOutputStreamMicro.v0(5, it2.next());
+            codedOutputStreamMicro.writeMessage(5, it2.next());
         }
         if (hasHarmonyosTrafficTime()) {
-            codedOutputStreamMicro.v0(6, getHarmonyosTrafficTime());
+            codedOutputStreamMicro.writeMessage(6, getHarmonyosTrafficTime());
         }
         Iterator<RichTextOrIcon> it3 = getHarmonyosFeatureTagList().iterator();
         while (it3.hasNext()) {
-            codedOutputStreamMicro.v0(7, it3.next());
+            codedOutputStreamMicro.writeMessage(7, it3.next());
         }
         Iterator<DetailImages> it4 = getHarmonyosImagesList().iterator();
         while (it4.hasNext()) {
-            codedOutputStreamMicro.v0(8, it4.next());
+            codedOutputStreamMicro.writeMessage(8, it4.next());
         }
         if (hasHarmonyosShowTag()) {
-            codedOutputStreamMicro.v0(9, getHarmonyosShowTag());
+            codedOutputStreamMicro.writeMessage(9, getHarmonyosShowTag());
         }
         if (hasHarmonyosDistance()) {
-            codedOutputStreamMicro.N0(10, getHarmonyosDistance());
+            codedOutputStreamMicro.writeString(10, getHarmonyosDistance());
         }
         if (hasHarmonyosImg()) {
-            codedOutputStreamMicro.N0(11, getHarmonyosImg());
+            codedOutputStreamMicro.writeString(11, getHarmonyosImg());
         }
     }
 
-    public static Harmonyos parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static Harmonyos parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new Harmonyos().mergeFrom(codedInputStreamMicro);
     }
 
@@ -1277,66 +1277,66 @@ public final class Harmonyos extends c_2 {
      * Tags are (field << 3) | 2 for every field here, from 10 (field 1) to 90 (field 11). Singular
      * fields are replaced by the last occurrence, and repeated fields append in wire order.
      */
-    @Override // b3.c_2
-    public Harmonyos mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    @Override // MessageMicro
+    public Harmonyos mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int readTag = codedInputStreamMicro.H();
+            int readTag = codedInputStreamMicro.readTag();
             if (readTag == 0) {
                 return this;
             }
             switch (readTag) {
                 case 10:
                     RichTextOrIcon richTextOrIcon = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon);
+                    codedInputStreamMicro.readMessage(richTextOrIcon);
                     setHarmonyosOverRatingIcon(richTextOrIcon);
                     break;
                 case 18:
                     // Each occurrence of tag 18 appends one element. Elements are parsed into
                     // fresh instances, so they never share state with existing ones.
                     RichTextOrIcon richTextOrIcon2 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon2);
+                    codedInputStreamMicro.readMessage(richTextOrIcon2);
                     addHarmonyosLabelData(richTextOrIcon2);
                     break;
                 case 26:
                     ShoppingTime shoppingTime = new ShoppingTime();
-                    codedInputStreamMicro.u(shoppingTime);
+                    codedInputStreamMicro.readMessage(shoppingTime);
                     setHarmonyosShoppingTime(shoppingTime);
                     break;
                 case 34:
                     RichTextOrIcon richTextOrIcon3 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon3);
+                    codedInputStreamMicro.readMessage(richTextOrIcon3);
                     setHarmonyosTips(richTextOrIcon3);
                     break;
                 case 42:
                     RichTextOrIcon richTextOrIcon4 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon4);
+                    codedInputStreamMicro.readMessage(richTextOrIcon4);
                     addHarmonyosTrafficData(richTextOrIcon4);
                     break;
                 case 50:
                     TrafficTime trafficTime = new TrafficTime();
-                    codedInputStreamMicro.u(trafficTime);
+                    codedInputStreamMicro.readMessage(trafficTime);
                     setHarmonyosTrafficTime(trafficTime);
                     break;
                 case 58:
                     RichTextOrIcon richTextOrIcon5 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon5);
+                    codedInputStreamMicro.readMessage(richTextOrIcon5);
                     addHarmonyosFeatureTag(richTextOrIcon5);
                     break;
                 case 66:
                     DetailImages detailImages = new DetailImages();
-                    codedInputStreamMicro.u(detailImages);
+                    codedInputStreamMicro.readMessage(detailImages);
                     addHarmonyosImages(detailImages);
                     break;
                 case 74:
                     RichTextOrIcon richTextOrIcon6 = new RichTextOrIcon();
-                    codedInputStreamMicro.u(richTextOrIcon6);
+                    codedInputStreamMicro.readMessage(richTextOrIcon6);
                     setHarmonyosShowTag(richTextOrIcon6);
                     break;
                 case 82:
-                    setHarmonyosDistance(codedInputStreamMicro.G());
+                    setHarmonyosDistance(codedInputStreamMicro.readString());
                     break;
                 case 90:
-                    setHarmonyosImg(codedInputStreamMicro.G());
+                    setHarmonyosImg(codedInputStreamMicro.readString());
                     break;
                 // Unknown tags are delegated to the base class. A false return ends parsing of
                 // this message and keeps the fields read so far.

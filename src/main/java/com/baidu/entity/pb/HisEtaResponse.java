@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * list of CostList entries (field 3).
  */
 public final class HisEtaResponse
-  extends c_2
+  extends MessageMicro
 {
   public static final int COST_LIST_FIELD_NUMBER = 3;
   public static final int ERROR_MSG_FIELD_NUMBER = 2;
@@ -33,7 +33,7 @@ public final class HisEtaResponse
   private boolean hasErrorMsg;
   private boolean hasErrorNo;
   
-  public static HisEtaResponse parseFrom(b_2 input)
+  public static HisEtaResponse parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (HisEtaResponse)new HisEtaResponse().mergeFrom(input);
@@ -128,16 +128,16 @@ public final class HisEtaResponse
     int size = 0;
     if (hasErrorNo()) {
       // Plain assignment works here because this is the first field counted and size is still 0.
-      size = CodedOutputStreamMicro.M(1, getErrorNo());
+      size = CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      size += CodedOutputStreamMicro.J(2, getErrorMsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
     }
     Iterator<CostList> iterator = getCostListList().iterator();
     while (iterator.hasNext())
     {
       CostList costList = iterator.next();
-      size += CodedOutputStreamMicro.x(3, costList);
+      size += CodedOutputStreamMicro.computeMessageSize(3, costList);
     }
     this.cachedSize = size;
     return size;
@@ -163,14 +163,14 @@ public final class HisEtaResponse
   }
   
   @Override
-  public HisEtaResponse mergeFrom(b_2 input)
+  public HisEtaResponse mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
       // The tag packs the field number with the wire type, so field 1 varint is 8, field 2
       // length-delimited is 18, and field 3 length-delimited is 26.
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -184,14 +184,14 @@ public final class HisEtaResponse
       case 0: 
         return this;
       case 8: 
-        setErrorNo(input.z());
+        setErrorNo(input.readUInt32());
         break;
       case 18: 
-        setErrorMsg(input.G());
+        setErrorMsg(input.readString());
         break;
       case 26: 
         CostList costList = new CostList();
-        input.u(costList);
+        input.readMessage(costList);
         addCostList(costList);
       }
     }
@@ -226,16 +226,16 @@ public final class HisEtaResponse
     throws IOException
   {
     if (hasErrorNo()) {
-      output.Q0(1, getErrorNo());
+      output.writeUInt32(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      output.N0(2, getErrorMsg());
+      output.writeString(2, getErrorMsg());
     }
     Iterator<CostList> iterator = getCostListList().iterator();
     while (iterator.hasNext())
     {
       CostList costList = iterator.next();
-      output.v0(3, costList);
+      output.writeMessage(3, costList);
     }
   }
 }

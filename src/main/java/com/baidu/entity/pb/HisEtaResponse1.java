@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Same layout as HisEtaResponse, except that field 3 holds CostList1 entries.
  */
 public final class HisEtaResponse1
-  extends c_2
+  extends MessageMicro
 {
   public static final int COST_LIST_FIELD_NUMBER = 3;
   public static final int ERROR_MSG_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class HisEtaResponse1
   private boolean hasErrorMsg;
   private boolean hasErrorNo;
   
-  public static HisEtaResponse1 parseFrom(b_2 input)
+  public static HisEtaResponse1 parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (HisEtaResponse1)new HisEtaResponse1().mergeFrom(input);
@@ -127,16 +127,16 @@ public final class HisEtaResponse1
     int size = 0;
     if (hasErrorNo()) {
       // This is the first field counted, so assigning to size is the same as adding to 0.
-      size = CodedOutputStreamMicro.M(1, getErrorNo());
+      size = CodedOutputStreamMicro.computeUInt32Size(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      size += CodedOutputStreamMicro.J(2, getErrorMsg());
+      size += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
     }
     Iterator<CostList1> iterator = getCostListList().iterator();
     while (iterator.hasNext())
     {
       CostList1 costList = iterator.next();
-      size += CodedOutputStreamMicro.x(3, costList);
+      size += CodedOutputStreamMicro.computeMessageSize(3, costList);
     }
     this.cachedSize = size;
     return size;
@@ -162,14 +162,14 @@ public final class HisEtaResponse1
   }
   
   @Override
-  public HisEtaResponse1 mergeFrom(b_2 input)
+  public HisEtaResponse1 mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
       // The tag is the field number shifted left by 3, OR'd with the wire type. For example, field
       // 3 length-delimited gives 3<<3|2 = 26.
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -182,14 +182,14 @@ public final class HisEtaResponse1
       case 0: 
         return this;
       case 8: 
-        setErrorNo(input.z());
+        setErrorNo(input.readUInt32());
         break;
       case 18: 
-        setErrorMsg(input.G());
+        setErrorMsg(input.readString());
         break;
       case 26: 
         CostList1 costList = new CostList1();
-        input.u(costList);
+        input.readMessage(costList);
         addCostList(costList);
       }
     }
@@ -224,16 +224,16 @@ public final class HisEtaResponse1
     throws IOException
   {
     if (hasErrorNo()) {
-      output.Q0(1, getErrorNo());
+      output.writeUInt32(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      output.N0(2, getErrorMsg());
+      output.writeString(2, getErrorMsg());
     }
     Iterator<CostList1> iterator = getCostListList().iterator();
     while (iterator.hasNext())
     {
       CostList1 costList = iterator.next();
-      output.v0(3, costList);
+      output.writeMessage(3, costList);
     }
   }
 }

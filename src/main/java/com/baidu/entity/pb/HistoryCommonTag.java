@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,14 +12,14 @@ import java.io.IOException;
  * Message with a single optional string field, text (field 1).
  */
 public final class HistoryCommonTag
-  extends c_2
+  extends MessageMicro
 {
   public static final int TEXT_FIELD_NUMBER = 1;
   private int cachedSize = -1;
   private boolean hasText;
   private String text_ = "";
   
-  public static HistoryCommonTag parseFrom(b_2 input)
+  public static HistoryCommonTag parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (HistoryCommonTag)new HistoryCommonTag().mergeFrom(input);
@@ -60,7 +60,7 @@ public final class HistoryCommonTag
     int size = 0;
     if (hasText()) {
       // Nothing is written while text is unset, so the serialized size is 0.
-      size = CodedOutputStreamMicro.J(1, getText());
+      size = CodedOutputStreamMicro.computeStringSize(1, getText());
     }
     this.cachedSize = size;
     return size;
@@ -83,12 +83,12 @@ public final class HistoryCommonTag
   }
   
   @Override
-  public HistoryCommonTag mergeFrom(b_2 input)
+  public HistoryCommonTag mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -100,7 +100,7 @@ public final class HistoryCommonTag
         return this;
       // Field 1 with wire type 2 (length-delimited), so the tag is 1<<3|2 = 10.
       case 10: 
-        setText(input.G());
+        setText(input.readString());
       }
     }
   }
@@ -117,7 +117,7 @@ public final class HistoryCommonTag
     throws IOException
   {
     if (hasText()) {
-      output.N0(1, getText());
+      output.writeString(1, getText());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * fixed).
  */
 public final class Hotel
-  extends c_2
+  extends MessageMicro
 {
   public static final int COMMENT_NUM_FIELD_NUMBER = 1;
   public static final int OTA_PRICE_FIELD_NUMBER = 2;
@@ -29,7 +29,7 @@ public final class Hotel
   private double otaPrice_ = 0.0D;
   private double realprice_ = 0.0D;
   
-  public static Hotel parseFrom(b_2 input)
+  public static Hotel parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (Hotel)new Hotel().mergeFrom(input);
@@ -102,13 +102,13 @@ public final class Hotel
     if (hasCommentNum()) {
       // Only fields that are present count toward the size. A price explicitly set to 0.0 is still
       // written, because presence is tracked by the has-flags and not by the value.
-      size = CodedOutputStreamMicro.t(1, getCommentNum());
+      size = CodedOutputStreamMicro.computeInt32Size(1, getCommentNum());
     }
     if (hasOtaPrice()) {
-      size += CodedOutputStreamMicro.h(2, getOtaPrice());
+      size += CodedOutputStreamMicro.computeDoubleSize(2, getOtaPrice());
     }
     if (hasRealprice()) {
-      size += CodedOutputStreamMicro.h(3, getRealprice());
+      size += CodedOutputStreamMicro.computeDoubleSize(3, getRealprice());
     }
     this.cachedSize = size;
     return size;
@@ -136,12 +136,12 @@ public final class Hotel
   }
   
   @Override
-  public Hotel mergeFrom(b_2 input)
+  public Hotel mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -153,15 +153,15 @@ public final class Hotel
         return this;
       // Field 1 varint: 1<<3|0 = 8.
       case 8: 
-        setCommentNum(input.z());
+        setCommentNum(input.readInt32());
         break;
       // The doubles use wire type 1 (fixed 64-bit). Field 2 gives 2<<3|1 = 17 and field 3 gives
       // 3<<3|1 = 25.
       case 17: 
-        setOtaPrice(input.m());
+        setOtaPrice(input.readDouble());
         break;
       case 25: 
-        setRealprice(input.m());
+        setRealprice(input.readDouble());
       }
     }
   }
@@ -192,13 +192,13 @@ public final class Hotel
     throws IOException
   {
     if (hasCommentNum()) {
-      output.r0(1, getCommentNum());
+      output.writeInt32(1, getCommentNum());
     }
     if (hasOtaPrice()) {
-      output.f0(2, getOtaPrice());
+      output.writeDouble(2, getOtaPrice());
     }
     if (hasRealprice()) {
-      output.f0(3, getRealprice());
+      output.writeDouble(3, getRealprice());
     }
   }
 }

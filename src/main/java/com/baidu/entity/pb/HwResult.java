@@ -248,30 +248,30 @@ public final class HwResult extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasReciInfo()) {
-			i = 0 + CodedOutputStreamMicro.x(1, getReciInfo());
+			i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getReciInfo());
 		}
 		if (hasTuiceInfo()) {
-			i += CodedOutputStreamMicro.x(2, getTuiceInfo());
+			i += CodedOutputStreamMicro.computeMessageSize(2, getTuiceInfo());
 		}
 		if (hasYunyin()) {
-			i += CodedOutputStreamMicro.x(3, getYunyin());
+			i += CodedOutputStreamMicro.computeMessageSize(3, getYunyin());
 		}
 		if (hasHistory()) {
-			i += CodedOutputStreamMicro.x(4, getHistory());
+			i += CodedOutputStreamMicro.computeMessageSize(4, getHistory());
 		}
 		// Repeated message fields cost one tagged, length-prefixed entry per element; an empty
 		// list adds 0.
 		for (EasySearch easySearch : getEasySearchList()) {
-			i += CodedOutputStreamMicro.x(5, easySearch);
+			i += CodedOutputStreamMicro.computeMessageSize(5, easySearch);
 		}
 		for (MystiqueInfo mystiqueInfo : getStartTabsList()) {
-			i += CodedOutputStreamMicro.x(6, mystiqueInfo);
+			i += CodedOutputStreamMicro.computeMessageSize(6, mystiqueInfo);
 		}
 		if (hasSwitchStripe()) {
-			i += CodedOutputStreamMicro.x(7, getSwitchStripe());
+			i += CodedOutputStreamMicro.computeMessageSize(7, getSwitchStripe());
 		}
 		if (hasWidgetBar()) {
-			i += CodedOutputStreamMicro.x(8, getWidgetBar());
+			i += CodedOutputStreamMicro.computeMessageSize(8, getWidgetBar());
 		}
 		if (hasTalos()) {
 			i += CodedOutputStreamMicro.computeStringSize(9, getTalos());
@@ -280,13 +280,13 @@ public final class HwResult extends MessageMicro {
 			i += CodedOutputStreamMicro.computeStringSize(10, getTalosMinVersion());
 		}
 		if (hasSuggestionBar()) {
-			i += CodedOutputStreamMicro.x(11, getSuggestionBar());
+			i += CodedOutputStreamMicro.computeMessageSize(11, getSuggestionBar());
 		}
 		if (hasJingangInfo()) {
-			i += CodedOutputStreamMicro.x(12, getJingangInfo());
+			i += CodedOutputStreamMicro.computeMessageSize(12, getJingangInfo());
 		}
 		if (hasRcmdWordInfo()) {
-			i += CodedOutputStreamMicro.x(13, getRcmdWordInfo());
+			i += CodedOutputStreamMicro.computeMessageSize(13, getRcmdWordInfo());
 		}
 		this.cachedSize = i;
 		return i;
@@ -515,28 +515,28 @@ public final class HwResult extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasReciInfo()) {
-			output.v0(1, getReciInfo());
+			output.writeMessage(1, getReciInfo());
 		}
 		if (hasTuiceInfo()) {
-			output.v0(2, getTuiceInfo());
+			output.writeMessage(2, getTuiceInfo());
 		}
 		if (hasYunyin()) {
-			output.v0(3, getYunyin());
+			output.writeMessage(3, getYunyin());
 		}
 		if (hasHistory()) {
-			output.v0(4, getHistory());
+			output.writeMessage(4, getHistory());
 		}
 		for (EasySearch easySearch : getEasySearchList()) {
-			output.v0(5, easySearch);
+			output.writeMessage(5, easySearch);
 		}
 		for (MystiqueInfo mystiqueInfo : getStartTabsList()) {
-			output.v0(6, mystiqueInfo);
+			output.writeMessage(6, mystiqueInfo);
 		}
 		if (hasSwitchStripe()) {
-			output.v0(7, getSwitchStripe());
+			output.writeMessage(7, getSwitchStripe());
 		}
 		if (hasWidgetBar()) {
-			output.v0(8, getWidgetBar());
+			output.writeMessage(8, getWidgetBar());
 		}
 		if (hasTalos()) {
 			output.writeString(9, getTalos());
@@ -545,13 +545,13 @@ public final class HwResult extends MessageMicro {
 			output.writeString(10, getTalosMinVersion());
 		}
 		if (hasSuggestionBar()) {
-			output.v0(11, getSuggestionBar());
+			output.writeMessage(11, getSuggestionBar());
 		}
 		if (hasJingangInfo()) {
-			output.v0(12, getJingangInfo());
+			output.writeMessage(12, getJingangInfo());
 		}
 		if (hasRcmdWordInfo()) {
-			output.v0(13, getRcmdWordInfo());
+			output.writeMessage(13, getRcmdWordInfo());
 		}
 	}
 
@@ -562,7 +562,7 @@ public final class HwResult extends MessageMicro {
 	@Override
 	public HwResult mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			// Tag 0 means the input has ended.
 			case 0:
@@ -711,7 +711,7 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			for (RcmdWordItem item : getRcmdItemsList()) {
-				i += CodedOutputStreamMicro.x(1, item);
+				i += CodedOutputStreamMicro.computeMessageSize(1, item);
 			}
 			this.cachedSize = i;
 			return i;
@@ -732,14 +732,14 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			for (RcmdWordItem item : getRcmdItemsList()) {
-				output.v0(1, item);
+				output.writeMessage(1, item);
 			}
 		}
 
 		@Override
 		public RcmdWordInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -918,7 +918,7 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(6, getJumpType());
 			}
 			if (hasLn()) {
-				i += CodedOutputStreamMicro.t(7, getLn());
+				i += CodedOutputStreamMicro.computeInt32Size(7, getLn());
 			}
 			if (hasExtInfo()) {
 				i += CodedOutputStreamMicro.computeStringSize(8, getExtInfo());
@@ -1040,7 +1040,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(6, getJumpType());
 			}
 			if (hasLn()) {
-				output.r0(7, getLn());
+				output.writeInt32(7, getLn());
 			}
 			if (hasExtInfo()) {
 				output.writeString(8, getExtInfo());
@@ -1050,7 +1050,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public RcmdWordItem mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1074,7 +1074,7 @@ public final class HwResult extends MessageMicro {
 					break;
 				// Tag 56 is field 7 with wire type 0, a varint.
 				case 56:
-					setLn(input.z());
+					setLn(input.readInt32());
 					break;
 				case 66:
 					setExtInfo(input.readString());
@@ -1158,7 +1158,7 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			for (JingangItem item : getJingangItemsList()) {
-				i += CodedOutputStreamMicro.x(1, item);
+				i += CodedOutputStreamMicro.computeMessageSize(1, item);
 			}
 			this.cachedSize = i;
 			return i;
@@ -1179,14 +1179,14 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			for (JingangItem item : getJingangItemsList()) {
-				output.v0(1, item);
+				output.writeMessage(1, item);
 			}
 		}
 
 		@Override
 		public JingangInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1354,7 +1354,7 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(6, getCornerText());
 			}
 			if (hasPn()) {
-				i += CodedOutputStreamMicro.t(7, getPn());
+				i += CodedOutputStreamMicro.computeInt32Size(7, getPn());
 			}
 			this.cachedSize = i;
 			return i;
@@ -1459,14 +1459,14 @@ public final class HwResult extends MessageMicro {
 				output.writeString(6, getCornerText());
 			}
 			if (hasPn()) {
-				output.r0(7, getPn());
+				output.writeInt32(7, getPn());
 			}
 		}
 
 		@Override
 		public JingangItem mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -1489,7 +1489,7 @@ public final class HwResult extends MessageMicro {
 					setCornerText(input.readString());
 					break;
 				case 56:
-					setPn(input.z());
+					setPn(input.readInt32());
 					break;
 				default:
 					if (!parseUnknownField(input, tag)) {
@@ -1788,7 +1788,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public SuggestionBar mergeFrom(CodedInputStreamMicro input) throws IOException {
 			for (;;) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				// The default case comes first here, but switch matching is by value, so parsing
 				// behaves the same as in the other classes.
@@ -1900,10 +1900,10 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			if (hasWidgetCardId()) {
-				i = 0 + CodedOutputStreamMicro.t(1, getWidgetCardId());
+				i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getWidgetCardId());
 			}
 			if (hasIsShow()) {
-				i += CodedOutputStreamMicro.t(2, getIsShow());
+				i += CodedOutputStreamMicro.computeInt32Size(2, getIsShow());
 			}
 			if (hasExt()) {
 				i += CodedOutputStreamMicro.computeStringSize(3, getExt());
@@ -1953,10 +1953,10 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasWidgetCardId()) {
-				output.r0(1, getWidgetCardId());
+				output.writeInt32(1, getWidgetCardId());
 			}
 			if (hasIsShow()) {
-				output.r0(2, getIsShow());
+				output.writeInt32(2, getIsShow());
 			}
 			if (hasExt()) {
 				output.writeString(3, getExt());
@@ -1966,15 +1966,15 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public WidgetBar mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8:
-					setWidgetCardId(input.z());
+					setWidgetCardId(input.readInt32());
 					break;
 				case 16:
-					setIsShow(input.z());
+					setIsShow(input.readInt32());
 					break;
 				case 26:
 					setExt(input.readString());
@@ -2131,7 +2131,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public SearchSwitchStripe mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2443,7 +2443,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public MystiqueInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2467,7 +2467,7 @@ public final class HwResult extends MessageMicro {
 					break;
 				// Tag 56 is field 7 as a varint, read as a boolean.
 				case 56:
-					setNotRefresh(input.k());
+					setNotRefresh(input.readBool());
 					break;
 				default:
 					if (!parseUnknownField(input, tag)) {
@@ -2567,7 +2567,7 @@ public final class HwResult extends MessageMicro {
 				i = 0 + CodedOutputStreamMicro.computeStringSize(1, getText());
 			}
 			if (hasType()) {
-				i += CodedOutputStreamMicro.t(2, getType());
+				i += CodedOutputStreamMicro.computeInt32Size(2, getType());
 			}
 			if (hasOpenapi()) {
 				i += CodedOutputStreamMicro.computeStringSize(3, getOpenapi());
@@ -2637,7 +2637,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(1, getText());
 			}
 			if (hasType()) {
-				output.r0(2, getType());
+				output.writeInt32(2, getType());
 			}
 			if (hasOpenapi()) {
 				output.writeString(3, getOpenapi());
@@ -2650,7 +2650,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public EasySearch mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2658,7 +2658,7 @@ public final class HwResult extends MessageMicro {
 					setText(input.readString());
 					break;
 				case 16:
-					setType(input.z());
+					setType(input.readInt32());
 					break;
 				case 26:
 					setOpenapi(input.readString());
@@ -2746,7 +2746,7 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			for (Content content : getContentList()) {
-				i += CodedOutputStreamMicro.x(1, content);
+				i += CodedOutputStreamMicro.computeMessageSize(1, content);
 			}
 			this.cachedSize = i;
 			return i;
@@ -2775,14 +2775,14 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			for (Content content : getContentList()) {
-				output.v0(1, content);
+				output.writeMessage(1, content);
 			}
 		}
 
 		@Override
 		public HistoryTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -2940,13 +2940,13 @@ public final class HwResult extends MessageMicro {
 					i = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
 				}
 				if (hasPoiStatus()) {
-					i += CodedOutputStreamMicro.x(2, getPoiStatus());
+					i += CodedOutputStreamMicro.computeMessageSize(2, getPoiStatus());
 				}
 				if (hasPoiSimilar()) {
-					i += CodedOutputStreamMicro.x(3, getPoiSimilar());
+					i += CodedOutputStreamMicro.computeMessageSize(3, getPoiSimilar());
 				}
 				for (UniversalTagInfo tagInfo : getTitleTagInfoList()) {
-					i += CodedOutputStreamMicro.x(4, tagInfo);
+					i += CodedOutputStreamMicro.computeMessageSize(4, tagInfo);
 				}
 				if (hasPeopleBuildFeedbackJson()) {
 					i += CodedOutputStreamMicro.computeStringSize(5, getPeopleBuildFeedbackJson());
@@ -2955,10 +2955,10 @@ public final class HwResult extends MessageMicro {
 					i += CodedOutputStreamMicro.computeStringSize(6, getStdTag());
 				}
 				if (hasX()) {
-					i += CodedOutputStreamMicro.t(7, getX());
+					i += CodedOutputStreamMicro.computeInt32Size(7, getX());
 				}
 				if (hasY()) {
-					i += CodedOutputStreamMicro.t(8, getY());
+					i += CodedOutputStreamMicro.computeInt32Size(8, getY());
 				}
 				this.cachedSize = i;
 				return i;
@@ -3098,13 +3098,13 @@ public final class HwResult extends MessageMicro {
 					output.writeString(1, getUid());
 				}
 				if (hasPoiStatus()) {
-					output.v0(2, getPoiStatus());
+					output.writeMessage(2, getPoiStatus());
 				}
 				if (hasPoiSimilar()) {
-					output.v0(3, getPoiSimilar());
+					output.writeMessage(3, getPoiSimilar());
 				}
 				for (UniversalTagInfo tagInfo : getTitleTagInfoList()) {
-					output.v0(4, tagInfo);
+					output.writeMessage(4, tagInfo);
 				}
 				if (hasPeopleBuildFeedbackJson()) {
 					output.writeString(5, getPeopleBuildFeedbackJson());
@@ -3113,17 +3113,17 @@ public final class HwResult extends MessageMicro {
 					output.writeString(6, getStdTag());
 				}
 				if (hasX()) {
-					output.r0(7, getX());
+					output.writeInt32(7, getX());
 				}
 				if (hasY()) {
-					output.r0(8, getY());
+					output.writeInt32(8, getY());
 				}
 			}
 
 			@Override
 			public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
 				while (true) {
-					int tag = input.H();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						return this;
@@ -3152,10 +3152,10 @@ public final class HwResult extends MessageMicro {
 						setStdTag(input.readString());
 						break;
 					case 56:
-						setX(input.z());
+						setX(input.readInt32());
 						break;
 					case 64:
-						setY(input.z());
+						setY(input.readInt32());
 						break;
 					default:
 						if (!parseUnknownField(input, tag)) {
@@ -3338,7 +3338,7 @@ public final class HwResult extends MessageMicro {
 				@Override
 				public PoiSimilar mergeFrom(CodedInputStreamMicro input) throws IOException {
 					while (true) {
-						int tag = input.H();
+						int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							return this;
@@ -3433,7 +3433,7 @@ public final class HwResult extends MessageMicro {
 						i = 0 + CodedOutputStreamMicro.computeStringSize(1, getFinal());
 					}
 					if (hasInvalid()) {
-						i += CodedOutputStreamMicro.t(2, getInvalid());
+						i += CodedOutputStreamMicro.computeInt32Size(2, getInvalid());
 					}
 					this.cachedSize = i;
 					return i;
@@ -3469,14 +3469,14 @@ public final class HwResult extends MessageMicro {
 						output.writeString(1, getFinal());
 					}
 					if (hasInvalid()) {
-						output.r0(2, getInvalid());
+						output.writeInt32(2, getInvalid());
 					}
 				}
 
 				@Override
 				public PoiStatus mergeFrom(CodedInputStreamMicro input) throws IOException {
 					while (true) {
-						int tag = input.H();
+						int tag = input.readTag();
 						switch (tag) {
 						case 0:
 							return this;
@@ -3484,7 +3484,7 @@ public final class HwResult extends MessageMicro {
 							setFinal(input.readString());
 							break;
 						case 16:
-							setInvalid(input.z());
+							setInvalid(input.readInt32());
 							break;
 						default:
 							if (!parseUnknownField(input, tag)) {
@@ -3606,7 +3606,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public YunyingTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -3698,7 +3698,7 @@ public final class HwResult extends MessageMicro {
 				i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPrequeryKey());
 			}
 			for (TuiceItem item : getTuiceList()) {
-				i += CodedOutputStreamMicro.x(2, item);
+				i += CodedOutputStreamMicro.computeMessageSize(2, item);
 			}
 			this.cachedSize = i;
 			return i;
@@ -3744,14 +3744,14 @@ public final class HwResult extends MessageMicro {
 				output.writeString(1, getPrequeryKey());
 			}
 			for (TuiceItem item : getTuiceList()) {
-				output.v0(2, item);
+				output.writeMessage(2, item);
 			}
 		}
 
 		@Override
 		public TuiceTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -3919,7 +3919,7 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(2, getIconUrl());
 			}
 			if (hasIconId()) {
-				i += CodedOutputStreamMicro.t(3, getIconId());
+				i += CodedOutputStreamMicro.computeInt32Size(3, getIconId());
 			}
 			if (hasTitle()) {
 				i += CodedOutputStreamMicro.computeStringSize(4, getTitle());
@@ -4066,7 +4066,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(2, getIconUrl());
 			}
 			if (hasIconId()) {
-				output.r0(3, getIconId());
+				output.writeInt32(3, getIconId());
 			}
 			if (hasTitle()) {
 				output.writeString(4, getTitle());
@@ -4091,7 +4091,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public TuiceItem mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -4102,7 +4102,7 @@ public final class HwResult extends MessageMicro {
 					setIconUrl(input.readString());
 					break;
 				case 24:
-					setIconId(input.z());
+					setIconId(input.readInt32());
 					break;
 				case 34:
 					setTitle(input.readString());
@@ -4418,7 +4418,7 @@ public final class HwResult extends MessageMicro {
 				i = 0 + CodedOutputStreamMicro.computeStringSize(1, getIconUrl());
 			}
 			if (hasRoundComersPixel()) {
-				i += CodedOutputStreamMicro.t(2, getRoundComersPixel());
+				i += CodedOutputStreamMicro.computeInt32Size(2, getRoundComersPixel());
 			}
 			if (hasLeftText()) {
 				i += CodedOutputStreamMicro.computeStringSize(3, getLeftText());
@@ -4445,28 +4445,28 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(10, getRightBkgColor());
 			}
 			if (hasLeftRoundComersPixel()) {
-				i += CodedOutputStreamMicro.t(11, getLeftRoundComersPixel());
+				i += CodedOutputStreamMicro.computeInt32Size(11, getLeftRoundComersPixel());
 			}
 			if (hasRightRoundComersPixel()) {
-				i += CodedOutputStreamMicro.t(12, getRightRoundComersPixel());
+				i += CodedOutputStreamMicro.computeInt32Size(12, getRightRoundComersPixel());
 			}
 			if (hasLeftFontSize()) {
-				i += CodedOutputStreamMicro.t(13, getLeftFontSize());
+				i += CodedOutputStreamMicro.computeInt32Size(13, getLeftFontSize());
 			}
 			if (hasRightFontSize()) {
-				i += CodedOutputStreamMicro.t(14, getRightFontSize());
+				i += CodedOutputStreamMicro.computeInt32Size(14, getRightFontSize());
 			}
 			if (hasSpace()) {
-				i += CodedOutputStreamMicro.t(15, getSpace());
+				i += CodedOutputStreamMicro.computeInt32Size(15, getSpace());
 			}
 			if (hasImage()) {
-				i += CodedOutputStreamMicro.x(16, getImage());
+				i += CodedOutputStreamMicro.computeMessageSize(16, getImage());
 			}
 			if (hasLogShowParam()) {
-				i += CodedOutputStreamMicro.x(17, getLogShowParam());
+				i += CodedOutputStreamMicro.computeMessageSize(17, getLogShowParam());
 			}
 			if (hasLogClickParam()) {
-				i += CodedOutputStreamMicro.x(18, getLogClickParam());
+				i += CodedOutputStreamMicro.computeMessageSize(18, getLogClickParam());
 			}
 			this.cachedSize = i;
 			return i;
@@ -4691,7 +4691,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(1, getIconUrl());
 			}
 			if (hasRoundComersPixel()) {
-				output.r0(2, getRoundComersPixel());
+				output.writeInt32(2, getRoundComersPixel());
 			}
 			if (hasLeftText()) {
 				output.writeString(3, getLeftText());
@@ -4718,28 +4718,28 @@ public final class HwResult extends MessageMicro {
 				output.writeString(10, getRightBkgColor());
 			}
 			if (hasLeftRoundComersPixel()) {
-				output.r0(11, getLeftRoundComersPixel());
+				output.writeInt32(11, getLeftRoundComersPixel());
 			}
 			if (hasRightRoundComersPixel()) {
-				output.r0(12, getRightRoundComersPixel());
+				output.writeInt32(12, getRightRoundComersPixel());
 			}
 			if (hasLeftFontSize()) {
-				output.r0(13, getLeftFontSize());
+				output.writeInt32(13, getLeftFontSize());
 			}
 			if (hasRightFontSize()) {
-				output.r0(14, getRightFontSize());
+				output.writeInt32(14, getRightFontSize());
 			}
 			if (hasSpace()) {
-				output.r0(15, getSpace());
+				output.writeInt32(15, getSpace());
 			}
 			if (hasImage()) {
-				output.v0(16, getImage());
+				output.writeMessage(16, getImage());
 			}
 			if (hasLogShowParam()) {
-				output.v0(17, getLogShowParam());
+				output.writeMessage(17, getLogShowParam());
 			}
 			if (hasLogClickParam()) {
-				output.v0(18, getLogClickParam());
+				output.writeMessage(18, getLogClickParam());
 			}
 		}
 
@@ -4747,7 +4747,7 @@ public final class HwResult extends MessageMicro {
 		public UniversalTagInfo mergeFrom(CodedInputStreamMicro input)
 				throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -4755,13 +4755,13 @@ public final class HwResult extends MessageMicro {
 					setIconUrl(input.readString());
 					break;
 				case 16:
-					setRoundComersPixel(input.z());
+					setRoundComersPixel(input.readInt32());
 					break;
 				case 26:
 					setLeftText(input.readString());
 					break;
 				case 32:
-					setLeftBorder(input.k());
+					setLeftBorder(input.readBool());
 					break;
 				case 42:
 					setLeftBorderColor(input.readString());
@@ -4773,7 +4773,7 @@ public final class HwResult extends MessageMicro {
 					setRightText(input.readString());
 					break;
 				case 64:
-					setRightBorder(input.k());
+					setRightBorder(input.readBool());
 					break;
 				case 74:
 					setRightBorderColor(input.readString());
@@ -4782,19 +4782,19 @@ public final class HwResult extends MessageMicro {
 					setRightBkgColor(input.readString());
 					break;
 				case 88:
-					setLeftRoundComersPixel(input.z());
+					setLeftRoundComersPixel(input.readInt32());
 					break;
 				case 96:
-					setRightRoundComersPixel(input.z());
+					setRightRoundComersPixel(input.readInt32());
 					break;
 				case 104:
-					setLeftFontSize(input.z());
+					setLeftFontSize(input.readInt32());
 					break;
 				case 112:
-					setRightFontSize(input.z());
+					setRightFontSize(input.readInt32());
 					break;
 				case 120:
-					setSpace(input.z());
+					setSpace(input.readInt32());
 					break;
 				// 130 = 16 << 3 | 2, a length-delimited Image message.
 				case 130:
@@ -4931,7 +4931,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public Image mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -5033,7 +5033,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public LogParam mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -5192,16 +5192,16 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			if (hasCityId()) {
-				i = 0 + CodedOutputStreamMicro.t(1, getCityId());
+				i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCityId());
 			}
 			if (hasReciSign()) {
 				i += CodedOutputStreamMicro.computeStringSize(2, getReciSign());
 			}
 			for (ReciItem item : getReciList()) {
-				i += CodedOutputStreamMicro.x(3, item);
+				i += CodedOutputStreamMicro.computeMessageSize(3, item);
 			}
 			for (ReciItemVec itemVec : getReciVecList()) {
-				i += CodedOutputStreamMicro.x(4, itemVec);
+				i += CodedOutputStreamMicro.computeMessageSize(4, itemVec);
 			}
 			if (hasMystique()) {
 				i += CodedOutputStreamMicro.computeStringSize(5, getMystique());
@@ -5263,16 +5263,16 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasCityId()) {
-				output.r0(1, getCityId());
+				output.writeInt32(1, getCityId());
 			}
 			if (hasReciSign()) {
 				output.writeString(2, getReciSign());
 			}
 			for (ReciItem item : getReciList()) {
-				output.v0(3, item);
+				output.writeMessage(3, item);
 			}
 			for (ReciItemVec itemVec : getReciVecList()) {
-				output.v0(4, itemVec);
+				output.writeMessage(4, itemVec);
 			}
 			if (hasMystique()) {
 				output.writeString(5, getMystique());
@@ -5282,12 +5282,12 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public ReciTemplate mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
 				case 8:
-					setCityId(input.z());
+					setCityId(input.readInt32());
 					break;
 				case 18:
 					setReciSign(input.readString());
@@ -5383,7 +5383,7 @@ public final class HwResult extends MessageMicro {
 		public int getSerializedSize() {
 			int i = 0;
 			for (ReciItem item : getReciList()) {
-				i += CodedOutputStreamMicro.x(1, item);
+				i += CodedOutputStreamMicro.computeMessageSize(1, item);
 			}
 			this.cachedSize = i;
 			return i;
@@ -5404,14 +5404,14 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			for (ReciItem item : getReciList()) {
-				output.v0(1, item);
+				output.writeMessage(1, item);
 			}
 		}
 
 		@Override
 		public ReciItemVec mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -5642,7 +5642,7 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(5, getBackgroundImgUrl());
 			}
 			if (hasItemType()) {
-				i += CodedOutputStreamMicro.t(6, getItemType());
+				i += CodedOutputStreamMicro.computeInt32Size(6, getItemType());
 			}
 			if (hasTitleColor()) {
 				i += CodedOutputStreamMicro.computeStringSize(7, getTitleColor());
@@ -5657,7 +5657,7 @@ public final class HwResult extends MessageMicro {
 				i += CodedOutputStreamMicro.computeStringSize(10, getTopicId());
 			}
 			for (SceneColor sceneColor : getSceneColorsList()) {
-				i += CodedOutputStreamMicro.x(11, sceneColor);
+				i += CodedOutputStreamMicro.computeMessageSize(11, sceneColor);
 			}
 			if (hasIconUrl()) {
 				i += CodedOutputStreamMicro.computeStringSize(12, getIconUrl());
@@ -5830,7 +5830,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(5, getBackgroundImgUrl());
 			}
 			if (hasItemType()) {
-				output.r0(6, getItemType());
+				output.writeInt32(6, getItemType());
 			}
 			if (hasTitleColor()) {
 				output.writeString(7, getTitleColor());
@@ -5845,7 +5845,7 @@ public final class HwResult extends MessageMicro {
 				output.writeString(10, getTopicId());
 			}
 			for (SceneColor sceneColor : getSceneColorsList()) {
-				output.v0(11, sceneColor);
+				output.writeMessage(11, sceneColor);
 			}
 			if (hasIconUrl()) {
 				output.writeString(12, getIconUrl());
@@ -5855,7 +5855,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public ReciItem mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;
@@ -5875,7 +5875,7 @@ public final class HwResult extends MessageMicro {
 					setBackgroundImgUrl(input.readString());
 					break;
 				case 48:
-					setItemType(input.z());
+					setItemType(input.readInt32());
 					break;
 				case 58:
 					setTitleColor(input.readString());
@@ -6076,7 +6076,7 @@ public final class HwResult extends MessageMicro {
 		@Override
 		public SceneColor mergeFrom(CodedInputStreamMicro input) throws IOException {
 			while (true) {
-				int tag = input.H();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Top-level message with three optional sub-messages: option (field 1), content (field 2) and
  * interContent (field 3). Both content and interContent use the same Content type.
  */
-public final class Ice extends c_2 {
+public final class Ice extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 2;
     public static final int INTER_CONTENT_FIELD_NUMBER = 3;
     public static final int OPTION_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class Ice extends c_2 {
      * Builds a new instance and fills it from the stream until a zero tag is read or an unknown
      * field stops parsing.
      */
-    public static Ice parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static Ice parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         Ice ice = new Ice();
         ice.mergeFrom(codedInputStreamMicro);
         return ice;
@@ -103,13 +103,13 @@ public final class Ice extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasOption()) {
-            size = 0 + CodedOutputStreamMicro.x(1, getOption());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getOption());
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.x(2, getContent());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getContent());
         }
         if (hasInterContent()) {
-            size += CodedOutputStreamMicro.x(3, getInterContent());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getInterContent());
         }
         this.cachedSize = size;
         return size;
@@ -175,13 +175,13 @@ public final class Ice extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasOption()) {
-            codedOutputStreamMicro.v0(1, getOption());
+            codedOutputStreamMicro.writeMessage(1, getOption());
         }
         if (hasContent()) {
-            codedOutputStreamMicro.v0(2, getContent());
+            codedOutputStreamMicro.writeMessage(2, getContent());
         }
         if (hasInterContent()) {
-            codedOutputStreamMicro.v0(3, getInterContent());
+            codedOutputStreamMicro.writeMessage(3, getInterContent());
         }
     }
 
@@ -190,10 +190,10 @@ public final class Ice extends c_2 {
     }
 
     @Override
-    public Ice mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public Ice mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // tag = field number << 3 | wire type; 0 marks the end of the input
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -202,11 +202,11 @@ public final class Ice extends c_2 {
             // it.
             if (tag == 10) {
                 Option option = new Option();
-                codedInputStreamMicro.u(option);
+                codedInputStreamMicro.readMessage(option);
                 setOption(option);
             } else if (tag == 18) {
                 Content content = new Content();
-                codedInputStreamMicro.u(content);
+                codedInputStreamMicro.readMessage(content);
                 setContent(content);
             } else if (tag != 26) {
                 if (!parseUnknownField(codedInputStreamMicro, tag)) {
@@ -214,7 +214,7 @@ public final class Ice extends c_2 {
                 }
             } else {
                 Content interContent = new Content();
-                codedInputStreamMicro.u(interContent);
+                codedInputStreamMicro.readMessage(interContent);
                 setInterContent(interContent);
             }
         }
@@ -223,7 +223,7 @@ public final class Ice extends c_2 {
     /**
      * Holds a single optional int, error, as field 1.
      */
-    public static final class Option extends c_2 {
+    public static final class Option extends MessageMicro {
         public static final int ERROR_FIELD_NUMBER = 1;
         private boolean hasError;
         /**
@@ -232,7 +232,7 @@ public final class Ice extends c_2 {
         private int error_ = 0;
         private int cachedSize = -1;
 
-        public static Option parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static Option parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             Option option = new Option();
             option.mergeFrom(codedInputStreamMicro);
             return option;
@@ -266,7 +266,7 @@ public final class Ice extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasError()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getError());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getError());
             }
             this.cachedSize = size;
             return size;
@@ -292,7 +292,7 @@ public final class Ice extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasError()) {
-                codedOutputStreamMicro.r0(1, getError());
+                codedOutputStreamMicro.writeInt32(1, getError());
             }
         }
 
@@ -301,9 +301,9 @@ public final class Ice extends c_2 {
         }
 
         @Override
-        public Option mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        public Option mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -314,7 +314,7 @@ public final class Ice extends c_2 {
                         return this;
                     }
                 } else {
-                    setError(codedInputStreamMicro.z());
+                    setError(codedInputStreamMicro.readInt32());
                 }
             }
         }
@@ -324,7 +324,7 @@ public final class Ice extends c_2 {
      * Holds three repeated lists: hotEndpoints (field 1), regions (field 2) and recommendations
      * (field 3). Each list keeps the order in which items arrived.
      */
-    public static final class Content extends c_2 {
+    public static final class Content extends MessageMicro {
         public static final int HOT_ENDPOINTS_FIELD_NUMBER = 1;
         public static final int RECOMMENDATIONS_FIELD_NUMBER = 3;
         public static final int REGIONS_FIELD_NUMBER = 2;
@@ -337,7 +337,7 @@ public final class Ice extends c_2 {
         private List<Region> regions_ = Collections.emptyList();
         private List<Recommendation> recommendations_ = Collections.emptyList();
 
-        public static Content parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static Content parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             Content content = new Content();
             content.mergeFrom(codedInputStreamMicro);
             return content;
@@ -467,15 +467,15 @@ public final class Ice extends c_2 {
             int size = 0;
             Iterator<HotEndpoint> endpointIterator = getHotEndpointsList().iterator();
             while (endpointIterator.hasNext()) {
-                size += CodedOutputStreamMicro.x(1, endpointIterator.next());
+                size += CodedOutputStreamMicro.computeMessageSize(1, endpointIterator.next());
             }
             Iterator<Region> regionIterator = getRegionsList().iterator();
             while (regionIterator.hasNext()) {
-                size += CodedOutputStreamMicro.x(2, regionIterator.next());
+                size += CodedOutputStreamMicro.computeMessageSize(2, regionIterator.next());
             }
             Iterator<Recommendation> recommendationIterator = getRecommendationsList().iterator();
             while (recommendationIterator.hasNext()) {
-                size += CodedOutputStreamMicro.x(3, recommendationIterator.next());
+                size += CodedOutputStreamMicro.computeMessageSize(3, recommendationIterator.next());
             }
             this.cachedSize = size;
             return size;
@@ -518,15 +518,15 @@ public final class Ice extends c_2 {
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             Iterator<HotEndpoint> endpointIterator = getHotEndpointsList().iterator();
             while (endpointIterator.hasNext()) {
-                codedOutputStreamMicro.v0(1, endpointIterator.next());
+                codedOutputStreamMicro.writeMessage(1, endpointIterator.next());
             }
             Iterator<Region> regionIterator = getRegionsList().iterator();
             while (regionIterator.hasNext()) {
-                codedOutputStreamMicro.v0(2, regionIterator.next());
+                codedOutputStreamMicro.writeMessage(2, regionIterator.next());
             }
             Iterator<Recommendation> recommendationIterator = getRecommendationsList().iterator();
             while (recommendationIterator.hasNext()) {
-                codedOutputStreamMicro.v0(3, recommendationIterator.next());
+                codedOutputStreamMicro.writeMessage(3, recommendationIterator.next());
             }
         }
 
@@ -538,7 +538,7 @@ public final class Ice extends c_2 {
          * Flat entry with optional name, cityid, pinyin, english, code, x and y fields, numbered 1
          * to 7.
          */
-        public static final class HotEndpoint extends c_2 {
+        public static final class HotEndpoint extends MessageMicro {
             public static final int CITYID_FIELD_NUMBER = 2;
             public static final int CODE_FIELD_NUMBER = 5;
             public static final int ENGLISH_FIELD_NUMBER = 4;
@@ -566,7 +566,7 @@ public final class Ice extends c_2 {
             private int y_ = 0;
             private String name_ = "";
 
-            public static HotEndpoint parseFrom(b_2 codedInputStreamMicro) throws IOException {
+            public static HotEndpoint parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 HotEndpoint hotEndpoint = new HotEndpoint();
                 hotEndpoint.mergeFrom(codedInputStreamMicro);
                 return hotEndpoint;
@@ -661,7 +661,7 @@ public final class Ice extends c_2 {
                     size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutputStreamMicro.t(2, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(2, getCityid());
                 }
                 if (hasPinyin()) {
                     size += CodedOutputStreamMicro.computeStringSize(3, getPinyin());
@@ -673,10 +673,10 @@ public final class Ice extends c_2 {
                     size += CodedOutputStreamMicro.computeStringSize(5, getCode());
                 }
                 if (hasX()) {
-                    size += CodedOutputStreamMicro.t(6, getX());
+                    size += CodedOutputStreamMicro.computeInt32Size(6, getX());
                 }
                 if (hasY()) {
-                    size += CodedOutputStreamMicro.t(7, getY());
+                    size += CodedOutputStreamMicro.computeInt32Size(7, getY());
                 }
                 this.cachedSize = size;
                 return size;
@@ -773,7 +773,7 @@ public final class Ice extends c_2 {
                     codedOutputStreamMicro.writeString(1, getName());
                 }
                 if (hasCityid()) {
-                    codedOutputStreamMicro.r0(2, getCityid());
+                    codedOutputStreamMicro.writeInt32(2, getCityid());
                 }
                 if (hasPinyin()) {
                     codedOutputStreamMicro.writeString(3, getPinyin());
@@ -785,10 +785,10 @@ public final class Ice extends c_2 {
                     codedOutputStreamMicro.writeString(5, getCode());
                 }
                 if (hasX()) {
-                    codedOutputStreamMicro.r0(6, getX());
+                    codedOutputStreamMicro.writeInt32(6, getX());
                 }
                 if (hasY()) {
-                    codedOutputStreamMicro.r0(7, getY());
+                    codedOutputStreamMicro.writeInt32(7, getY());
                 }
             }
 
@@ -797,9 +797,9 @@ public final class Ice extends c_2 {
             }
 
             @Override
-            public HotEndpoint mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+            public HotEndpoint mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 while (true) {
-                    int tag = codedInputStreamMicro.H();
+                    int tag = codedInputStreamMicro.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -817,25 +817,25 @@ public final class Ice extends c_2 {
                                                     return this;
                                                 }
                                             } else {
-                                                setY(codedInputStreamMicro.z());
+                                                setY(codedInputStreamMicro.readInt32());
                                             }
                                         } else {
-                                            setX(codedInputStreamMicro.z());
+                                            setX(codedInputStreamMicro.readInt32());
                                         }
                                     } else {
-                                        setCode(codedInputStreamMicro.G());
+                                        setCode(codedInputStreamMicro.readString());
                                     }
                                 } else {
-                                    setEnglish(codedInputStreamMicro.G());
+                                    setEnglish(codedInputStreamMicro.readString());
                                 }
                             } else {
-                                setPinyin(codedInputStreamMicro.G());
+                                setPinyin(codedInputStreamMicro.readString());
                             }
                         } else {
-                            setCityid(codedInputStreamMicro.z());
+                            setCityid(codedInputStreamMicro.readInt32());
                         }
                     } else {
-                        setName(codedInputStreamMicro.G());
+                        setName(codedInputStreamMicro.readString());
                     }
                 }
             }
@@ -845,7 +845,7 @@ public final class Ice extends c_2 {
          * Region has scalar fields 1 to 3 and 5 to 10, plus a repeated RegionSecond list as field
          * 4.
          */
-        public static final class Region extends c_2 {
+        public static final class Region extends MessageMicro {
             public static final int CITYID_FIELD_NUMBER = 3;
             public static final int CODE_FIELD_NUMBER = 8;
             public static final int DESCRIPTION_FIELD_NUMBER = 6;
@@ -877,7 +877,7 @@ public final class Ice extends c_2 {
             private boolean hasY;
             private List<RegionSecond> regionSeconds_ = Collections.emptyList();
 
-            public static Region parseFrom(b_2 codedInputStreamMicro) throws IOException {
+            public static Region parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 Region region = new Region();
                 region.mergeFrom(codedInputStreamMicro);
                 return region;
@@ -1027,17 +1027,17 @@ public final class Ice extends c_2 {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasLevel()) {
-                    size = 0 + CodedOutputStreamMicro.t(1, getLevel());
+                    size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                 }
                 if (hasName()) {
                     size += CodedOutputStreamMicro.computeStringSize(2, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutputStreamMicro.t(3, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                 }
                 Iterator<RegionSecond> secondIterator = getRegionSecondsList().iterator();
                 while (secondIterator.hasNext()) {
-                    size += CodedOutputStreamMicro.x(4, secondIterator.next());
+                    size += CodedOutputStreamMicro.computeMessageSize(4, secondIterator.next());
                 }
                 if (hasPinyin()) {
                     size += CodedOutputStreamMicro.computeStringSize(5, getPinyin());
@@ -1052,10 +1052,10 @@ public final class Ice extends c_2 {
                     size += CodedOutputStreamMicro.computeStringSize(8, getCode());
                 }
                 if (hasX()) {
-                    size += CodedOutputStreamMicro.t(9, getX());
+                    size += CodedOutputStreamMicro.computeInt32Size(9, getX());
                 }
                 if (hasY()) {
-                    size += CodedOutputStreamMicro.t(10, getY());
+                    size += CodedOutputStreamMicro.computeInt32Size(10, getY());
                 }
                 this.cachedSize = size;
                 return size;
@@ -1177,17 +1177,17 @@ public final class Ice extends c_2 {
             @Override
             public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
                 if (hasLevel()) {
-                    codedOutputStreamMicro.r0(1, getLevel());
+                    codedOutputStreamMicro.writeInt32(1, getLevel());
                 }
                 if (hasName()) {
                     codedOutputStreamMicro.writeString(2, getName());
                 }
                 if (hasCityid()) {
-                    codedOutputStreamMicro.r0(3, getCityid());
+                    codedOutputStreamMicro.writeInt32(3, getCityid());
                 }
                 Iterator<RegionSecond> secondIterator = getRegionSecondsList().iterator();
                 while (secondIterator.hasNext()) {
-                    codedOutputStreamMicro.v0(4, secondIterator.next());
+                    codedOutputStreamMicro.writeMessage(4, secondIterator.next());
                 }
                 if (hasPinyin()) {
                     codedOutputStreamMicro.writeString(5, getPinyin());
@@ -1202,10 +1202,10 @@ public final class Ice extends c_2 {
                     codedOutputStreamMicro.writeString(8, getCode());
                 }
                 if (hasX()) {
-                    codedOutputStreamMicro.r0(9, getX());
+                    codedOutputStreamMicro.writeInt32(9, getX());
                 }
                 if (hasY()) {
-                    codedOutputStreamMicro.r0(10, getY());
+                    codedOutputStreamMicro.writeInt32(10, getY());
                 }
             }
 
@@ -1214,47 +1214,47 @@ public final class Ice extends c_2 {
             }
 
             @Override
-            public Region mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+            public Region mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 while (true) {
-                    int tag = codedInputStreamMicro.H();
+                    int tag = codedInputStreamMicro.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         // Tag 8 means field 1 as a varint. Each tag is (field << 3) | wire type,
                         // with 0 for varint and 2 for length-delimited.
                         case 8:
-                            setLevel(codedInputStreamMicro.z());
+                            setLevel(codedInputStreamMicro.readInt32());
                             break;
                         case 18:
-                            setName(codedInputStreamMicro.G());
+                            setName(codedInputStreamMicro.readString());
                             break;
                         case 24:
-                            setCityid(codedInputStreamMicro.z());
+                            setCityid(codedInputStreamMicro.readInt32());
                             break;
                         // 34 = (4 << 3) | 2. Each occurrence appends a new RegionSecond, so
                         // repeated entries accumulate in order instead of replacing each other.
                         case 34:
                             RegionSecond regionSecond = new RegionSecond();
-                            codedInputStreamMicro.u(regionSecond);
+                            codedInputStreamMicro.readMessage(regionSecond);
                             addRegionSeconds(regionSecond);
                             break;
                         case 42:
-                            setPinyin(codedInputStreamMicro.G());
+                            setPinyin(codedInputStreamMicro.readString());
                             break;
                         case 50:
-                            setDescription(codedInputStreamMicro.G());
+                            setDescription(codedInputStreamMicro.readString());
                             break;
                         case 58:
-                            setEnglish(codedInputStreamMicro.G());
+                            setEnglish(codedInputStreamMicro.readString());
                             break;
                         case 66:
-                            setCode(codedInputStreamMicro.G());
+                            setCode(codedInputStreamMicro.readString());
                             break;
                         case 72:
-                            setX(codedInputStreamMicro.z());
+                            setX(codedInputStreamMicro.readInt32());
                             break;
                         case 80:
-                            setY(codedInputStreamMicro.z());
+                            setY(codedInputStreamMicro.readInt32());
                             break;
                         // Unknown tags are skipped when parseUnknownField returns true. Otherwise
                         // parsing stops and the partially filled object is returned.
@@ -1273,7 +1273,7 @@ public final class Ice extends c_2 {
              * RegionThird list as field 5. Because of that, pinyin through y shift up by one to
              * fields 6 through 11.
              */
-            public static final class RegionSecond extends c_2 {
+            public static final class RegionSecond extends MessageMicro {
                 public static final int CITYID_FIELD_NUMBER = 3;
                 public static final int CODE_FIELD_NUMBER = 9;
                 public static final int DESCRIPTION_FIELD_NUMBER = 7;
@@ -1312,7 +1312,7 @@ public final class Ice extends c_2 {
                 private boolean hasY;
                 private List<RegionThird> regionThirds_ = Collections.emptyList();
 
-                public static RegionSecond parseFrom(b_2 codedInputStreamMicro) throws IOException {
+                public static RegionSecond parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                     RegionSecond regionSecond = new RegionSecond();
                     regionSecond.mergeFrom(codedInputStreamMicro);
                     return regionSecond;
@@ -1469,20 +1469,20 @@ public final class Ice extends c_2 {
                 public int getSerializedSize() {
                     int size = 0;
                     if (hasLevel()) {
-                        size = 0 + CodedOutputStreamMicro.t(1, getLevel());
+                        size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                     }
                     if (hasName()) {
                         size += CodedOutputStreamMicro.computeStringSize(2, getName());
                     }
                     if (hasCityid()) {
-                        size += CodedOutputStreamMicro.t(3, getCityid());
+                        size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                     }
                     if (hasIsParent()) {
                         size += CodedOutputStreamMicro.computeBoolSize(4, getIsParent());
                     }
                     Iterator<RegionThird> thirdIterator = getRegionThirdsList().iterator();
                     while (thirdIterator.hasNext()) {
-                        size += CodedOutputStreamMicro.x(5, thirdIterator.next());
+                        size += CodedOutputStreamMicro.computeMessageSize(5, thirdIterator.next());
                     }
                     if (hasPinyin()) {
                         size += CodedOutputStreamMicro.computeStringSize(6, getPinyin());
@@ -1497,10 +1497,10 @@ public final class Ice extends c_2 {
                         size += CodedOutputStreamMicro.computeStringSize(9, getCode());
                     }
                     if (hasX()) {
-                        size += CodedOutputStreamMicro.t(10, getX());
+                        size += CodedOutputStreamMicro.computeInt32Size(10, getX());
                     }
                     if (hasY()) {
-                        size += CodedOutputStreamMicro.t(11, getY());
+                        size += CodedOutputStreamMicro.computeInt32Size(11, getY());
                     }
                     this.cachedSize = size;
                     return size;
@@ -1628,20 +1628,20 @@ public final class Ice extends c_2 {
                 @Override
                 public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
                     if (hasLevel()) {
-                        codedOutputStreamMicro.r0(1, getLevel());
+                        codedOutputStreamMicro.writeInt32(1, getLevel());
                     }
                     if (hasName()) {
                         codedOutputStreamMicro.writeString(2, getName());
                     }
                     if (hasCityid()) {
-                        codedOutputStreamMicro.r0(3, getCityid());
+                        codedOutputStreamMicro.writeInt32(3, getCityid());
                     }
                     if (hasIsParent()) {
                         codedOutputStreamMicro.writeBool(4, getIsParent());
                     }
                     Iterator<RegionThird> thirdIterator = getRegionThirdsList().iterator();
                     while (thirdIterator.hasNext()) {
-                        codedOutputStreamMicro.v0(5, thirdIterator.next());
+                        codedOutputStreamMicro.writeMessage(5, thirdIterator.next());
                     }
                     if (hasPinyin()) {
                         codedOutputStreamMicro.writeString(6, getPinyin());
@@ -1656,10 +1656,10 @@ public final class Ice extends c_2 {
                         codedOutputStreamMicro.writeString(9, getCode());
                     }
                     if (hasX()) {
-                        codedOutputStreamMicro.r0(10, getX());
+                        codedOutputStreamMicro.writeInt32(10, getX());
                     }
                     if (hasY()) {
-                        codedOutputStreamMicro.r0(11, getY());
+                        codedOutputStreamMicro.writeInt32(11, getY());
                     }
                 }
 
@@ -1668,50 +1668,50 @@ public final class Ice extends c_2 {
                 }
 
                 @Override
-                public RegionSecond mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+                public RegionSecond mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                     while (true) {
-                        int tag = codedInputStreamMicro.H();
+                        int tag = codedInputStreamMicro.readTag();
                         switch (tag) {
                             case 0:
                                 return this;
                             case 8:
-                                setLevel(codedInputStreamMicro.z());
+                                setLevel(codedInputStreamMicro.readInt32());
                                 break;
                             case 18:
-                                setName(codedInputStreamMicro.G());
+                                setName(codedInputStreamMicro.readString());
                                 break;
                             case 24:
-                                setCityid(codedInputStreamMicro.z());
+                                setCityid(codedInputStreamMicro.readInt32());
                                 break;
                             // 32 = (4 << 3) | 0, which is isParent encoded as a varint.
                             case 32:
-                                setIsParent(codedInputStreamMicro.k());
+                                setIsParent(codedInputStreamMicro.readBool());
                                 break;
                             // 42 = (5 << 3) | 2, a nested RegionThird that is appended to the list
                             // on each occurrence. In RegionThird the same tag 42 means pinyin
                             // instead.
                             case 42:
                                 RegionThird regionThird = new RegionThird();
-                                codedInputStreamMicro.u(regionThird);
+                                codedInputStreamMicro.readMessage(regionThird);
                                 addRegionThirds(regionThird);
                                 break;
                             case 50:
-                                setPinyin(codedInputStreamMicro.G());
+                                setPinyin(codedInputStreamMicro.readString());
                                 break;
                             case 58:
-                                setDescription(codedInputStreamMicro.G());
+                                setDescription(codedInputStreamMicro.readString());
                                 break;
                             case 66:
-                                setEnglish(codedInputStreamMicro.G());
+                                setEnglish(codedInputStreamMicro.readString());
                                 break;
                             case 74:
-                                setCode(codedInputStreamMicro.G());
+                                setCode(codedInputStreamMicro.readString());
                                 break;
                             case 80:
-                                setX(codedInputStreamMicro.z());
+                                setX(codedInputStreamMicro.readInt32());
                                 break;
                             case 88:
-                                setY(codedInputStreamMicro.z());
+                                setY(codedInputStreamMicro.readInt32());
                                 break;
                             default:
                                 if (parseUnknownField(codedInputStreamMicro, tag)) {
@@ -1727,7 +1727,7 @@ public final class Ice extends c_2 {
                  * Leaf level with no nested list. Its field numbers match Region's except that
                  * isParent takes 4, so pinyin is field 5 here while it is field 6 in RegionSecond.
                  */
-                public static final class RegionThird extends c_2 {
+                public static final class RegionThird extends MessageMicro {
                     public static final int CITYID_FIELD_NUMBER = 3;
                     public static final int CODE_FIELD_NUMBER = 8;
                     public static final int DESCRIPTION_FIELD_NUMBER = 6;
@@ -1760,7 +1760,7 @@ public final class Ice extends c_2 {
                     private boolean hasX;
                     private boolean hasY;
 
-                    public static RegionThird parseFrom(b_2 codedInputStreamMicro) throws IOException {
+                    public static RegionThird parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                         RegionThird regionThird = new RegionThird();
                         regionThird.mergeFrom(codedInputStreamMicro);
                         return regionThird;
@@ -1885,13 +1885,13 @@ public final class Ice extends c_2 {
                     public int getSerializedSize() {
                         int size = 0;
                         if (hasLevel()) {
-                            size = 0 + CodedOutputStreamMicro.t(1, getLevel());
+                            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLevel());
                         }
                         if (hasName()) {
                             size += CodedOutputStreamMicro.computeStringSize(2, getName());
                         }
                         if (hasCityid()) {
-                            size += CodedOutputStreamMicro.t(3, getCityid());
+                            size += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
                         }
                         if (hasIsParent()) {
                             size += CodedOutputStreamMicro.computeBoolSize(4, getIsParent());
@@ -1909,10 +1909,10 @@ public final class Ice extends c_2 {
                             size += CodedOutputStreamMicro.computeStringSize(8, getCode());
                         }
                         if (hasX()) {
-                            size += CodedOutputStreamMicro.t(9, getX());
+                            size += CodedOutputStreamMicro.computeInt32Size(9, getX());
                         }
                         if (hasY()) {
-                            size += CodedOutputStreamMicro.t(10, getY());
+                            size += CodedOutputStreamMicro.computeInt32Size(10, getY());
                         }
                         this.cachedSize = size;
                         return size;
@@ -2033,13 +2033,13 @@ public final class Ice extends c_2 {
                     @Override
                     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
                         if (hasLevel()) {
-                            codedOutputStreamMicro.r0(1, getLevel());
+                            codedOutputStreamMicro.writeInt32(1, getLevel());
                         }
                         if (hasName()) {
                             codedOutputStreamMicro.writeString(2, getName());
                         }
                         if (hasCityid()) {
-                            codedOutputStreamMicro.r0(3, getCityid());
+                            codedOutputStreamMicro.writeInt32(3, getCityid());
                         }
                         if (hasIsParent()) {
                             codedOutputStreamMicro.writeBool(4, getIsParent());
@@ -2057,10 +2057,10 @@ public final class Ice extends c_2 {
                             codedOutputStreamMicro.writeString(8, getCode());
                         }
                         if (hasX()) {
-                            codedOutputStreamMicro.r0(9, getX());
+                            codedOutputStreamMicro.writeInt32(9, getX());
                         }
                         if (hasY()) {
-                            codedOutputStreamMicro.r0(10, getY());
+                            codedOutputStreamMicro.writeInt32(10, getY());
                         }
                     }
 
@@ -2069,43 +2069,43 @@ public final class Ice extends c_2 {
                     }
 
                     @Override
-                    public RegionThird mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+                    public RegionThird mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                         while (true) {
-                            int tag = codedInputStreamMicro.H();
+                            int tag = codedInputStreamMicro.readTag();
                             switch (tag) {
                                 case 0:
                                     return this;
                                 case 8:
-                                    setLevel(codedInputStreamMicro.z());
+                                    setLevel(codedInputStreamMicro.readInt32());
                                     break;
                                 case 18:
-                                    setName(codedInputStreamMicro.G());
+                                    setName(codedInputStreamMicro.readString());
                                     break;
                                 case 24:
-                                    setCityid(codedInputStreamMicro.z());
+                                    setCityid(codedInputStreamMicro.readInt32());
                                     break;
                                 case 32:
-                                    setIsParent(codedInputStreamMicro.k());
+                                    setIsParent(codedInputStreamMicro.readBool());
                                     break;
                                 // 42 is field 5, pinyin, as a string. Do not copy the RegionSecond
                                 // switch here, because there tag 42 is a nested message.
                                 case 42:
-                                    setPinyin(codedInputStreamMicro.G());
+                                    setPinyin(codedInputStreamMicro.readString());
                                     break;
                                 case 50:
-                                    setDescription(codedInputStreamMicro.G());
+                                    setDescription(codedInputStreamMicro.readString());
                                     break;
                                 case 58:
-                                    setEnglish(codedInputStreamMicro.G());
+                                    setEnglish(codedInputStreamMicro.readString());
                                     break;
                                 case 66:
-                                    setCode(codedInputStreamMicro.G());
+                                    setCode(codedInputStreamMicro.readString());
                                     break;
                                 case 72:
-                                    setX(codedInputStreamMicro.z());
+                                    setX(codedInputStreamMicro.readInt32());
                                     break;
                                 case 80:
-                                    setY(codedInputStreamMicro.z());
+                                    setY(codedInputStreamMicro.readInt32());
                                     break;
                                 default:
                                     if (parseUnknownField(codedInputStreamMicro, tag)) {
@@ -2124,7 +2124,7 @@ public final class Ice extends c_2 {
          * Has optional scalar fields numbered 1 to 9. Price is a double stored in 64-bit fixed
          * form rather than as a varint.
          */
-        public static final class Recommendation extends c_2 {
+        public static final class Recommendation extends MessageMicro {
             public static final int CITYID_FIELD_NUMBER = 4;
             public static final int DISTANCE_FIELD_NUMBER = 7;
             public static final int DURATION_FIELD_NUMBER = 8;
@@ -2158,7 +2158,7 @@ public final class Ice extends c_2 {
             private boolean hasUid;
             private boolean hasXy;
 
-            public static Recommendation parseFrom(b_2 codedInputStreamMicro) throws IOException {
+            public static Recommendation parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 Recommendation recommendation = new Recommendation();
                 recommendation.mergeFrom(codedInputStreamMicro);
                 return recommendation;
@@ -2264,7 +2264,7 @@ public final class Ice extends c_2 {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasType()) {
-                    size = 0 + CodedOutputStreamMicro.t(1, getType());
+                    size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
                 }
                 if (hasXy()) {
                     size += CodedOutputStreamMicro.computeStringSize(2, getXy());
@@ -2273,19 +2273,19 @@ public final class Ice extends c_2 {
                     size += CodedOutputStreamMicro.computeStringSize(3, getName());
                 }
                 if (hasCityid()) {
-                    size += CodedOutputStreamMicro.t(4, getCityid());
+                    size += CodedOutputStreamMicro.computeInt32Size(4, getCityid());
                 }
                 if (hasUid()) {
                     size += CodedOutputStreamMicro.computeStringSize(5, getUid());
                 }
                 if (hasTrend()) {
-                    size += CodedOutputStreamMicro.t(6, getTrend());
+                    size += CodedOutputStreamMicro.computeInt32Size(6, getTrend());
                 }
                 if (hasDistance()) {
-                    size += CodedOutputStreamMicro.t(7, getDistance());
+                    size += CodedOutputStreamMicro.computeInt32Size(7, getDistance());
                 }
                 if (hasDuration()) {
-                    size += CodedOutputStreamMicro.t(8, getDuration());
+                    size += CodedOutputStreamMicro.computeInt32Size(8, getDuration());
                 }
                 // A double always takes 8 bytes plus its tag, so this size does not depend on the
                 // price value.
@@ -2409,7 +2409,7 @@ public final class Ice extends c_2 {
             @Override
             public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
                 if (hasType()) {
-                    codedOutputStreamMicro.r0(1, getType());
+                    codedOutputStreamMicro.writeInt32(1, getType());
                 }
                 if (hasXy()) {
                     codedOutputStreamMicro.writeString(2, getXy());
@@ -2418,19 +2418,19 @@ public final class Ice extends c_2 {
                     codedOutputStreamMicro.writeString(3, getName());
                 }
                 if (hasCityid()) {
-                    codedOutputStreamMicro.r0(4, getCityid());
+                    codedOutputStreamMicro.writeInt32(4, getCityid());
                 }
                 if (hasUid()) {
                     codedOutputStreamMicro.writeString(5, getUid());
                 }
                 if (hasTrend()) {
-                    codedOutputStreamMicro.r0(6, getTrend());
+                    codedOutputStreamMicro.writeInt32(6, getTrend());
                 }
                 if (hasDistance()) {
-                    codedOutputStreamMicro.r0(7, getDistance());
+                    codedOutputStreamMicro.writeInt32(7, getDistance());
                 }
                 if (hasDuration()) {
-                    codedOutputStreamMicro.r0(8, getDuration());
+                    codedOutputStreamMicro.writeInt32(8, getDuration());
                 }
                 if (hasPrice()) {
                     codedOutputStreamMicro.writeDouble(9, getPrice());
@@ -2442,9 +2442,9 @@ public final class Ice extends c_2 {
             }
 
             @Override
-            public Recommendation mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+            public Recommendation mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
                 while (true) {
-                    int tag = codedInputStreamMicro.H();
+                    int tag = codedInputStreamMicro.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -2465,31 +2465,31 @@ public final class Ice extends c_2 {
                                                             return this;
                                                         }
                                                     } else {
-                                                        setPrice(codedInputStreamMicro.m());
+                                                        setPrice(codedInputStreamMicro.readDouble());
                                                     }
                                                 } else {
-                                                    setDuration(codedInputStreamMicro.z());
+                                                    setDuration(codedInputStreamMicro.readInt32());
                                                 }
                                             } else {
-                                                setDistance(codedInputStreamMicro.z());
+                                                setDistance(codedInputStreamMicro.readInt32());
                                             }
                                         } else {
-                                            setTrend(codedInputStreamMicro.z());
+                                            setTrend(codedInputStreamMicro.readInt32());
                                         }
                                     } else {
-                                        setUid(codedInputStreamMicro.G());
+                                        setUid(codedInputStreamMicro.readString());
                                     }
                                 } else {
-                                    setCityid(codedInputStreamMicro.z());
+                                    setCityid(codedInputStreamMicro.readInt32());
                                 }
                             } else {
-                                setName(codedInputStreamMicro.G());
+                                setName(codedInputStreamMicro.readString());
                             }
                         } else {
-                            setXy(codedInputStreamMicro.G());
+                            setXy(codedInputStreamMicro.readString());
                         }
                     } else {
-                        setType(codedInputStreamMicro.z());
+                        setType(codedInputStreamMicro.readInt32());
                     }
                 }
             }
@@ -2500,19 +2500,19 @@ public final class Ice extends c_2 {
          * element, so the list order follows the order on the wire.
          */
         @Override
-        public Content mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        public Content mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 if (tag == 10) {
                     HotEndpoint hotEndpoint = new HotEndpoint();
-                    codedInputStreamMicro.u(hotEndpoint);
+                    codedInputStreamMicro.readMessage(hotEndpoint);
                     addHotEndpoints(hotEndpoint);
                 } else if (tag == 18) {
                     Region region = new Region();
-                    codedInputStreamMicro.u(region);
+                    codedInputStreamMicro.readMessage(region);
                     addRegions(region);
                 } else if (tag != 26) {
                     if (!parseUnknownField(codedInputStreamMicro, tag)) {
@@ -2520,7 +2520,7 @@ public final class Ice extends c_2 {
                     }
                 } else {
                     Recommendation recommendation = new Recommendation();
-                    codedInputStreamMicro.u(recommendation);
+                    codedInputStreamMicro.readMessage(recommendation);
                     addRecommendations(recommendation);
                 }
             }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with a nested BaseMarker (field 1), a resource id (field 2) and image bytes (field 3).
  */
 public final class IconMarker
-  extends c_2
+  extends MessageMicro
 {
   public static final int BASEMARKER_FIELD_NUMBER = 1;
   public static final int IMAGE_FIELD_NUMBER = 3;
@@ -27,10 +27,10 @@ public final class IconMarker
   private boolean hasBaseMarker;
   private boolean hasImage;
   private boolean hasResId;
-  private a_2 image_ = a_2.c;
+  private ByteStringMicro image_ = ByteStringMicro.EMPTY;
   private int resId_ = 0;
   
-  public static IconMarker parseFrom(b_2 input)
+  public static IconMarker parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return (IconMarker)new IconMarker().mergeFrom(input);
@@ -61,7 +61,7 @@ public final class IconMarker
   public IconMarker clearImage()
   {
     this.hasImage = false;
-    this.image_ = a_2.c;
+    this.image_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -86,7 +86,7 @@ public final class IconMarker
     return this.cachedSize;
   }
   
-  public a_2 getImage()
+  public ByteStringMicro getImage()
   {
     return this.image_;
   }
@@ -103,13 +103,13 @@ public final class IconMarker
     if (hasBaseMarker()) {
       // The nested message size includes its own tag and length prefix. Assignment works because
       // size is still 0 at this point.
-      size = CodedOutputStreamMicro.x(1, getBaseMarker());
+      size = CodedOutputStreamMicro.computeMessageSize(1, getBaseMarker());
     }
     if (hasResId()) {
-      size += CodedOutputStreamMicro.t(2, getResId());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getResId());
     }
     if (hasImage()) {
-      size += CodedOutputStreamMicro.f(3, getImage());
+      size += CodedOutputStreamMicro.computeBytesSize(3, getImage());
     }
     this.cachedSize = size;
     return size;
@@ -136,12 +136,12 @@ public final class IconMarker
   }
   
   @Override
-  public IconMarker mergeFrom(b_2 input)
+  public IconMarker mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -155,16 +155,16 @@ public final class IconMarker
       // replaces the previous marker and does not merge with it.
       case 10: 
         BaseMarker baseMarker = new BaseMarker();
-        input.u(baseMarker);
+        input.readMessage(baseMarker);
         setBaseMarker(baseMarker);
         break;
       // Field 2 varint: 2<<3|0 = 16.
       case 16: 
-        setResId(input.z());
+        setResId(input.readInt32());
         break;
       // Field 3 length-delimited: 3<<3|2 = 26, read as raw bytes.
       case 26: 
-        setImage(input.l());
+        setImage(input.readBytes());
       }
     }
   }
@@ -180,7 +180,7 @@ public final class IconMarker
     return this;
   }
   
-  public IconMarker setImage(a_2 image)
+  public IconMarker setImage(ByteStringMicro image)
   {
     // Unlike setBaseMarker, a null is not checked here. The flag is set whatever the value.
     this.hasImage = true;
@@ -200,13 +200,13 @@ public final class IconMarker
     throws IOException
   {
     if (hasBaseMarker()) {
-      output.v0(1, getBaseMarker());
+      output.writeMessage(1, getBaseMarker());
     }
     if (hasResId()) {
-      output.r0(2, getResId());
+      output.writeInt32(2, getResId());
     }
     if (hasImage()) {
-      output.d0(3, getImage());
+      output.writeBytes(3, getImage());
     }
   }
 }

@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class IdssPoint extends c_2 {
+public final class IdssPoint extends MessageMicro {
 	public static final int X_FIELD_NUMBER = 1;
 	public static final int Y_FIELD_NUMBER = 2;
 	public static final int Z_FIELD_NUMBER = 3;
@@ -27,7 +27,7 @@ public final class IdssPoint extends c_2 {
 	 */
 	private int cachedSize = -1;
 
-	public static IdssPoint parseFrom(b_2 input)
+	public static IdssPoint parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new IdssPoint().mergeFrom(input);
 	}
@@ -73,15 +73,15 @@ public final class IdssPoint extends c_2 {
 	public int getSerializedSize() {
 		int size = 0;
 		if (hasX()) {
-			size += CodedOutputStreamMicro.h(1,
+			size += CodedOutputStreamMicro.computeDoubleSize(1,
 					getX());
 		}
 		if (hasY()) {
-			size += CodedOutputStreamMicro.h(2,
+			size += CodedOutputStreamMicro.computeDoubleSize(2,
 					getY());
 		}
 		if (hasZ()) {
-			size += CodedOutputStreamMicro.h(3,
+			size += CodedOutputStreamMicro.computeDoubleSize(3,
 					getZ());
 		}
 
@@ -145,13 +145,13 @@ public final class IdssPoint extends c_2 {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasX()) {
-			output.f0(1, getX());
+			output.writeDouble(1, getX());
 		}
 		if (hasY()) {
-			output.f0(2, getY());
+			output.writeDouble(2, getY());
 		}
 		if (hasZ()) {
-			output.f0(3, getZ());
+			output.writeDouble(3, getZ());
 		}
 	}
 
@@ -161,11 +161,11 @@ public final class IdssPoint extends c_2 {
 	}
 
 	@Override
-	public IdssPoint mergeFrom(b_2 input)
+	public IdssPoint mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
 			// A tag of 0 means the input has ended, so the loop returns the merged message.
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			case 0:
 				return this;
@@ -177,13 +177,13 @@ public final class IdssPoint extends c_2 {
 			// value, so 9, 17 and 25 are fields 1, 2 and 3. A double sent under any other wire
 			// type is not matched here and falls to the default branch.
 			case 9:
-				setX(input.m());
+				setX(input.readDouble());
 				break;
 			case 17:
-				setY(input.m());
+				setY(input.readDouble());
 				break;
 			case 25:
-				setZ(input.m());
+				setZ(input.readDouble());
 			}
 		}
 	}

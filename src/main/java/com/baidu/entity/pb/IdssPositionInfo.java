@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * 地点信息
  */
-public final class IdssPositionInfo extends c_2 {
+public final class IdssPositionInfo extends MessageMicro {
     /**
      * Field numbers are the protobuf tags used on the wire; changing one breaks compatibility with
      * data already encoded under the old number.
@@ -33,9 +33,9 @@ public final class IdssPositionInfo extends c_2 {
      * Each field pairs a value with a has-flag, so an explicitly set default value can be told
      * apart from an absent one; only flagged fields are written and counted.
      */
-    private a_2 yx_ = a_2.c;
+    private ByteStringMicro yx_ = ByteStringMicro.EMPTY;
     private boolean hasYx;
-    private a_2 uid_ = a_2.c;
+    private ByteStringMicro uid_ = ByteStringMicro.EMPTY;
     private boolean hasUid;
     private String ext_ = "";
     private boolean hasExt;
@@ -43,15 +43,15 @@ public final class IdssPositionInfo extends c_2 {
     private boolean hasCityid;
     private String cname_ = "";
     private boolean hasCname;
-    private a_2 showyx_ = a_2.c;
+    private ByteStringMicro showyx_ = ByteStringMicro.EMPTY;
     private boolean hasShowyx;
-    private a_2 name_ = a_2.c;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     private boolean hasName;
     private int newCatalogid_;
     private boolean hasNewCatalogid;
-    private a_2 imageUrl_ = a_2.c;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
     private boolean hasImageUrl;
-    private a_2 addr_ = a_2.c;
+    private ByteStringMicro addr_ = ByteStringMicro.EMPTY;
     private boolean hasAddr;
     private int dist_;
     private boolean hasDist;
@@ -66,7 +66,7 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasYx;
     }
 
-    public a_2 getYx() {
+    public ByteStringMicro getYx() {
         return this.yx_;
     }
 
@@ -74,7 +74,7 @@ public final class IdssPositionInfo extends c_2 {
      * Setting a value marks the field present even if the value equals the default, so it will be
      * serialized.
      */
-    public IdssPositionInfo setYx(a_2 value) {
+    public IdssPositionInfo setYx(ByteStringMicro value) {
         this.hasYx = true;
         this.yx_ = value;
         return this;
@@ -86,7 +86,7 @@ public final class IdssPositionInfo extends c_2 {
      */
     public IdssPositionInfo clearYx() {
         this.hasYx = false;
-        this.yx_ = a_2.c;
+        this.yx_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -94,11 +94,11 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasUid;
     }
 
-    public a_2 getUid() {
+    public ByteStringMicro getUid() {
         return this.uid_;
     }
 
-    public IdssPositionInfo setUid(a_2 value) {
+    public IdssPositionInfo setUid(ByteStringMicro value) {
         this.hasUid = true;
         this.uid_ = value;
         return this;
@@ -106,7 +106,7 @@ public final class IdssPositionInfo extends c_2 {
 
     public IdssPositionInfo clearUid() {
         this.hasUid = false;
-        this.uid_ = a_2.c;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -174,11 +174,11 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasShowyx;
     }
 
-    public a_2 getShowyx() {
+    public ByteStringMicro getShowyx() {
         return this.showyx_;
     }
 
-    public IdssPositionInfo setShowyx(a_2 value) {
+    public IdssPositionInfo setShowyx(ByteStringMicro value) {
         this.hasShowyx = true;
         this.showyx_ = value;
         return this;
@@ -186,7 +186,7 @@ public final class IdssPositionInfo extends c_2 {
 
     public IdssPositionInfo clearShowyx() {
         this.hasShowyx = false;
-        this.showyx_ = a_2.c;
+        this.showyx_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -194,11 +194,11 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasName;
     }
 
-    public a_2 getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
-    public IdssPositionInfo setName(a_2 value) {
+    public IdssPositionInfo setName(ByteStringMicro value) {
         this.hasName = true;
         this.name_ = value;
         return this;
@@ -206,7 +206,7 @@ public final class IdssPositionInfo extends c_2 {
 
     public IdssPositionInfo clearName() {
         this.hasName = false;
-        this.name_ = a_2.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -234,11 +234,11 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasImageUrl;
     }
 
-    public a_2 getImageUrl() {
+    public ByteStringMicro getImageUrl() {
         return this.imageUrl_;
     }
 
-    public IdssPositionInfo setImageUrl(a_2 value) {
+    public IdssPositionInfo setImageUrl(ByteStringMicro value) {
         this.hasImageUrl = true;
         this.imageUrl_ = value;
         return this;
@@ -246,7 +246,7 @@ public final class IdssPositionInfo extends c_2 {
 
     public IdssPositionInfo clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = a_2.c;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -254,11 +254,11 @@ public final class IdssPositionInfo extends c_2 {
         return this.hasAddr;
     }
 
-    public a_2 getAddr() {
+    public ByteStringMicro getAddr() {
         return this.addr_;
     }
 
-    public IdssPositionInfo setAddr(a_2 value) {
+    public IdssPositionInfo setAddr(ByteStringMicro value) {
         this.hasAddr = true;
         this.addr_ = value;
         return this;
@@ -266,7 +266,7 @@ public final class IdssPositionInfo extends c_2 {
 
     public IdssPositionInfo clearAddr() {
         this.hasAddr = false;
-        this.addr_ = a_2.c;
+        this.addr_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -351,7 +351,7 @@ public final class IdssPositionInfo extends c_2 {
         return (IdssPositionInfo) new IdssPositionInfo().mergeFrom(data);
     }
 
-    public static IdssPositionInfo parseFrom(b_2 input) throws IOException {
+    public static IdssPositionInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new IdssPositionInfo().mergeFrom(input);
     }
 
@@ -360,53 +360,53 @@ public final class IdssPositionInfo extends c_2 {
      * field seen twice keeps its last value.
      */
     @Override
-    public IdssPositionInfo mergeFrom(b_2 input) throws IOException {
+    public IdssPositionInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. For example, 10 = (1 << 3) | 2 is field
             // 1 length-delimited, and 32 = (4 << 3) | 0 is field 4 varint.
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setYx(input.l());
+                    setYx(input.readBytes());
                     continue;
                 case 18:
-                    setUid(input.l());
+                    setUid(input.readBytes());
                     continue;
                 // 26 = (3 << 3) | 2: ext is read as a string, not in the form used for yx or uid.
                 case 26:
-                    setExt(input.G());
+                    setExt(input.readString());
                     continue;
                 // 32 = (4 << 3) | 0: cityid is a varint.
                 case 32:
-                    setCityid(input.z());
+                    setCityid(input.readInt32());
                     continue;
                 case 42:
-                    setCname(input.G());
+                    setCname(input.readString());
                     continue;
                 case 50:
-                    setShowyx(input.l());
+                    setShowyx(input.readBytes());
                     continue;
                 case 58:
-                    setName(input.l());
+                    setName(input.readBytes());
                     continue;
                 // 64 = (8 << 3) | 0, 88 = (11 << 3) | 0 and 96 = (12 << 3) | 0 are the other
                 // varint fields; the rest use wire type 2.
                 case 64:
-                    setNewCatalogid(input.z());
+                    setNewCatalogid(input.readInt32());
                     continue;
                 case 74:
-                    setImageUrl(input.l());
+                    setImageUrl(input.readBytes());
                     continue;
                 case 82:
-                    setAddr(input.l());
+                    setAddr(input.readBytes());
                     continue;
                 case 88:
-                    setDist(input.z());
+                    setDist(input.readInt32());
                     continue;
                 case 96:
-                    setDirection(input.z());
+                    setDirection(input.readInt32());
                     continue;
                 // Tags this class does not know are handed to parseUnknownField. If that returns
                 // false, parsing stops and the message is returned as read so far.
@@ -425,40 +425,40 @@ public final class IdssPositionInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasYx()) {
-            output.d0(1, getYx());
+            output.writeBytes(1, getYx());
         }
         if (hasUid()) {
-            output.d0(2, getUid());
+            output.writeBytes(2, getUid());
         }
         if (hasExt()) {
             output.writeString(3, getExt());
         }
         if (hasCityid()) {
-            output.r0(4, getCityid());
+            output.writeInt32(4, getCityid());
         }
         if (hasCname()) {
             output.writeString(5, getCname());
         }
         if (hasShowyx()) {
-            output.d0(6, getShowyx());
+            output.writeBytes(6, getShowyx());
         }
         if (hasName()) {
-            output.d0(7, getName());
+            output.writeBytes(7, getName());
         }
         if (hasNewCatalogid()) {
-            output.r0(8, getNewCatalogid());
+            output.writeInt32(8, getNewCatalogid());
         }
         if (hasImageUrl()) {
-            output.d0(9, getImageUrl());
+            output.writeBytes(9, getImageUrl());
         }
         if (hasAddr()) {
-            output.d0(10, getAddr());
+            output.writeBytes(10, getAddr());
         }
         if (hasDist()) {
-            output.r0(11, getDist());
+            output.writeInt32(11, getDist());
         }
         if (hasDirection()) {
-            output.r0(12, getDirection());
+            output.writeInt32(12, getDirection());
         }
     }
 
@@ -472,40 +472,40 @@ public final class IdssPositionInfo extends c_2 {
         int size = 0;
         if (hasYx()) {
             // The first field may assign instead of add, because size is still 0 at this point.
-            size = 0 + CodedOutputStreamMicro.f(1, getYx());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getYx());
         }
         if (hasUid()) {
-            size += CodedOutputStreamMicro.f(2, getUid());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getUid());
         }
         if (hasExt()) {
             size += CodedOutputStreamMicro.computeStringSize(3, getExt());
         }
         if (hasCityid()) {
-            size += CodedOutputStreamMicro.t(4, getCityid());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getCityid());
         }
         if (hasCname()) {
             size += CodedOutputStreamMicro.computeStringSize(5, getCname());
         }
         if (hasShowyx()) {
-            size += CodedOutputStreamMicro.f(6, getShowyx());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getShowyx());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.f(7, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getName());
         }
         if (hasNewCatalogid()) {
-            size += CodedOutputStreamMicro.t(8, getNewCatalogid());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getNewCatalogid());
         }
         if (hasImageUrl()) {
-            size += CodedOutputStreamMicro.f(9, getImageUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getImageUrl());
         }
         if (hasAddr()) {
-            size += CodedOutputStreamMicro.f(10, getAddr());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getAddr());
         }
         if (hasDist()) {
-            size += CodedOutputStreamMicro.t(11, getDist());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getDist());
         }
         if (hasDirection()) {
-            size += CodedOutputStreamMicro.t(12, getDirection());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getDirection());
         }
         this.cachedSize = size;
         return size;

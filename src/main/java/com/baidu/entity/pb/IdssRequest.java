@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 /**
  * 请求实体封装的Bean
  */
-public final class IdssRequest extends c_2 {
+public final class IdssRequest extends MessageMicro {
     /**
      * Field numbers are the protobuf tags on the wire; keep them stable for compatibility with
      * existing encoded requests.
@@ -22,11 +22,11 @@ public final class IdssRequest extends c_2 {
     public static final int DRIVING_INFO_FIELD_NUMBER = 5;
     public static final int EVENT_TYPE_FIELD_NUMBER = 4;
     public static final int VERSION_FIELD_NUMBER = 3;
-    private a_2 cuid_ = a_2.c;
+    private ByteStringMicro cuid_ = ByteStringMicro.EMPTY;
     private boolean hasCuid;
-    private a_2 baiduId_ = a_2.c;
+    private ByteStringMicro baiduId_ = ByteStringMicro.EMPTY;
     private boolean hasBaiduId;
-    private a_2 version_ = a_2.c;
+    private ByteStringMicro version_ = ByteStringMicro.EMPTY;
     private boolean hasVersion;
     private int eventType_;
     private boolean hasEventType;
@@ -41,11 +41,11 @@ public final class IdssRequest extends c_2 {
         return this.hasCuid;
     }
 
-    public a_2 getCuid() {
+    public ByteStringMicro getCuid() {
         return this.cuid_;
     }
 
-    public IdssRequest setCuid(a_2 value) {
+    public IdssRequest setCuid(ByteStringMicro value) {
         this.hasCuid = true;
         this.cuid_ = value;
         return this;
@@ -53,7 +53,7 @@ public final class IdssRequest extends c_2 {
 
     public IdssRequest clearCuid() {
         this.hasCuid = false;
-        this.cuid_ = a_2.c;
+        this.cuid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -61,11 +61,11 @@ public final class IdssRequest extends c_2 {
         return this.hasBaiduId;
     }
 
-    public a_2 getBaiduId() {
+    public ByteStringMicro getBaiduId() {
         return this.baiduId_;
     }
 
-    public IdssRequest setBaiduId(a_2 value) {
+    public IdssRequest setBaiduId(ByteStringMicro value) {
         this.hasBaiduId = true;
         this.baiduId_ = value;
         return this;
@@ -73,7 +73,7 @@ public final class IdssRequest extends c_2 {
 
     public IdssRequest clearBaiduId() {
         this.hasBaiduId = false;
-        this.baiduId_ = a_2.c;
+        this.baiduId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -81,11 +81,11 @@ public final class IdssRequest extends c_2 {
         return this.hasVersion;
     }
 
-    public a_2 getVersion() {
+    public ByteStringMicro getVersion() {
         return this.version_;
     }
 
-    public IdssRequest setVersion(a_2 value) {
+    public IdssRequest setVersion(ByteStringMicro value) {
         this.hasVersion = true;
         this.version_ = value;
         return this;
@@ -93,7 +93,7 @@ public final class IdssRequest extends c_2 {
 
     public IdssRequest clearVersion() {
         this.hasVersion = false;
-        this.version_ = a_2.c;
+        this.version_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -176,7 +176,7 @@ public final class IdssRequest extends c_2 {
         return (IdssRequest) new IdssRequest().mergeFrom(data);
     }
 
-    public static IdssRequest parseFrom(b_2 input) throws IOException {
+    public static IdssRequest parseFrom(CodedInputStreamMicro input) throws IOException {
         return new IdssRequest().mergeFrom(input);
     }
 
@@ -185,29 +185,29 @@ public final class IdssRequest extends c_2 {
      * fields keep the last value.
      */
     @Override
-    public IdssRequest mergeFrom(b_2 input) throws IOException {
+    public IdssRequest mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setCuid(input.l());
+                    setCuid(input.readBytes());
                     continue;
                 case 18:
-                    setBaiduId(input.l());
+                    setBaiduId(input.readBytes());
                     continue;
                 case 26:
-                    setVersion(input.l());
+                    setVersion(input.readBytes());
                     continue;
                 case 32:
-                    setEventType(input.z());
+                    setEventType(input.readInt32());
                     continue;
                 // 42 = (5 << 3) | 2: a length-delimited nested message. Each occurrence builds a
                 // new DrivingData and replaces any earlier one; the two are not merged.
                 case 42:
                     DrivingData localDrivingData = new DrivingData();
-                    input.u(localDrivingData);
+                    input.readMessage(localDrivingData);
                     setDrivingInfo(localDrivingData);
                     continue;
                 default:
@@ -221,22 +221,22 @@ public final class IdssRequest extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
-            output.d0(1, getCuid());
+            output.writeBytes(1, getCuid());
         }
         if (hasBaiduId()) {
-            output.d0(2, getBaiduId());
+            output.writeBytes(2, getBaiduId());
         }
         if (hasVersion()) {
-            output.d0(3, getVersion());
+            output.writeBytes(3, getVersion());
         }
         // 32 = (4 << 3) | 0 on read: eventType is a varint field.
         if (hasEventType()) {
-            output.r0(4, getEventType());
+            output.writeInt32(4, getEventType());
         }
         // The nested message is written with its own length prefix. Its size must match what x(5,
         // ...) reports in getSerializedSize.
         if (hasDrivingInfo()) {
-            output.v0(5, getDrivingInfo());
+            output.writeMessage(5, getDrivingInfo());
         }
     }
 
@@ -248,19 +248,19 @@ public final class IdssRequest extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasCuid()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getCuid());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getCuid());
         }
         if (hasBaiduId()) {
-            size += CodedOutputStreamMicro.f(2, getBaiduId());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getBaiduId());
         }
         if (hasVersion()) {
-            size += CodedOutputStreamMicro.f(3, getVersion());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getVersion());
         }
         if (hasEventType()) {
-            size += CodedOutputStreamMicro.t(4, getEventType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getEventType());
         }
         if (hasDrivingInfo()) {
-            size += CodedOutputStreamMicro.x(5, getDrivingInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getDrivingInfo());
         }
         this.cachedSize = size;
         return size;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -44,7 +44,7 @@ public final class IdssResponse extends MessageMicro {
     public IdssResponse() {
         super();
         this.errNo_ = 0;
-        this.errInfo_ = ByteStringMicro.c;
+        this.errInfo_ = ByteStringMicro.EMPTY;
         // Starts as the shared immutable empty list. addCardInfo swaps in a fresh ArrayList before
         // the first add, so the shared instance is never mutated.
         this.cardInfo_ = Collections.emptyList();
@@ -128,7 +128,7 @@ public final class IdssResponse extends MessageMicro {
 
     public IdssResponse clearErrInfo() {
         this.hasErrInfo = false;
-        this.errInfo_ = ByteStringMicro.c;
+        this.errInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -209,24 +209,24 @@ public final class IdssResponse extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasErrNo()) {
-            size = CodedOutputStreamMicro.t(1, this.getErrNo()) + 0;
+            size = CodedOutputStreamMicro.computeInt32Size(1, this.getErrNo()) + 0;
         }
         if (this.hasErrInfo()) {
-            size += CodedOutputStreamMicro.f(2, this.getErrInfo());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getErrInfo());
         }
         final Iterator<CardDataInfo> iterator = this.getCardInfoList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(3, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
         }
         if (this.hasDestRecInfo()) {
-            size += CodedOutputStreamMicro.x(4, this.getDestRecInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(4, this.getDestRecInfo());
         }
         final Iterator<BubbleDataInfo> iterator2 = this.getBubbleInfoList().iterator();
         while (iterator2.hasNext()) {
-            size += CodedOutputStreamMicro.x(5, iterator2.next());
+            size += CodedOutputStreamMicro.computeMessageSize(5, iterator2.next());
         }
         if (this.hasLlmGuideInfo()) {
-            size += CodedOutputStreamMicro.x(6, this.getLlmGuideInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(6, this.getLlmGuideInfo());
         }
         return this.cachedSize = size;
     }
@@ -324,24 +324,24 @@ public final class IdssResponse extends MessageMicro {
     @Override
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasErrNo()) {
-            output.r0(1, this.getErrNo());
+            output.writeInt32(1, this.getErrNo());
         }
         if (this.hasErrInfo()) {
-            output.d0(2, this.getErrInfo());
+            output.writeBytes(2, this.getErrInfo());
         }
         final Iterator<CardDataInfo> iterator = this.getCardInfoList().iterator();
         while (iterator.hasNext()) {
-            output.v0(3, iterator.next());
+            output.writeMessage(3, iterator.next());
         }
         if (this.hasDestRecInfo()) {
-            output.v0(4, this.getDestRecInfo());
+            output.writeMessage(4, this.getDestRecInfo());
         }
         final Iterator<BubbleDataInfo> iterator2 = this.getBubbleInfoList().iterator();
         while (iterator2.hasNext()) {
-            output.v0(5, iterator2.next());
+            output.writeMessage(5, iterator2.next());
         }
         if (this.hasLlmGuideInfo()) {
-            output.v0(6, this.getLlmGuideInfo());
+            output.writeMessage(6, this.getLlmGuideInfo());
         }
     }
 
@@ -354,37 +354,37 @@ public final class IdssResponse extends MessageMicro {
     @Override
     public IdssResponse mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
-            final int tag = input.H();
+            final int tag = input.readTag();
             if (tag == 0) {
                 break;
             }
             if (tag == 8) {
-                this.setErrNo(input.z());
+                this.setErrNo(input.readInt32());
             }
             else if (tag == 18) {
-                this.setErrInfo(input.l());
+                this.setErrInfo(input.readBytes());
             }
             else if (tag == 26) {
                 final CardDataInfo value = new CardDataInfo();
-                input.u(value);
+                input.readMessage(value);
                 this.addCardInfo(value);
             }
             else {
                 if (tag == 34) {
                     final DestRecInfo value2 = new DestRecInfo();
-                    input.u(value2);
+                    input.readMessage(value2);
                     this.setDestRecInfo(value2);
                     continue;
                 }
                 if (tag == 42) {
                     final BubbleDataInfo value3 = new BubbleDataInfo();
-                    input.u(value3);
+                    input.readMessage(value3);
                     this.addBubbleInfo(value3);
                     continue;
                 }
                 if (tag == 50) {
                     final LLMGuideInfo value4 = new LLMGuideInfo();
-                    input.u(value4);
+                    input.readMessage(value4);
                     this.setLlmGuideInfo(value4);
                     continue;
                 }

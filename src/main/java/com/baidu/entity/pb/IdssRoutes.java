@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -27,7 +27,7 @@ public final class IdssRoutes extends MessageMicro {
 
     public IdssRoutes() {
         super();
-        this.routeMd5Sum_ = ByteStringMicro.c;
+        this.routeMd5Sum_ = ByteStringMicro.EMPTY;
         this.cardData_ = Collections.emptyList();
         this.cachedSize = -1;
     }
@@ -69,7 +69,7 @@ public final class IdssRoutes extends MessageMicro {
 
     public IdssRoutes clearRouteMd5Sum() {
         this.hasRouteMd5Sum = false;
-        this.routeMd5Sum_ = ByteStringMicro.c;
+        this.routeMd5Sum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -107,11 +107,11 @@ public final class IdssRoutes extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasRouteMd5Sum()) {
-            size = CodedOutputStreamMicro.f(1, this.getRouteMd5Sum()) + 0;
+            size = CodedOutputStreamMicro.computeBytesSize(1, this.getRouteMd5Sum()) + 0;
         }
         final Iterator<CardData> iterator = this.getCardDataList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(2, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, iterator.next());
         }
         return this.cachedSize = size;
     }
@@ -152,11 +152,11 @@ public final class IdssRoutes extends MessageMicro {
     @Override
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasRouteMd5Sum()) {
-            output.d0(1, this.getRouteMd5Sum());
+            output.writeBytes(1, this.getRouteMd5Sum());
         }
         final Iterator<CardData> iterator = this.getCardDataList().iterator();
         while (iterator.hasNext()) {
-            output.v0(2, iterator.next());
+            output.writeMessage(2, iterator.next());
         }
     }
 
@@ -167,16 +167,16 @@ public final class IdssRoutes extends MessageMicro {
     @Override
     public IdssRoutes mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
-            final int tag = input.H();
+            final int tag = input.readTag();
             if (tag == 0) {
                 break;
             }
             if (tag == 10) {
-                this.setRouteMd5Sum(input.l());
+                this.setRouteMd5Sum(input.readBytes());
             }
             else if (tag == 18) {
                 final CardData value = new CardData();
-                input.u(value);
+                input.readMessage(value);
                 this.addCardData(value);
             }
             else {

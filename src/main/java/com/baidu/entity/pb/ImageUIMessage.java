@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -38,9 +38,9 @@ public final class ImageUIMessage extends MessageMicro {
 
     public ImageUIMessage() {
         super();
-        this.image_ = ByteStringMicro.c;
-        this.darkImage_ = ByteStringMicro.c;
-        this.maskImage_ = ByteStringMicro.c;
+        this.image_ = ByteStringMicro.EMPTY;
+        this.darkImage_ = ByteStringMicro.EMPTY;
+        this.maskImage_ = ByteStringMicro.EMPTY;
         this.bScaleDpi_ = 0;
         this.mapIconStyleId_ = 0;
         this.cachedSize = -1;
@@ -72,13 +72,13 @@ public final class ImageUIMessage extends MessageMicro {
 
     public ImageUIMessage clearDarkImage() {
         this.hasDarkImage = false;
-        this.darkImage_ = ByteStringMicro.c;
+        this.darkImage_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ImageUIMessage clearImage() {
         this.hasImage = false;
-        this.image_ = ByteStringMicro.c;
+        this.image_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -90,7 +90,7 @@ public final class ImageUIMessage extends MessageMicro {
 
     public ImageUIMessage clearMaskImage() {
         this.hasMaskImage = false;
-        this.maskImage_ = ByteStringMicro.c;
+        this.maskImage_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -134,19 +134,19 @@ public final class ImageUIMessage extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (this.hasImage()) {
-            size = CodedOutputStreamMicro.f(1, this.getImage()) + 0;
+            size = CodedOutputStreamMicro.computeBytesSize(1, this.getImage()) + 0;
         }
         if (this.hasDarkImage()) {
-            size += CodedOutputStreamMicro.f(2, this.getDarkImage());
+            size += CodedOutputStreamMicro.computeBytesSize(2, this.getDarkImage());
         }
         if (this.hasMaskImage()) {
-            size += CodedOutputStreamMicro.f(3, this.getMaskImage());
+            size += CodedOutputStreamMicro.computeBytesSize(3, this.getMaskImage());
         }
         if (this.hasBScaleDpi()) {
-            size += CodedOutputStreamMicro.M(4, this.getBScaleDpi());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, this.getBScaleDpi());
         }
         if (this.hasMapIconStyleId()) {
-            size += CodedOutputStreamMicro.M(5, this.getMapIconStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, this.getMapIconStyleId());
         }
         return this.cachedSize = size;
     }
@@ -214,19 +214,19 @@ public final class ImageUIMessage extends MessageMicro {
     @Override
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         if (this.hasImage()) {
-            output.d0(1, this.getImage());
+            output.writeBytes(1, this.getImage());
         }
         if (this.hasDarkImage()) {
-            output.d0(2, this.getDarkImage());
+            output.writeBytes(2, this.getDarkImage());
         }
         if (this.hasMaskImage()) {
-            output.d0(3, this.getMaskImage());
+            output.writeBytes(3, this.getMaskImage());
         }
         if (this.hasBScaleDpi()) {
-            output.Q0(4, this.getBScaleDpi());
+            output.writeUInt32(4, this.getBScaleDpi());
         }
         if (this.hasMapIconStyleId()) {
-            output.Q0(5, this.getMapIconStyleId());
+            output.writeUInt32(5, this.getMapIconStyleId());
         }
     }
 
@@ -241,25 +241,25 @@ public final class ImageUIMessage extends MessageMicro {
     @Override
     public ImageUIMessage mergeFrom(final CodedInputStreamMicro input) throws IOException {
         while (true) {
-            final int tag = input.H();
+            final int tag = input.readTag();
             if (tag == 0) {
                 break;
             }
             if (tag == 10) {
-                this.setImage(input.l());
+                this.setImage(input.readBytes());
             }
             else if (tag == 18) {
-                this.setDarkImage(input.l());
+                this.setDarkImage(input.readBytes());
             }
             else if (tag == 26) {
-                this.setMaskImage(input.l());
+                this.setMaskImage(input.readBytes());
             }
             else if (tag == 32) {
-                this.setBScaleDpi(input.z());
+                this.setBScaleDpi(input.readUInt32());
             }
             else {
                 if (tag == 40) {
-                    this.setMapIconStyleId(input.z());
+                    this.setMapIconStyleId(input.readUInt32());
                     continue;
                 }
                 // Unknown tags are handed to the base class. When it cannot consume one, parsing

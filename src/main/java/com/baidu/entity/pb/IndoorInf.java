@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -185,16 +185,16 @@ public final class IndoorInf extends MessageMicro {
               if (hasBid()) {
                 // Each string is counted only when its flag is set, so an empty string that was
                 // explicitly set still takes space for its tag and length byte.
-                i = 0 + CodedOutputStreamMicro.J(1, getBid());
+                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getBid());
               }
               if (hasDescription()) {
-                i += CodedOutputStreamMicro.J(2, getDescription());
+                i += CodedOutputStreamMicro.computeStringSize(2, getDescription());
               }
               if (hasName()) {
-                i += CodedOutputStreamMicro.J(3, getName());
+                i += CodedOutputStreamMicro.computeStringSize(3, getName());
               }
               if (hasUid()) {
-                i += CodedOutputStreamMicro.J(4, getUid());
+                i += CodedOutputStreamMicro.computeStringSize(4, getUid());
               }
               this.cachedSize = i;
               return i;
@@ -256,16 +256,16 @@ public final class IndoorInf extends MessageMicro {
             public void writeTo(CodedOutputStreamMicro output) throws IOException
             {
               if (hasBid()) {
-                output.N0(1, getBid());
+                output.writeString(1, getBid());
               }
               if (hasDescription()) {
-                output.N0(2, getDescription());
+                output.writeString(2, getDescription());
               }
               if (hasName()) {
-                output.N0(3, getName());
+                output.writeString(3, getName());
               }
               if (hasUid()) {
-                output.N0(4, getUid());
+                output.writeString(4, getUid());
               }
             }
             
@@ -280,21 +280,21 @@ public final class IndoorInf extends MessageMicro {
               while (true) {
                 // Tags 10, 18, 26 and 34 are fields 1 to 4 with wire type 2 (length-delimited),
                 // for example 34 = 4 << 3 | 2.
-                int i = input.H();
+                int i = input.readTag();
                 switch (i) {
                 case 0:
                   return this;
                 case 10:
-                  setBid(input.G());
+                  setBid(input.readString());
                   continue;
                 case 18:
-                  setDescription(input.G());
+                  setDescription(input.readString());
                   continue;
                 case 26:
-                  setName(input.G());
+                  setName(input.readString());
                   continue;
                 case 34:
-                  setUid(input.G());
+                  setUid(input.readString());
                   continue;
                 }
                 // Unrecognized fields go to parseUnknownField; when it returns false, the message
@@ -386,16 +386,16 @@ public final class IndoorInf extends MessageMicro {
           public int getSerializedSize() {
             int i = 0;
             if (hasIconUrl()) {
-              i = 0 + CodedOutputStreamMicro.J(1, getIconUrl());
+              i = 0 + CodedOutputStreamMicro.computeStringSize(1, getIconUrl());
             }
             for (MessageMicro message : getContentListList()) {
-              i += CodedOutputStreamMicro.x(2, message);
+              i += CodedOutputStreamMicro.computeMessageSize(2, message);
             }
             if (hasType()) {
-              i += CodedOutputStreamMicro.J(3, getType());
+              i += CodedOutputStreamMicro.computeStringSize(3, getType());
             }
             if (hasName()) {
-              i += CodedOutputStreamMicro.J(4, getName());
+              i += CodedOutputStreamMicro.computeStringSize(4, getName());
             }
             this.cachedSize = i;
             return i;
@@ -449,18 +449,18 @@ public final class IndoorInf extends MessageMicro {
           public void writeTo(CodedOutputStreamMicro output) throws IOException
           {
             if (hasIconUrl()) {
-              output.N0(1, getIconUrl());
+              output.writeString(1, getIconUrl());
             }
             // Repeated entries are written between field 1 and field 3, which keeps the output in
             // field-number order.
             for (MessageMicro message : getContentListList()) {
-              output.v0(2, message);
+              output.writeMessage(2, message);
             }
             if (hasType()) {
-              output.N0(3, getType());
+              output.writeString(3, getType());
             }
             if (hasName()) {
-              output.N0(4, getName());
+              output.writeString(4, getName());
             }
           }
 
@@ -473,23 +473,23 @@ public final class IndoorInf extends MessageMicro {
           @Override
           public CatalogList mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int i = input.H();
+              int i = input.readTag();
               switch (i) {
               case 0:
                 return this;
               case 10:
-                setIconUrl(input.G());
+                setIconUrl(input.readString());
                 continue;
               case 18:
                 ContentList contentList = new ContentList();
-                input.u(contentList);
+                input.readMessage(contentList);
                 addContentList(contentList);
                 continue;
               case 26:
-                setType(input.G());
+                setType(input.readString());
                 continue;
               case 34:
-                setName(input.G());
+                setName(input.readString());
                 continue;
               }
               if (!parseUnknownField(input, i))
@@ -570,13 +570,13 @@ public final class IndoorInf extends MessageMicro {
         public int getSerializedSize() {
           int i = 0;
           for (MessageMicro message : getCatalogListList()) {
-            i += CodedOutputStreamMicro.x(1, message);
+            i += CodedOutputStreamMicro.computeMessageSize(1, message);
           }
           if (hasType()) {
-            i += CodedOutputStreamMicro.J(2, getType());
+            i += CodedOutputStreamMicro.computeStringSize(2, getType());
           }
           if (hasName()) {
-            i += CodedOutputStreamMicro.J(3, getName());
+            i += CodedOutputStreamMicro.computeStringSize(3, getName());
           }
           this.cachedSize = i;
           return i;
@@ -620,13 +620,13 @@ public final class IndoorInf extends MessageMicro {
         public void writeTo(CodedOutputStreamMicro output) throws IOException
         {
           for (MessageMicro message : getCatalogListList()) {
-            output.v0(1, message);
+            output.writeMessage(1, message);
           }
           if (hasType()) {
-            output.N0(2, getType());
+            output.writeString(2, getType());
           }
           if (hasName()) {
-            output.N0(3, getName());
+            output.writeString(3, getName());
           }
         }
 
@@ -639,20 +639,20 @@ public final class IndoorInf extends MessageMicro {
         @Override
         public Floorcontent mergeFrom(CodedInputStreamMicro input) throws IOException {
           while (true) {
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
             case 0:
               return this;
             case 10:
               CatalogList catalogList = new CatalogList();
-              input.u(catalogList);
+              input.readMessage(catalogList);
               addCatalogList(catalogList);
               continue;
             case 18:
-              setType(input.G());
+              setType(input.readString());
               continue;
             case 26:
-              setName(input.G());
+              setName(input.readString());
               continue;
             }
             if (!parseUnknownField(input, i))
@@ -747,18 +747,18 @@ public final class IndoorInf extends MessageMicro {
       public int getSerializedSize() {
         int i = 0;
         if (hasName()) {
-          i = 0 + CodedOutputStreamMicro.J(1, getName());
+          i = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
         }
         if (hasDescription()) {
-          i += CodedOutputStreamMicro.J(2, getDescription());
+          i += CodedOutputStreamMicro.computeStringSize(2, getDescription());
         }
         if (hasFloor()) {
-          i += CodedOutputStreamMicro.J(3, getFloor());
+          i += CodedOutputStreamMicro.computeStringSize(3, getFloor());
         }
         // Each nested Floorcontent adds its tag, length prefix and body; an empty list adds
         // nothing.
         for (MessageMicro message : getFloorcontentList()) {
-          i += CodedOutputStreamMicro.x(4, message);
+          i += CodedOutputStreamMicro.computeMessageSize(4, message);
         }
         this.cachedSize = i;
         return i;
@@ -808,16 +808,16 @@ public final class IndoorInf extends MessageMicro {
       public void writeTo(CodedOutputStreamMicro output) throws IOException
       {
         if (hasName()) {
-          output.N0(1, getName());
+          output.writeString(1, getName());
         }
         if (hasDescription()) {
-          output.N0(2, getDescription());
+          output.writeString(2, getDescription());
         }
         if (hasFloor()) {
-          output.N0(3, getFloor());
+          output.writeString(3, getFloor());
         }
         for (MessageMicro message : getFloorcontentList()) {
-          output.v0(4, message);
+          output.writeMessage(4, message);
         }
       }
 
@@ -830,22 +830,22 @@ public final class IndoorInf extends MessageMicro {
       @Override
       public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-          int i = input.H();
+          int i = input.readTag();
           switch (i) {
           case 0:
             return this;
           case 10:
-            setName(input.G());
+            setName(input.readString());
             continue;
           case 18:
-            setDescription(input.G());
+            setDescription(input.readString());
             continue;
           case 26:
-            setFloor(input.G());
+            setFloor(input.readString());
             continue;
           case 34:
             Floorcontent floorcontent = new Floorcontent();
-            input.u(floorcontent);
+            input.readMessage(floorcontent);
             addFloorcontent(floorcontent);
             continue;
           }
@@ -918,10 +918,10 @@ public final class IndoorInf extends MessageMicro {
     public int getSerializedSize() {
       int i = 0;
       if (hasType()) {
-        i = 0 + CodedOutputStreamMicro.J(1, getType());
+        i = 0 + CodedOutputStreamMicro.computeStringSize(1, getType());
       }
       for (MessageMicro message : getContentList()) {
-        i += CodedOutputStreamMicro.x(2, message);
+        i += CodedOutputStreamMicro.computeMessageSize(2, message);
       }
       this.cachedSize = i;
       return i;
@@ -959,10 +959,10 @@ public final class IndoorInf extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException
     {
       if (hasType()) {
-        output.N0(1, getType());
+        output.writeString(1, getType());
       }
       for (MessageMicro message : getContentList()) {
-        output.v0(2, message);
+        output.writeMessage(2, message);
       }
     }
 
@@ -975,18 +975,18 @@ public final class IndoorInf extends MessageMicro {
     @Override
     public Data mergeFrom(CodedInputStreamMicro input) throws IOException {
       while (true) {
-        int i = input.H();
+        int i = input.readTag();
         switch (i) {
         case 0:
           return this;
         case 10:
-          setType(input.G());
+          setType(input.readString());
           continue;
         // Each field 2 record appends one Content, so repeated entries keep the order in which
         // they arrived.
         case 18:
           Content content = new Content();
-          input.u(content);
+          input.readMessage(content);
           addContent(content);
           continue;
         }
@@ -1049,12 +1049,12 @@ public final class IndoorInf extends MessageMicro {
     if (hasErrorNo()) {
       // errorNo is counted only when it was explicitly set, so a value set to 0 is still written,
       // while a cleared field is left out entirely.
-      i = 0 + CodedOutputStreamMicro.t(1, getErrorNo());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
     }
     if (hasData()) {
       // The nested Data is counted as field 2 with its length prefix; that length comes from the
       // nested message's own size.
-      i += CodedOutputStreamMicro.x(2, getData());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getData());
     }
     this.cachedSize = i;
     return i;
@@ -1093,12 +1093,12 @@ public final class IndoorInf extends MessageMicro {
     if (hasErrorNo()) {
       // Fields are written in field-number order, matching the order getSerializedSize counts
       // them, so the cached size matches the bytes written.
-      output.r0(1, getErrorNo());
+      output.writeInt32(1, getErrorNo());
     }
     // Data is written as a length-delimited nested message (wire type 2), which is why a tag of 18
     // is read back for it.
     if (hasData())
-      output.v0(2, getData());
+      output.writeMessage(2, getData());
   }
 
   public static IndoorInf parseFrom(byte[] bytes)
@@ -1111,20 +1111,20 @@ public final class IndoorInf extends MessageMicro {
   public IndoorInf mergeFrom(CodedInputStreamMicro input) throws IOException {
     // Each tag is (field number << 3) | wire type; a tag of 0 marks the end of input.
     while (true) {
-      int i = input.H();
+      int i = input.readTag();
       switch (i) {
       case 0:
         return this;
       case 8:
         // Field 1 is a varint (tag 8 = 1 << 3 | 0); the value replaces any earlier errorNo, so the
         // last occurrence in the input wins.
-        setErrorNo(input.z());
+        setErrorNo(input.readInt32());
         continue;
       case 18:
         // A fresh Data is filled from the length-delimited bytes and then installed, so a repeated
         // field 2 replaces the earlier Data rather than merging into it.
         Data data = new Data();
-        input.u(data);
+        input.readMessage(data);
         setData(data);
         continue;
       }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -80,10 +80,10 @@ public final class InfDyn extends MessageMicro {
             // getSerializedSize runs again.
             int size = 0;
             if (hasRecommendType()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getRecommendType());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRecommendType());
             }
             if (hasRecommendText()) {
-                size += CodedOutputStreamMicro.J(2, getRecommendText());
+                size += CodedOutputStreamMicro.computeStringSize(2, getRecommendText());
             }
             this.cachedSize = size;
             return size;
@@ -120,10 +120,10 @@ public final class InfDyn extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro out) throws IOException {
             if (hasRecommendType()) {
-                out.r0(1, getRecommendType());
+                out.writeInt32(1, getRecommendType());
             }
             if (hasRecommendText()) {
-                out.N0(2, getRecommendText());
+                out.writeString(2, getRecommendText());
             }
         }
 
@@ -136,16 +136,16 @@ public final class InfDyn extends MessageMicro {
             // Reads tags until end of input (tag 0); a field that appears again overwrites the
             // earlier value.
             while (true) {
-                int tag = in.H();
+                int tag = in.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 8 is field 1 with wire type 0 (varint), since 1 << 3 | 0 = 8; tag 18 is
                 // field 2 with wire type 2 (length-delimited), since 2 << 3 | 2 = 18.
                 if (tag == 8) {
-                    setRecommendType(in.z());
+                    setRecommendType(in.readInt32());
                 } else if (tag == 18) {
-                    setRecommendText(in.G());
+                    setRecommendText(in.readString());
                 } else if (!parseUnknownField(in, tag)) {
                     return this;
                 }
@@ -164,7 +164,7 @@ public final class InfDyn extends MessageMicro {
      * The default is the shared empty byte string, so the getter never returns null while the
      * field is unset.
      */
-    private ByteStringMicro imageExt_ = ByteStringMicro.c;
+    private ByteStringMicro imageExt_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
     private String uid_ = "";
 
@@ -192,7 +192,7 @@ public final class InfDyn extends MessageMicro {
 
     public InfDyn clearImageExt() {
         this.hasImageExt = false;
-        this.imageExt_ = ByteStringMicro.c;
+        this.imageExt_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -222,13 +222,13 @@ public final class InfDyn extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasUid()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getUid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
         }
         if (hasImageExt()) {
-            size += CodedOutputStreamMicro.f(2, getImageExt());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getImageExt());
         }
         if (hasGoThereButton()) {
-            size += CodedOutputStreamMicro.x(3, getGoThereButton());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getGoThereButton());
         }
         this.cachedSize = size;
         return size;
@@ -280,13 +280,13 @@ public final class InfDyn extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasUid()) {
-            out.N0(1, getUid());
+            out.writeString(1, getUid());
         }
         if (hasImageExt()) {
-            out.d0(2, getImageExt());
+            out.writeBytes(2, getImageExt());
         }
         if (hasGoThereButton()) {
-            out.v0(3, getGoThereButton());
+            out.writeMessage(3, getGoThereButton());
         }
     }
 
@@ -299,19 +299,19 @@ public final class InfDyn extends MessageMicro {
         // Repeated occurrences of a field replace it: for tag 26 a new GoThereButton replaces the
         // old one rather than being merged into it.
         while (true) {
-            int tag = in.H();
+            int tag = in.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2, for example 3 << 3 | 2 =
             // 26.
             if (tag == 10) {
-                setUid(in.G());
+                setUid(in.readString());
             } else if (tag == 18) {
-                setImageExt(in.l());
+                setImageExt(in.readBytes());
             } else if (tag == 26) {
                 GoThereButton value = new GoThereButton();
-                in.u(value);
+                in.readMessage(value);
                 setGoThereButton(value);
             } else if (!parseUnknownField(in, tag)) {
                 return this;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -18,7 +18,7 @@ public final class InnerDetail extends MessageMicro {
     private boolean hasLabelName;
     private boolean hasLabelStyleId;
     private int cachedSize = -1;
-    private ByteStringMicro labelName_ = ByteStringMicro.c;
+    private ByteStringMicro labelName_ = ByteStringMicro.EMPTY;
     private int labelStyleId_ = 0;
 
     public static InnerDetail parseFrom(CodedInputStreamMicro in) throws IOException {
@@ -34,7 +34,7 @@ public final class InnerDetail extends MessageMicro {
 
     public InnerDetail clearLabelName() {
         this.hasLabelName = false;
-        this.labelName_ = ByteStringMicro.c;
+        this.labelName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -64,12 +64,12 @@ public final class InnerDetail extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasLabelName()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getLabelName());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getLabelName());
         }
         if (hasLabelStyleId()) {
             // labelStyleId is sized with M and written with Q0, while decoding reads it with z
             // after tag 16, so field 2 is expected to arrive as a varint.
-            size += CodedOutputStreamMicro.M(2, getLabelStyleId());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getLabelStyleId());
         }
         this.cachedSize = size;
         return size;
@@ -102,10 +102,10 @@ public final class InnerDetail extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasLabelName()) {
-            out.d0(1, getLabelName());
+            out.writeBytes(1, getLabelName());
         }
         if (hasLabelStyleId()) {
-            out.Q0(2, getLabelStyleId());
+            out.writeUInt32(2, getLabelStyleId());
         }
     }
 
@@ -118,7 +118,7 @@ public final class InnerDetail extends MessageMicro {
         // Parsing stops at tag 0 or when parseUnknownField returns false; the nested checks match
         // tag 10 (field 1, bytes) and tag 16 (field 2, varint, from 2 << 3 | 0).
         while (true) {
-            int tag = in.H();
+            int tag = in.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -128,10 +128,10 @@ public final class InnerDetail extends MessageMicro {
                         return this;
                     }
                 } else {
-                    setLabelStyleId(in.z());
+                    setLabelStyleId(in.readUInt32());
                 }
             } else {
-                setLabelName(in.l());
+                setLabelName(in.readBytes());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -52,7 +52,7 @@ public final class JCloudDataBase extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasDataid()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getDataid());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDataid());
         }
         this.cachedSize = size;
         return size;
@@ -75,7 +75,7 @@ public final class JCloudDataBase extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasDataid()) {
-            out.r0(1, getDataid());
+            out.writeInt32(1, getDataid());
         }
     }
 
@@ -86,13 +86,13 @@ public final class JCloudDataBase extends MessageMicro {
     @Override
     public JCloudDataBase mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
-            int tag = in.H();
+            int tag = in.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 8 is field 1 as a varint.
             if (tag == 8) {
-                setDataid(in.z());
+                setDataid(in.readInt32());
             } else if (!parseUnknownField(in, tag)) {
                 return this;
             }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -29,7 +29,7 @@ public final class JCloudDataCom extends MessageMicro {
      * the first add.
      */
     private List<CloudDataDetails> dataArray_ = Collections.emptyList();
-    private ByteStringMicro dataDetail_ = ByteStringMicro.c;
+    private ByteStringMicro dataDetail_ = ByteStringMicro.EMPTY;
 
     public static JCloudDataCom parseFrom(CodedInputStreamMicro in) throws IOException {
         return new JCloudDataCom().mergeFrom(in);
@@ -74,7 +74,7 @@ public final class JCloudDataCom extends MessageMicro {
 
     public JCloudDataCom clearDataDetail() {
         this.hasDataDetail = false;
-        this.dataDetail_ = ByteStringMicro.c;
+        this.dataDetail_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -113,14 +113,14 @@ public final class JCloudDataCom extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasDataBase()) {
-            size = 0 + CodedOutputStreamMicro.x(1, getDataBase());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getDataBase());
         }
         // Each element is framed on its own under field 2, so the size grows with every entry.
         for (CloudDataDetails element : getDataArrayList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasDataDetail()) {
-            size += CodedOutputStreamMicro.f(3, getDataDetail());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getDataDetail());
         }
         this.cachedSize = size;
         return size;
@@ -168,13 +168,13 @@ public final class JCloudDataCom extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasDataBase()) {
-            out.v0(1, getDataBase());
+            out.writeMessage(1, getDataBase());
         }
         for (CloudDataDetails element : getDataArrayList()) {
-            out.v0(2, element);
+            out.writeMessage(2, element);
         }
         if (hasDataDetail()) {
-            out.d0(3, getDataDetail());
+            out.writeBytes(3, getDataDetail());
         }
     }
 
@@ -185,7 +185,7 @@ public final class JCloudDataCom extends MessageMicro {
     @Override
     public JCloudDataCom mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
-            int tag = in.H();
+            int tag = in.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -196,18 +196,18 @@ public final class JCloudDataCom extends MessageMicro {
                             return this;
                         }
                     } else {
-                        setDataDetail(in.l());
+                        setDataDetail(in.readBytes());
                     }
                 } else {
                     // Each tag-18 entry is appended, so the list keeps every occurrence in stream
                     // order.
                     CloudDataDetails value = new CloudDataDetails();
-                    in.u(value);
+                    in.readMessage(value);
                     addDataArray(value);
                 }
             } else {
                 JCloudDataBase value2 = new JCloudDataBase();
-                in.u(value2);
+                in.readMessage(value2);
                 setDataBase(value2);
             }
         }

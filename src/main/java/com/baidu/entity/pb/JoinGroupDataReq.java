@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,10 +68,10 @@ public final class JoinGroupDataReq extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasGroupId()) {
-            size = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            size = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.J(2, getName());
+            size += CodedOutputStreamMicro.computeStringSize(2, getName());
         }
         this.cachedSize = size;
         return size;
@@ -111,10 +111,10 @@ public final class JoinGroupDataReq extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro out) throws IOException {
         if (hasGroupId()) {
-            out.S0(1, getGroupId());
+            out.writeInt64(1, getGroupId());
         }
         if (hasName()) {
-            out.N0(2, getName());
+            out.writeString(2, getName());
         }
     }
 
@@ -125,7 +125,7 @@ public final class JoinGroupDataReq extends MessageMicro {
     @Override
     public JoinGroupDataReq mergeFrom(CodedInputStreamMicro in) throws IOException {
         while (true) {
-            int tag = in.H();
+            int tag = in.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -137,10 +137,10 @@ public final class JoinGroupDataReq extends MessageMicro {
                         return this;
                     }
                 } else {
-                    setName(in.G());
+                    setName(in.readString());
                 }
             } else {
-                setGroupId(in.B());
+                setGroupId(in.readInt64());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -90,10 +90,10 @@ public final class JoinGroupMsgError extends MessageMicro {
         // matches the bytes written.
         int size = 0;
         if (hasErrnum()) {
-            size += CodedOutputStreamMicro.t(1, getErrnum());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
-            size += CodedOutputStreamMicro.J(2, getErrmsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         cachedSize = size;
         return size;
@@ -102,10 +102,10 @@ public final class JoinGroupMsgError extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrnum()) {
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
-            output.N0(2, getErrmsg());
+            output.writeString(2, getErrmsg());
         }
     }
 
@@ -113,7 +113,7 @@ public final class JoinGroupMsgError extends MessageMicro {
     public JoinGroupMsgError mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. Tag 8 is field 1 as a varint (1<<3|0),
             // and tag 18 is field 2 length-delimited (2<<3|2).
             switch (tag) {
@@ -124,12 +124,12 @@ public final class JoinGroupMsgError extends MessageMicro {
                 {
                     // If field 1 occurs more than once, each occurrence overwrites the last, so
                     // the final one wins.
-                    setErrnum(input.z());
+                    setErrnum(input.readInt32());
                     break;
                 }
                 case 18 :
                 {
-                    setErrmsg(input.G());
+                    setErrmsg(input.readString());
                     break;
                 }
                 default :

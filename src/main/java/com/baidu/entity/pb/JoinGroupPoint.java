@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -89,10 +89,10 @@ public final class JoinGroupPoint extends MessageMicro {
         // Must apply the same has-checks as writeTo, or the cached size will not match the output.
         int size = 0;
         if (hasX()) {
-            size += CodedOutputStreamMicro.h(1, getX());
+            size += CodedOutputStreamMicro.computeDoubleSize(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.h(2, getY());
+            size += CodedOutputStreamMicro.computeDoubleSize(2, getY());
         }
         cachedSize = size;
         return size;
@@ -101,10 +101,10 @@ public final class JoinGroupPoint extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasX()) {
-            output.f0(1, getX());
+            output.writeDouble(1, getX());
         }
         if (hasY()) {
-            output.f0(2, getY());
+            output.writeDouble(2, getY());
         }
     }
 
@@ -112,7 +112,7 @@ public final class JoinGroupPoint extends MessageMicro {
     public JoinGroupPoint mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Doubles use wire type 1 (fixed 64-bit). Tag 9 is 1<<3|1 and tag 17 is 2<<3|1. A
             // coordinate sent under another wire type fails these cases and falls to default.
             switch (tag) {
@@ -121,12 +121,12 @@ public final class JoinGroupPoint extends MessageMicro {
                 case 9 :
                 {
                     // A repeated x overwrites the earlier one.
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                 }
                 case 17 :
                 {
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                 }
                 default :

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -90,10 +90,10 @@ public final class JoinGroupReqIdl extends MessageMicro {
         // written.
         int size = 0;
         if (hasCuid()) {
-            size += CodedOutputStreamMicro.J(1, getCuid());
+            size += CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasData()) {
-            size += CodedOutputStreamMicro.x(2, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         cachedSize = size;
         return size;
@@ -102,10 +102,10 @@ public final class JoinGroupReqIdl extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCuid()) {
-            output.N0(1, getCuid());
+            output.writeString(1, getCuid());
         }
         if (hasData()) {
-            output.v0(2, getData());
+            output.writeMessage(2, getData());
         }
     }
 
@@ -113,14 +113,14 @@ public final class JoinGroupReqIdl extends MessageMicro {
     public JoinGroupReqIdl mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Both known tags are length-delimited: 10 is 1<<3|2 and 18 is 2<<3|2.
             switch (tag) {
                 case 0 :
                     return this;
                 case 10 :
                 {
-                    setCuid(input.G());
+                    setCuid(input.readString());
                     break;
                 }
                 case 18 :
@@ -128,7 +128,7 @@ public final class JoinGroupReqIdl extends MessageMicro {
                     // A fresh instance is built for each field-2 occurrence. A second occurrence
                     // therefore replaces the first rather than merging into it.
                     JoinGroupDataReq value = new JoinGroupDataReq();
-                    input.u(value);
+                    input.readMessage(value);
                     setData(value);
                     break;
                 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -61,7 +61,7 @@ public final class JoinGroupResIdl extends MessageMicro {
         // With no error set the size is 0, and writeTo emits nothing.
         int size = 0;
         if (hasError()) {
-            size += CodedOutputStreamMicro.x(1, getError());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         cachedSize = size;
         return size;
@@ -69,7 +69,7 @@ public final class JoinGroupResIdl extends MessageMicro {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasError()) {
-            output.v0(1, getError());
+            output.writeMessage(1, getError());
         }
     }
 
@@ -77,7 +77,7 @@ public final class JoinGroupResIdl extends MessageMicro {
     public JoinGroupResIdl mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0 :
                     return this;
@@ -86,7 +86,7 @@ public final class JoinGroupResIdl extends MessageMicro {
                 case 10 :
                 {
                     JoinGroupMsgError value = new JoinGroupMsgError();
-                    input.u(value);
+                    input.readMessage(value);
                     setError(value);
                     break;
                 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -46,7 +46,7 @@ public final class JumpInfo extends MessageMicro {
     /**
      * Content is kept as raw bytes; no text decoding happens here.
      */
-    private ByteStringMicro jumpContent_ = ByteStringMicro.c;
+    private ByteStringMicro jumpContent_ = ByteStringMicro.EMPTY;
 
     public boolean hasJumpContent() {
         return this.hasJumpContent;
@@ -64,7 +64,7 @@ public final class JumpInfo extends MessageMicro {
 
     public JumpInfo clearJumpContent() {
         this.hasJumpContent = false;
-        this.jumpContent_ = ByteStringMicro.c;
+        this.jumpContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -89,10 +89,10 @@ public final class JumpInfo extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasJumpType()) {
-            size += CodedOutputStreamMicro.t(1, getJumpType());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getJumpType());
         }
         if (hasJumpContent()) {
-            size += CodedOutputStreamMicro.f(2, getJumpContent());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getJumpContent());
         }
         cachedSize = size;
         return size;
@@ -103,10 +103,10 @@ public final class JumpInfo extends MessageMicro {
         // An unset type is not written even though getJumpType reports 1. The receiver sees the
         // field as absent, not as 1.
         if (hasJumpType()) {
-            output.r0(1, getJumpType());
+            output.writeInt32(1, getJumpType());
         }
         if (hasJumpContent()) {
-            output.d0(2, getJumpContent());
+            output.writeBytes(2, getJumpContent());
         }
     }
 
@@ -114,7 +114,7 @@ public final class JumpInfo extends MessageMicro {
     public JumpInfo mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tag 8 is field 1 as a varint (1<<3|0). Tag 18 is field 2 length-delimited (2<<3|2).
             switch (tag) {
                 case 0 :
@@ -122,12 +122,12 @@ public final class JumpInfo extends MessageMicro {
                 case 8 :
                 {
                     // A repeated type or content overwrites the earlier value.
-                    setJumpType(input.z());
+                    setJumpType(input.readInt32());
                     break;
                 }
                 case 18 :
                 {
-                    setJumpContent(input.l());
+                    setJumpContent(input.readBytes());
                     break;
                 }
                 default :

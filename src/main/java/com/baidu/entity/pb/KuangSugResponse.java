@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class KuangSugResponse extends c_2 {
+public final class KuangSugResponse extends MessageMicro {
   public static final int DATA_CONTENT_FIELD_NUMBER = 2;
   public static final int DATA_RESULT_FIELD_NUMBER = 1;
   private boolean hasDataContent;
@@ -21,7 +21,7 @@ public final class KuangSugResponse extends c_2 {
   private KuangSugContent dataContent_ = null;
   private int cachedSize = -1;
 
-  public static KuangSugResponse parseFrom(b_2 input)
+  public static KuangSugResponse parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // parseFrom merges into a new, empty instance, so the result holds only what the input
@@ -85,9 +85,9 @@ public final class KuangSugResponse extends c_2 {
     // getSerializedSize recomputes on every call and refreshes cachedSize, so call it again after
     // any setter before trusting getCachedSize.
     if (hasDataResult())
-      i = 0 + CodedOutputStreamMicro.x(1, getDataResult());
+      i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getDataResult());
     if (hasDataContent())
-      i += CodedOutputStreamMicro.x(2, getDataContent());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getDataContent());
     this.cachedSize = i;
     return i;
   }
@@ -110,7 +110,7 @@ public final class KuangSugResponse extends c_2 {
     return true;
   }
 
-  public KuangSugResponse mergeFrom(b_2 input)
+  public KuangSugResponse mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. Tag 18 is field 2 with wire
@@ -118,7 +118,7 @@ public final class KuangSugResponse extends c_2 {
     while (true)
     {
       // each tag is (field number << 3) | wire type; 0 marks the end of input
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       // A zero tag ends the loop and returns the message with every field read so far.
@@ -127,7 +127,7 @@ public final class KuangSugResponse extends c_2 {
       case 10:
       {
         KuangResult result = new KuangResult();
-        input.u(result);
+        input.readMessage(result);
         // A repeated field 1 replaces the earlier KuangResult instead of merging into it.
         setDataResult(result);
         break;
@@ -135,7 +135,7 @@ public final class KuangSugResponse extends c_2 {
       case 18:
       {
         KuangSugContent content = new KuangSugContent();
-        input.u(content);
+        input.readMessage(content);
         setDataContent(content);
         break;
       }
@@ -172,16 +172,16 @@ public final class KuangSugResponse extends c_2 {
   {
     // Fields are written in ascending field-number order, matching the order in getSerializedSize.
     if (hasDataResult())
-      output.v0(1, getDataResult());
+      output.writeMessage(1, getDataResult());
     if (hasDataContent())
-      output.v0(2, getDataContent());
+      output.writeMessage(2, getDataContent());
   }
 
   /**
    * KuangLabel holds two optional strings, label (field 1) and color (field 2). Both default to
    * the empty string while unset.
    */
-  public static final class KuangLabel extends c_2
+  public static final class KuangLabel extends MessageMicro
   {
     public static final int COLOR_FIELD_NUMBER = 2;
     public static final int LABEL_FIELD_NUMBER = 1;
@@ -191,7 +191,7 @@ public final class KuangSugResponse extends c_2 {
     private String color_ = "";
     private int cachedSize = -1;
 
-    public static KuangLabel parseFrom(b_2 input)
+    public static KuangLabel parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new KuangLabel().mergeFrom(input);
@@ -268,12 +268,12 @@ public final class KuangSugResponse extends c_2 {
       return true;
     }
 
-    public KuangLabel mergeFrom(b_2 input)
+    public KuangLabel mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -281,10 +281,10 @@ public final class KuangSugResponse extends c_2 {
         // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. A repeated tag
         // overwrites the earlier string.
         case 10:
-          setLabel(input.G());
+          setLabel(input.readString());
           break;
         case 18:
-          setColor(input.G());
+          setColor(input.readString());
           break;
         default:
           if (!parseUnknownField(input, tag))
@@ -325,7 +325,7 @@ public final class KuangSugResponse extends c_2 {
    * KuangSugInfo has fifteen fields. Fields 3 and 10 are int, field 14 is long, field 5 is a
    * repeated KuangLabel, and the rest are strings.
    */
-  public static final class KuangSugInfo extends c_2
+  public static final class KuangSugInfo extends MessageMicro
   {
     public static final int ADDRESS_FIELD_NUMBER = 12;
     public static final int CITYID_FIELD_NUMBER = 3;
@@ -377,7 +377,7 @@ public final class KuangSugResponse extends c_2 {
     private String ext_ = "";
     private int cachedSize = -1;
 
-    public static KuangSugInfo parseFrom(b_2 input)
+    public static KuangSugInfo parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new KuangSugInfo().mergeFrom(input);
@@ -597,7 +597,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasKey())
         i += CodedOutputStreamMicro.computeStringSize(2, getKey());
       if (hasCityid())
-        i += CodedOutputStreamMicro.t(3, getCityid());
+        i += CodedOutputStreamMicro.computeInt32Size(3, getCityid());
       if (hasSrcType())
         i += CodedOutputStreamMicro.computeStringSize(4, getSrcType());
       // Every label is sized as field 5 in list order. An empty list adds 0 bytes.
@@ -605,7 +605,7 @@ public final class KuangSugResponse extends c_2 {
       while (iterator.hasNext())
       {
         KuangSugResponse.KuangLabel label = iterator.next();
-        i += CodedOutputStreamMicro.x(5, label);
+        i += CodedOutputStreamMicro.computeMessageSize(5, label);
       }
       if (hasUid())
         i += CodedOutputStreamMicro.computeStringSize(6, getUid());
@@ -616,7 +616,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasSubPoiname())
         i += CodedOutputStreamMicro.computeStringSize(9, getSubPoiname());
       if (hasSubType())
-        i += CodedOutputStreamMicro.t(10, getSubType());
+        i += CodedOutputStreamMicro.computeInt32Size(10, getSubType());
       if (hasSubSearchQuery())
         i += CodedOutputStreamMicro.computeStringSize(11, getSubSearchQuery());
       if (hasAddress())
@@ -624,7 +624,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasDisplayAddress())
         i += CodedOutputStreamMicro.computeStringSize(13, getDisplayAddress());
       if (hasCtime())
-        i += CodedOutputStreamMicro.v(14, getCtime());
+        i += CodedOutputStreamMicro.computeUInt64Size(14, getCtime());
       if (hasExt())
         i += CodedOutputStreamMicro.computeStringSize(15, getExt());
       this.cachedSize = i;
@@ -741,69 +741,69 @@ public final class KuangSugResponse extends c_2 {
       return true;
     }
 
-    public KuangSugInfo mergeFrom(b_2 input)
+    public KuangSugInfo mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 10:
-          setSid(input.G());
+          setSid(input.readString());
           break;
         case 18:
-          setKey(input.G());
+          setKey(input.readString());
           break;
         // Tag 24 is field 3 with wire type 0 (varint), (3 << 3) | 0. Tag 80 is field 10 varint and
         // tag 112 is field 14 varint.
         case 24:
-          setCityid(input.z());
+          setCityid(input.readInt32());
           break;
         case 34:
-          setSrcType(input.G());
+          setSrcType(input.readString());
           break;
         // Tag 42 is field 5 length-delimited. Each occurrence appends one more label, so order on
         // the wire becomes list order.
         case 42:
         {
           KuangSugResponse.KuangLabel label = new KuangSugResponse.KuangLabel();
-          input.u(label);
+          input.readMessage(label);
           addLabel(label);
           break;
         }
         case 50:
-          setUid(input.G());
+          setUid(input.readString());
           break;
         case 58:
-          setPoiName(input.G());
+          setPoiName(input.readString());
           break;
         case 66:
-          setSubUid(input.G());
+          setSubUid(input.readString());
           break;
         case 74:
-          setSubPoiname(input.G());
+          setSubPoiname(input.readString());
           break;
         case 80:
-          setSubType(input.z());
+          setSubType(input.readInt32());
           break;
         case 90:
-          setSubSearchQuery(input.G());
+          setSubSearchQuery(input.readString());
           break;
         case 98:
-          setAddress(input.G());
+          setAddress(input.readString());
           break;
         case 106:
-          setDisplayAddress(input.G());
+          setDisplayAddress(input.readString());
           break;
         // ctime is read into a long, unlike the int fields cityid and subType.
         case 112:
-          setCtime(input.B());
+          setCtime(input.readUInt64());
           break;
         case 122:
-          setExt(input.G());
+          setExt(input.readString());
           break;
         default:
           if (!parseUnknownField(input, tag))
@@ -929,7 +929,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasKey())
         output.writeString(2, getKey());
       if (hasCityid())
-        output.r0(3, getCityid());
+        output.writeInt32(3, getCityid());
       if (hasSrcType())
         output.writeString(4, getSrcType());
       // Labels are written between field 4 and field 6, keeping output in field-number order.
@@ -937,7 +937,7 @@ public final class KuangSugResponse extends c_2 {
       while (iterator.hasNext())
       {
         KuangSugResponse.KuangLabel label = iterator.next();
-        output.v0(5, label);
+        output.writeMessage(5, label);
       }
       if (hasUid())
         output.writeString(6, getUid());
@@ -948,7 +948,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasSubPoiname())
         output.writeString(9, getSubPoiname());
       if (hasSubType())
-        output.r0(10, getSubType());
+        output.writeInt32(10, getSubType());
       if (hasSubSearchQuery())
         output.writeString(11, getSubSearchQuery());
       if (hasAddress())
@@ -956,7 +956,7 @@ public final class KuangSugResponse extends c_2 {
       if (hasDisplayAddress())
         output.writeString(13, getDisplayAddress());
       if (hasCtime())
-        output.t0(14, getCtime());
+        output.writeUInt64(14, getCtime());
       if (hasExt())
         output.writeString(15, getExt());
     }
@@ -966,7 +966,7 @@ public final class KuangSugResponse extends c_2 {
    * KuangSugContent holds a repeated KuangSugInfo (field 1), a long version (field 2) and a string
    * strategy (field 3).
    */
-  public static final class KuangSugContent extends c_2
+  public static final class KuangSugContent extends MessageMicro
   {
     public static final int KUANG_SUG_FIELD_NUMBER = 1;
     public static final int STRATEGY_FIELD_NUMBER = 3;
@@ -981,7 +981,7 @@ public final class KuangSugResponse extends c_2 {
     private String strategy_ = "";
     private int cachedSize = -1;
 
-    public static KuangSugContent parseFrom(b_2 input)
+    public static KuangSugContent parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new KuangSugContent().mergeFrom(input);
@@ -1063,10 +1063,10 @@ public final class KuangSugResponse extends c_2 {
       while (iterator.hasNext())
       {
         KuangSugResponse.KuangSugInfo info = iterator.next();
-        i += CodedOutputStreamMicro.x(1, info);
+        i += CodedOutputStreamMicro.computeMessageSize(1, info);
       }
       if (hasVersion())
-        i += CodedOutputStreamMicro.v(2, getVersion());
+        i += CodedOutputStreamMicro.computeUInt64Size(2, getVersion());
       if (hasStrategy())
         i += CodedOutputStreamMicro.computeStringSize(3, getStrategy());
       this.cachedSize = i;
@@ -1098,12 +1098,12 @@ public final class KuangSugResponse extends c_2 {
       return true;
     }
 
-    public KuangSugContent mergeFrom(b_2 input)
+    public KuangSugContent mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -1113,15 +1113,15 @@ public final class KuangSugResponse extends c_2 {
         case 10:
         {
           KuangSugResponse.KuangSugInfo info = new KuangSugResponse.KuangSugInfo();
-          input.u(info);
+          input.readMessage(info);
           addKuangSug(info);
           break;
         }
         case 16:
-          setVersion(input.B());
+          setVersion(input.readUInt64());
           break;
         case 26:
-          setStrategy(input.G());
+          setStrategy(input.readString());
           break;
         default:
           if (!parseUnknownField(input, tag))
@@ -1165,10 +1165,10 @@ public final class KuangSugResponse extends c_2 {
       while (iterator.hasNext())
       {
         KuangSugResponse.KuangSugInfo info = iterator.next();
-        output.v0(1, info);
+        output.writeMessage(1, info);
       }
       if (hasVersion())
-        output.t0(2, getVersion());
+        output.writeUInt64(2, getVersion());
       if (hasStrategy())
         output.writeString(3, getStrategy());
     }
@@ -1177,7 +1177,7 @@ public final class KuangSugResponse extends c_2 {
   /**
    * KuangResult holds int type (field 1), int error (field 2) and string msg (field 3).
    */
-  public static final class KuangResult extends c_2
+  public static final class KuangResult extends MessageMicro
   {
     public static final int ERROR_FIELD_NUMBER = 2;
     public static final int MSG_FIELD_NUMBER = 3;
@@ -1190,7 +1190,7 @@ public final class KuangSugResponse extends c_2 {
     private String msg_ = "";
     private int cachedSize = -1;
 
-    public static KuangResult parseFrom(b_2 input)
+    public static KuangResult parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new KuangResult().mergeFrom(input);
@@ -1253,9 +1253,9 @@ public final class KuangSugResponse extends c_2 {
     {
       int i = 0;
       if (hasType())
-        i = 0 + CodedOutputStreamMicro.t(1, getType());
+        i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
       if (hasError())
-        i += CodedOutputStreamMicro.t(2, getError());
+        i += CodedOutputStreamMicro.computeInt32Size(2, getError());
       if (hasMsg())
         i += CodedOutputStreamMicro.computeStringSize(3, getMsg());
       this.cachedSize = i;
@@ -1287,12 +1287,12 @@ public final class KuangSugResponse extends c_2 {
       return true;
     }
 
-    public KuangResult mergeFrom(b_2 input)
+    public KuangResult mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
@@ -1300,13 +1300,13 @@ public final class KuangSugResponse extends c_2 {
         // Tag 8 is field 1 varint and tag 16 is field 2 varint, both read as int. Tag 26 is field
         // 3 length-delimited.
         case 8:
-          setType(input.z());
+          setType(input.readInt32());
           break;
         case 16:
-          setError(input.z());
+          setError(input.readInt32());
           break;
         case 26:
-          setMsg(input.G());
+          setMsg(input.readString());
           break;
         default:
           if (!parseUnknownField(input, tag))
@@ -1342,9 +1342,9 @@ public final class KuangSugResponse extends c_2 {
       // type and error are written only when their has-flag is set, so a result whose fields were
       // never set writes zero bytes.
       if (hasType())
-        output.r0(1, getType());
+        output.writeInt32(1, getType());
       if (hasError())
-        output.r0(2, getError());
+        output.writeInt32(2, getError());
       if (hasMsg())
         output.writeString(3, getMsg());
     }

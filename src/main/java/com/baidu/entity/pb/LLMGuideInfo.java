@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ public final class LLMGuideInfo extends MessageMicro {
 
     public static final int CARD_PARAM_FIELD_NUMBER = 1;
     private boolean hasCardParam;
-    private ByteStringMicro cardParam_ = ByteStringMicro.c;
+    private ByteStringMicro cardParam_ = ByteStringMicro.EMPTY;
 
     public boolean hasCardParam() {
         return this.hasCardParam;
@@ -34,7 +34,7 @@ public final class LLMGuideInfo extends MessageMicro {
 
     public LLMGuideInfo clearCardParam() {
         this.hasCardParam = false;
-        this.cardParam_ = ByteStringMicro.c;
+        this.cardParam_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -60,7 +60,7 @@ public final class LLMGuideInfo extends MessageMicro {
         // An unset cardParam gives size 0, so an empty message serializes to no bytes.
         int size = 0;
         if (hasCardParam()) {
-            size += CodedOutputStreamMicro.f(1, getCardParam());
+            size += CodedOutputStreamMicro.computeBytesSize(1, getCardParam());
         }
         cachedSize = size;
         return size;
@@ -68,7 +68,7 @@ public final class LLMGuideInfo extends MessageMicro {
 
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasCardParam()) {
-            output.d0(1, getCardParam());
+            output.writeBytes(1, getCardParam());
         }
     }
 
@@ -76,7 +76,7 @@ public final class LLMGuideInfo extends MessageMicro {
     public LLMGuideInfo mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 10 is field 1 length-delimited (1<<3|2). Other tags go to parseUnknownField,
                 // and a false result ends the parse.
@@ -85,7 +85,7 @@ public final class LLMGuideInfo extends MessageMicro {
                 case 10 :
                 {
                     // A repeated cardParam replaces the earlier bytes.
-                    setCardParam(input.l());
+                    setCardParam(input.readBytes());
                     break;
                 }
                 default :

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,7 +68,7 @@ public final class LabelDetail extends MessageMicro {
 
     public static final int PANEL_TITLE_FIELD_NUMBER = 3;
     private boolean hasPanelTitle;
-    private ByteStringMicro panelTitle_ = ByteStringMicro.c;
+    private ByteStringMicro panelTitle_ = ByteStringMicro.EMPTY;
 
     public boolean hasPanelTitle() {
         return this.hasPanelTitle;
@@ -86,13 +86,13 @@ public final class LabelDetail extends MessageMicro {
 
     public LabelDetail clearPanelTitle() {
         this.hasPanelTitle = false;
-        this.panelTitle_ = ByteStringMicro.c;
+        this.panelTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public static final int PANEL_ROAD_FIELD_NUMBER = 4;
     private boolean hasPanelRoad;
-    private ByteStringMicro panelRoad_ = ByteStringMicro.c;
+    private ByteStringMicro panelRoad_ = ByteStringMicro.EMPTY;
 
     public boolean hasPanelRoad() {
         return this.hasPanelRoad;
@@ -110,13 +110,13 @@ public final class LabelDetail extends MessageMicro {
 
     public LabelDetail clearPanelRoad() {
         this.hasPanelRoad = false;
-        this.panelRoad_ = ByteStringMicro.c;
+        this.panelRoad_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public static final int PANEL_CONTENT_FIELD_NUMBER = 5;
     private boolean hasPanelContent;
-    private ByteStringMicro panelContent_ = ByteStringMicro.c;
+    private ByteStringMicro panelContent_ = ByteStringMicro.EMPTY;
 
     public boolean hasPanelContent() {
         return this.hasPanelContent;
@@ -134,7 +134,7 @@ public final class LabelDetail extends MessageMicro {
 
     public LabelDetail clearPanelContent() {
         this.hasPanelContent = false;
-        this.panelContent_ = ByteStringMicro.c;
+        this.panelContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -192,22 +192,22 @@ public final class LabelDetail extends MessageMicro {
         // the other, or the cached size diverges from the output.
         int size = 0;
         if (hasType()) {
-            size += CodedOutputStreamMicro.t(1, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasIconType()) {
-            size += CodedOutputStreamMicro.t(2, getIconType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getIconType());
         }
         if (hasPanelTitle()) {
-            size += CodedOutputStreamMicro.f(3, getPanelTitle());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getPanelTitle());
         }
         if (hasPanelRoad()) {
-            size += CodedOutputStreamMicro.f(4, getPanelRoad());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getPanelRoad());
         }
         if (hasPanelContent()) {
-            size += CodedOutputStreamMicro.f(5, getPanelContent());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getPanelContent());
         }
         if (hasPatternid()) {
-            size += CodedOutputStreamMicro.t(6, getPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getPatternid());
         }
         cachedSize = size;
         return size;
@@ -218,22 +218,22 @@ public final class LabelDetail extends MessageMicro {
         // Fields are written in ascending field number, 1 to 6. mergeFrom accepts them in any
         // order.
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasIconType()) {
-            output.r0(2, getIconType());
+            output.writeInt32(2, getIconType());
         }
         if (hasPanelTitle()) {
-            output.d0(3, getPanelTitle());
+            output.writeBytes(3, getPanelTitle());
         }
         if (hasPanelRoad()) {
-            output.d0(4, getPanelRoad());
+            output.writeBytes(4, getPanelRoad());
         }
         if (hasPanelContent()) {
-            output.d0(5, getPanelContent());
+            output.writeBytes(5, getPanelContent());
         }
         if (hasPatternid()) {
-            output.r0(6, getPatternid());
+            output.writeInt32(6, getPatternid());
         }
     }
 
@@ -241,7 +241,7 @@ public final class LabelDetail extends MessageMicro {
     public LabelDetail mergeFrom(
             CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags 8, 16 and 48 are varints for fields 1, 2 and 6, e.g. 48 = 6<<3|0. Tags 26, 34
             // and 42 are length-delimited for fields 3, 4 and 5, e.g. 42 = 5<<3|2.
             switch (tag) {
@@ -251,32 +251,32 @@ public final class LabelDetail extends MessageMicro {
                 {
                     // Each case overwrites any earlier value for its field, so the last occurrence
                     // wins.
-                    setType(input.z());
+                    setType(input.readInt32());
                     break;
                 }
                 case 16 :
                 {
-                    setIconType(input.z());
+                    setIconType(input.readInt32());
                     break;
                 }
                 case 26 :
                 {
-                    setPanelTitle(input.l());
+                    setPanelTitle(input.readBytes());
                     break;
                 }
                 case 34 :
                 {
-                    setPanelRoad(input.l());
+                    setPanelRoad(input.readBytes());
                     break;
                 }
                 case 42 :
                 {
-                    setPanelContent(input.l());
+                    setPanelContent(input.readBytes());
                     break;
                 }
                 case 48 :
                 {
-                    setPatternid(input.z());
+                    setPatternid(input.readInt32());
                     break;
                 }
                 // Any other tag goes to parseUnknownField, including a known field under a

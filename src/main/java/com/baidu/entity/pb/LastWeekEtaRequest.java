@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -23,7 +23,7 @@ public final class LastWeekEtaRequest
    * resets it; setters leave it unchanged.
    */
   private int cachedSize = -1;
-  private ByteStringMicro content_ = ByteStringMicro.c;
+  private ByteStringMicro content_ = ByteStringMicro.EMPTY;
   private boolean hasContent;
   private boolean hasCuid;
   private String cuid_ = "";
@@ -51,7 +51,7 @@ public final class LastWeekEtaRequest
   public LastWeekEtaRequest clearContent()
   {
     this.hasContent = false;
-    this.content_ = ByteStringMicro.c;
+    this.content_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -86,11 +86,11 @@ public final class LastWeekEtaRequest
   {
     int i = 0;
     if (hasCuid()) {
-      i = 0 + CodedOutputStreamMicro.J(1, getCuid());
+      i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     int j = i;
     if (hasContent()) {
-      j = i + CodedOutputStreamMicro.f(2, getContent());
+      j = i + CodedOutputStreamMicro.computeBytesSize(2, getContent());
     }
     this.cachedSize = j;
     return j;
@@ -120,7 +120,7 @@ public final class LastWeekEtaRequest
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -134,10 +134,10 @@ public final class LastWeekEtaRequest
       // Tags are (field << 3) | wire type: 10 is field 1 length-delimited, (1 << 3) | 2, and 18 is
       // field 2, (2 << 3) | 2. Setters overwrite, so a field seen twice keeps the last value read.
       case 10: 
-        setCuid(input.G());
+        setCuid(input.readString());
         break;
       case 18: 
-        setContent(input.l());
+        setContent(input.readBytes());
       }
     }
   }
@@ -161,10 +161,10 @@ public final class LastWeekEtaRequest
     throws IOException
   {
     if (hasCuid()) {
-      output.N0(1, getCuid());
+      output.writeString(1, getCuid());
     }
     if (hasContent()) {
-      output.d0(2, getContent());
+      output.writeBytes(2, getContent());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -176,23 +176,23 @@ public final class LastWeekEtaRequestMessage
   {
     int i = 0;
     if (hasCuid()) {
-      i = 0 + CodedOutputStreamMicro.J(1, getCuid());
+      i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
     }
     if (hasDepartTime()) {
-      i += CodedOutputStreamMicro.O(2, getDepartTime());
+      i += CodedOutputStreamMicro.computeInt64Size(2, getDepartTime());
     }
     if (hasDeltaSecond()) {
-      i += CodedOutputStreamMicro.M(3, getDeltaSecond());
+      i += CodedOutputStreamMicro.computeUInt32Size(3, getDeltaSecond());
     }
     if (hasClientVersion()) {
-      i += CodedOutputStreamMicro.J(4, getClientVersion());
+      i += CodedOutputStreamMicro.computeStringSize(4, getClientVersion());
     }
     if (hasSessionId()) {
-      i += CodedOutputStreamMicro.J(5, getSessionId());
+      i += CodedOutputStreamMicro.computeStringSize(5, getSessionId());
     }
     int j = 0;
     for (String str : getRouteIdList()) {
-      j += CodedOutputStreamMicro.K(str);
+      j += CodedOutputStreamMicro.computeStringSizeNoTag(str);
     }
     // one tag byte per repeated route id
     i = i + j + getRouteIdList().size();
@@ -244,7 +244,7 @@ public final class LastWeekEtaRequestMessage
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       // If parseUnknownField returns false, parsing stops and the message keeps whatever was read
@@ -259,24 +259,24 @@ public final class LastWeekEtaRequestMessage
       // 16 and 24 are fields 2 and 3 as varints, (2 << 3) | 0 and (3 << 3) | 0. 10, 34, 42 and 50
       // are fields 1, 4, 5 and 6, length-delimited.
       case 10: 
-        setCuid(input.G());
+        setCuid(input.readString());
         break;
       case 16: 
-        setDepartTime(input.B());
+        setDepartTime(input.readInt64());
         break;
       case 24: 
-        setDeltaSecond(input.z());
+        setDeltaSecond(input.readUInt32());
         break;
       case 34: 
-        setClientVersion(input.G());
+        setClientVersion(input.readString());
         break;
       case 42: 
-        setSessionId(input.G());
+        setSessionId(input.readString());
         break;
       // Each tag 50 appends. Repeated occurrences accumulate, and merging into a non-empty message
       // keeps the earlier ids.
       case 50: 
-        addRouteId(input.G());
+        addRouteId(input.readString());
       }
     }
   }
@@ -333,19 +333,19 @@ public final class LastWeekEtaRequestMessage
     throws IOException
   {
     if (hasCuid()) {
-      output.N0(1, getCuid());
+      output.writeString(1, getCuid());
     }
     if (hasDepartTime()) {
-      output.S0(2, getDepartTime());
+      output.writeInt64(2, getDepartTime());
     }
     if (hasDeltaSecond()) {
-      output.Q0(3, getDeltaSecond());
+      output.writeUInt32(3, getDeltaSecond());
     }
     if (hasClientVersion()) {
-      output.N0(4, getClientVersion());
+      output.writeString(4, getClientVersion());
     }
     if (hasSessionId()) {
-      output.N0(5, getSessionId());
+      output.writeString(5, getSessionId());
     }
     // Route ids go out last, one field-6 entry each, in list order. The scalar fields before them
     // follow field-number order, the same order getSerializedSize sums them.
@@ -353,7 +353,7 @@ public final class LastWeekEtaRequestMessage
     while (iterator.hasNext())
     {
       String str = iterator.next();
-      output.N0(6, str);
+      output.writeString(6, str);
     }
   }
 }

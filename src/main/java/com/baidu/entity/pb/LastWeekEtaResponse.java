@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -22,7 +22,7 @@ public final class LastWeekEtaResponse
    * -1 until getSerializedSize runs. Setters do not reset it; only clear does.
    */
   private int cachedSize = -1;
-  private ByteStringMicro content_ = ByteStringMicro.c;
+  private ByteStringMicro content_ = ByteStringMicro.EMPTY;
   private int errorNo_ = 0;
   private boolean hasContent;
   private boolean hasErrorNo;
@@ -50,7 +50,7 @@ public final class LastWeekEtaResponse
   public LastWeekEtaResponse clearContent()
   {
     this.hasContent = false;
-    this.content_ = ByteStringMicro.c;
+    this.content_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -85,11 +85,11 @@ public final class LastWeekEtaResponse
   {
     int i = 0;
     if (hasErrorNo()) {
-      i = 0 + CodedOutputStreamMicro.t(1, getErrorNo());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
     }
     int j = i;
     if (hasContent()) {
-      j = i + CodedOutputStreamMicro.f(2, getContent());
+      j = i + CodedOutputStreamMicro.computeBytesSize(2, getContent());
     }
     this.cachedSize = j;
     return j;
@@ -125,7 +125,7 @@ public final class LastWeekEtaResponse
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -140,10 +140,10 @@ public final class LastWeekEtaResponse
       // Tag 8 is field 1 as a varint, (1 << 3) | 0. Tag 18 is field 2, length-delimited, (2 << 3)
       // | 2.
       case 8: 
-        setErrorNo(input.z());
+        setErrorNo(input.readInt32());
         break;
       case 18: 
-        setContent(input.l());
+        setContent(input.readBytes());
       }
     }
   }
@@ -168,10 +168,10 @@ public final class LastWeekEtaResponse
   {
     // Fields are written in field-number order, the same order getSerializedSize adds them up.
     if (hasErrorNo()) {
-      output.r0(1, getErrorNo());
+      output.writeInt32(1, getErrorNo());
     }
     if (hasContent()) {
-      output.d0(2, getContent());
+      output.writeBytes(2, getContent());
     }
   }
 }

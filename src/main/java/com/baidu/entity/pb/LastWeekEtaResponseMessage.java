@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -32,7 +32,7 @@ public final class LastWeekEtaResponseMessage
   private boolean hasErrorNo;
   private boolean hasModelTypeLabel;
   private boolean hasStepSecond;
-  private ByteStringMicro modelTypeLabel_ = ByteStringMicro.c;
+  private ByteStringMicro modelTypeLabel_ = ByteStringMicro.EMPTY;
   /**
    * This is the shared immutable empty list until the first addRoutes call replaces it with an
    * ArrayList.
@@ -95,7 +95,7 @@ public final class LastWeekEtaResponseMessage
   public LastWeekEtaResponseMessage clearModelTypeLabel()
   {
     this.hasModelTypeLabel = false;
-    this.modelTypeLabel_ = ByteStringMicro.c;
+    this.modelTypeLabel_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -159,23 +159,23 @@ public final class LastWeekEtaResponseMessage
   {
     int k = 0;
     if (hasErrorNo()) {
-      k = 0 + CodedOutputStreamMicro.t(1, getErrorNo());
+      k = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      k += CodedOutputStreamMicro.J(2, getErrorMsg());
+      k += CodedOutputStreamMicro.computeStringSize(2, getErrorMsg());
     }
     if (hasStepSecond()) {
-      k += CodedOutputStreamMicro.M(3, getStepSecond());
+      k += CodedOutputStreamMicro.computeUInt32Size(3, getStepSecond());
     }
     if (hasModelTypeLabel()) {
-      k += CodedOutputStreamMicro.f(4, getModelTypeLabel());
+      k += CodedOutputStreamMicro.computeBytesSize(4, getModelTypeLabel());
     }
     // Every route adds its encoded size under field 5; an empty list adds nothing.
     Iterator<RouteLastWeekCost> iterator = getRoutesList().iterator();
     while (iterator.hasNext())
     {
       RouteLastWeekCost route = iterator.next();
-      k += CodedOutputStreamMicro.x(5, route);
+      k += CodedOutputStreamMicro.computeMessageSize(5, route);
     }
     this.cachedSize = k;
     return k;
@@ -227,7 +227,7 @@ public final class LastWeekEtaResponseMessage
   {
     for (;;)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -239,22 +239,22 @@ public final class LastWeekEtaResponseMessage
         return this;
       // 8 and 24 are fields 1 and 3 as varints. 18 and 34 are fields 2 and 4, length-delimited.
       case 8: 
-        setErrorNo(input.z());
+        setErrorNo(input.readInt32());
         break;
       case 18: 
-        setErrorMsg(input.G());
+        setErrorMsg(input.readString());
         break;
       case 24: 
-        setStepSecond(input.z());
+        setStepSecond(input.readUInt32());
         break;
       case 34: 
-        setModelTypeLabel(input.l());
+        setModelTypeLabel(input.readBytes());
         break;
       // Tag 42 is field 5, length-delimited, (5 << 3) | 2. Each occurrence is read into a new
       // RouteLastWeekCost, which is then appended.
       case 42: 
         RouteLastWeekCost route = new RouteLastWeekCost();
-        input.u(route);
+        input.readMessage(route);
         addRoutes(route);
       }
     }
@@ -306,23 +306,23 @@ public final class LastWeekEtaResponseMessage
     throws IOException
   {
     if (hasErrorNo()) {
-      output.r0(1, getErrorNo());
+      output.writeInt32(1, getErrorNo());
     }
     if (hasErrorMsg()) {
-      output.N0(2, getErrorMsg());
+      output.writeString(2, getErrorMsg());
     }
     if (hasStepSecond()) {
-      output.Q0(3, getStepSecond());
+      output.writeUInt32(3, getStepSecond());
     }
     if (hasModelTypeLabel()) {
-      output.d0(4, getModelTypeLabel());
+      output.writeBytes(4, getModelTypeLabel());
     }
     // Routes are written last, in list order, after the scalar fields in field-number order.
     Iterator<RouteLastWeekCost> iterator = getRoutesList().iterator();
     while (iterator.hasNext())
     {
       RouteLastWeekCost route = iterator.next();
-      output.v0(5, route);
+      output.writeMessage(5, route);
     }
   }
 }

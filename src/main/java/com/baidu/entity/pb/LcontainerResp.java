@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -312,10 +312,10 @@ public final class LcontainerResp extends MessageMicro {
 		Iterator iterator = getSubPoiListList().iterator();
 		while (iterator.hasNext()) {
 			PoiInfo element = (PoiInfo) iterator.next();
-			output.v0(2, element);
+			output.writeMessage(2, element);
 		}
 		if (hasFatherPoi())
-			output.v0(3, getFatherPoi());
+			output.writeMessage(3, getFatherPoi());
 		if (hasBound())
 			output.writeString(4, getBound());
 		if (hasStatisticsInfo())
@@ -323,7 +323,7 @@ public final class LcontainerResp extends MessageMicro {
 		if (hasBusinessData())
 			output.writeString(6, getBusinessData());
 		if (hasTitleBar())
-			output.v0(7, getTitleBar());
+			output.writeMessage(7, getTitleBar());
 		if (hasImageStdPbData())
 			output.writeBytes(8, getImageStdPbData());
 	}
@@ -339,10 +339,10 @@ public final class LcontainerResp extends MessageMicro {
 		Iterator iterator = getSubPoiListList().iterator();
 		while (iterator.hasNext()) {
 			PoiInfo element = (PoiInfo) iterator.next();
-			size += CodedOutputStreamMicro.x(2, element);
+			size += CodedOutputStreamMicro.computeMessageSize(2, element);
 		}
 		if (hasFatherPoi())
-			size += CodedOutputStreamMicro.x(3, getFatherPoi());
+			size += CodedOutputStreamMicro.computeMessageSize(3, getFatherPoi());
 		if (hasBound())
 			size += CodedOutputStreamMicro.computeStringSize(4, getBound());
 		if (hasStatisticsInfo())
@@ -350,7 +350,7 @@ public final class LcontainerResp extends MessageMicro {
 		if (hasBusinessData())
 			size += CodedOutputStreamMicro.computeStringSize(6, getBusinessData());
 		if (hasTitleBar())
-			size += CodedOutputStreamMicro.x(7, getTitleBar());
+			size += CodedOutputStreamMicro.computeMessageSize(7, getTitleBar());
 		if (hasImageStdPbData())
 			size += CodedOutputStreamMicro.computeBytesSize(8, getImageStdPbData());
 		this.cachedSize = size;
@@ -1188,7 +1188,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasIconUrl())
 				output.writeString(1, getIconUrl());
 			if (hasRoundComersPixel())
-				output.r0(2, getRoundComersPixel());
+				output.writeInt32(2, getRoundComersPixel());
 			if (hasLeftText())
 				output.writeString(3, getLeftText());
 			if (hasLeftBorder())
@@ -1206,38 +1206,38 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasRightBkgColor())
 				output.writeString(10, getRightBkgColor());
 			if (hasLeftRoundComersPixel())
-				output.r0(11, getLeftRoundComersPixel());
+				output.writeInt32(11, getLeftRoundComersPixel());
 			if (hasRightRoundComersPixel())
-				output.r0(12, getRightRoundComersPixel());
+				output.writeInt32(12, getRightRoundComersPixel());
 			if (hasLeftFontSize())
-				output.r0(13, getLeftFontSize());
+				output.writeInt32(13, getLeftFontSize());
 			if (hasRightFontSize())
-				output.r0(14, getRightFontSize());
+				output.writeInt32(14, getRightFontSize());
 			if (hasSpace())
-				output.r0(15, getSpace());
+				output.writeInt32(15, getSpace());
 			if (hasType())
-				output.r0(16, getType());
+				output.writeInt32(16, getType());
 			if (hasJumpInfo())
-				output.v0(17, getJumpInfo());
+				output.writeMessage(17, getJumpInfo());
 			Iterator iterator = getSpannableLabelsList().iterator();
 			while (iterator.hasNext()) {
 				SpannableLabel element = (SpannableLabel) iterator.next();
-				output.v0(18, element);
+				output.writeMessage(18, element);
 			}
 			iterator = getLogShowParamList().iterator();
 			while (iterator.hasNext()) {
 				LcontainerResp.LogParam element = (LcontainerResp.LogParam) iterator
 						.next();
-				output.v0(19, element);
+				output.writeMessage(19, element);
 			}
 			iterator = getLogClickParamList().iterator();
 			while (iterator.hasNext()) {
 				LcontainerResp.LogParam element = (LcontainerResp.LogParam) iterator
 						.next();
-				output.v0(20, element);
+				output.writeMessage(20, element);
 			}
 			if (hasImage())
-				output.v0(21, getImage());
+				output.writeMessage(21, getImage());
 			if (hasLeftTextBold())
 				output.writeBool(22, getLeftTextBold());
 			if (hasRightTextBold())
@@ -1249,7 +1249,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasIconUrl())
 				size += CodedOutputStreamMicro.computeStringSize(1, getIconUrl());
 			if (hasRoundComersPixel())
-				size += CodedOutputStreamMicro.t(2, getRoundComersPixel());
+				size += CodedOutputStreamMicro.computeInt32Size(2, getRoundComersPixel());
 			if (hasLeftText())
 				size += CodedOutputStreamMicro.computeStringSize(3, getLeftText());
 			if (hasLeftBorder())
@@ -1268,39 +1268,39 @@ public final class LcontainerResp extends MessageMicro {
 				size += CodedOutputStreamMicro.computeStringSize(10, getRightBkgColor());
 			if (hasLeftRoundComersPixel())
 				size += CodedOutputStreamMicro
-						.t(11, getLeftRoundComersPixel());
+						.computeInt32Size(11, getLeftRoundComersPixel());
 			if (hasRightRoundComersPixel())
-				size += CodedOutputStreamMicro.t(12,
+				size += CodedOutputStreamMicro.computeInt32Size(12,
 						getRightRoundComersPixel());
 			if (hasLeftFontSize())
-				size += CodedOutputStreamMicro.t(13, getLeftFontSize());
+				size += CodedOutputStreamMicro.computeInt32Size(13, getLeftFontSize());
 			if (hasRightFontSize())
-				size += CodedOutputStreamMicro.t(14, getRightFontSize());
+				size += CodedOutputStreamMicro.computeInt32Size(14, getRightFontSize());
 			if (hasSpace())
-				size += CodedOutputStreamMicro.t(15, getSpace());
+				size += CodedOutputStreamMicro.computeInt32Size(15, getSpace());
 			if (hasType())
-				size += CodedOutputStreamMicro.t(16, getType());
+				size += CodedOutputStreamMicro.computeInt32Size(16, getType());
 			if (hasJumpInfo())
-				size += CodedOutputStreamMicro.x(17, getJumpInfo());
+				size += CodedOutputStreamMicro.computeMessageSize(17, getJumpInfo());
 			Iterator iterator = getSpannableLabelsList().iterator();
 			while (iterator.hasNext()) {
 				SpannableLabel element = (SpannableLabel) iterator.next();
-				size += CodedOutputStreamMicro.x(18, element);
+				size += CodedOutputStreamMicro.computeMessageSize(18, element);
 			}
 			iterator = getLogShowParamList().iterator();
 			while (iterator.hasNext()) {
 				LcontainerResp.LogParam element = (LcontainerResp.LogParam) iterator
 						.next();
-				size += CodedOutputStreamMicro.x(19, element);
+				size += CodedOutputStreamMicro.computeMessageSize(19, element);
 			}
 			iterator = getLogClickParamList().iterator();
 			while (iterator.hasNext()) {
 				LcontainerResp.LogParam element = (LcontainerResp.LogParam) iterator
 						.next();
-				size += CodedOutputStreamMicro.x(20, element);
+				size += CodedOutputStreamMicro.computeMessageSize(20, element);
 			}
 			if (hasImage())
-				size += CodedOutputStreamMicro.x(21, getImage());
+				size += CodedOutputStreamMicro.computeMessageSize(21, getImage());
 			if (hasLeftTextBold())
 				size += CodedOutputStreamMicro.computeBoolSize(22, getLeftTextBold());
 			if (hasRightTextBold())
@@ -1321,7 +1321,7 @@ public final class LcontainerResp extends MessageMicro {
 					break;
 				// 16 = 2<<3 | 0: field 2, varint.
 				case 16:
-					setRoundComersPixel(input.readInt());
+					setRoundComersPixel(input.readInt32());
 					break;
 				case 26:
 					setLeftText(input.readString());
@@ -1348,23 +1348,23 @@ public final class LcontainerResp extends MessageMicro {
 					setRightBkgColor(input.readString());
 					break;
 				case 88:
-					setLeftRoundComersPixel(input.readInt());
+					setLeftRoundComersPixel(input.readInt32());
 					break;
 				case 96:
-					setRightRoundComersPixel(input.readInt());
+					setRightRoundComersPixel(input.readInt32());
 					break;
 				case 104:
-					setLeftFontSize(input.readInt());
+					setLeftFontSize(input.readInt32());
 					break;
 				case 112:
-					setRightFontSize(input.readInt());
+					setRightFontSize(input.readInt32());
 					break;
 				case 120:
-					setSpace(input.readInt());
+					setSpace(input.readInt32());
 					break;
 				// 128 = 16<<3 | 0. From field 16 on, the tag no longer fits in one varint byte.
 				case 128:
-					setType(input.readInt());
+					setType(input.readInt32());
 					break;
 				// 138 = 17<<3 | 2: the length-delimited Jump message.
 				case 138:
@@ -1635,7 +1635,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasText())
 				output.writeString(1, getText());
 			if (hasFontSize())
-				output.r0(2, getFontSize());
+				output.writeInt32(2, getFontSize());
 			if (hasBkgColor())
 				output.writeString(3, getBkgColor());
 			if (hasBorder())
@@ -1643,11 +1643,11 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasBorderColor())
 				output.writeString(5, getBorderColor());
 			if (hasRoundComersPixel())
-				output.r0(6, getRoundComersPixel());
+				output.writeInt32(6, getRoundComersPixel());
 			if (hasAlignType())
-				output.r0(7, getAlignType());
+				output.writeInt32(7, getAlignType());
 			if (hasSpace())
-				output.r0(8, getSpace());
+				output.writeInt32(8, getSpace());
 		}
 
 		public int getSerializedSize() {
@@ -1655,7 +1655,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasText())
 				size += CodedOutputStreamMicro.computeStringSize(1, getText());
 			if (hasFontSize())
-				size += CodedOutputStreamMicro.t(2, getFontSize());
+				size += CodedOutputStreamMicro.computeInt32Size(2, getFontSize());
 			if (hasBkgColor())
 				size += CodedOutputStreamMicro.computeStringSize(3, getBkgColor());
 			if (hasBorder())
@@ -1663,11 +1663,11 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasBorderColor())
 				size += CodedOutputStreamMicro.computeStringSize(5, getBorderColor());
 			if (hasRoundComersPixel())
-				size += CodedOutputStreamMicro.t(6, getRoundComersPixel());
+				size += CodedOutputStreamMicro.computeInt32Size(6, getRoundComersPixel());
 			if (hasAlignType())
-				size += CodedOutputStreamMicro.t(7, getAlignType());
+				size += CodedOutputStreamMicro.computeInt32Size(7, getAlignType());
 			if (hasSpace())
-				size += CodedOutputStreamMicro.t(8, getSpace());
+				size += CodedOutputStreamMicro.computeInt32Size(8, getSpace());
 			this.cachedSize = size;
 			return size;
 		}
@@ -1683,7 +1683,7 @@ public final class LcontainerResp extends MessageMicro {
 					setText(input.readString());
 					break;
 				case 16:
-					setFontSize(input.readInt());
+					setFontSize(input.readInt32());
 					break;
 				case 26:
 					setBkgColor(input.readString());
@@ -1695,13 +1695,13 @@ public final class LcontainerResp extends MessageMicro {
 					setBorderColor(input.readString());
 					break;
 				case 48:
-					setRoundComersPixel(input.readInt());
+					setRoundComersPixel(input.readInt32());
 					break;
 				case 56:
-					setAlignType(input.readInt());
+					setAlignType(input.readInt32());
 					break;
 				case 64:
-					setSpace(input.readInt());
+					setSpace(input.readInt32());
 					break;
 				default:
 					if (parseUnknownField(input, tag))
@@ -1843,7 +1843,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasShowName())
 				output.writeString(1, getShowName());
 			if (hasFontSize())
-				output.r0(2, getFontSize());
+				output.writeInt32(2, getFontSize());
 			if (hasNameColor())
 				output.writeString(3, getNameColor());
 			if (hasBkgColor())
@@ -1855,7 +1855,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasShowName())
 				size += CodedOutputStreamMicro.computeStringSize(1, getShowName());
 			if (hasFontSize())
-				size += CodedOutputStreamMicro.t(2, getFontSize());
+				size += CodedOutputStreamMicro.computeInt32Size(2, getFontSize());
 			if (hasNameColor())
 				size += CodedOutputStreamMicro.computeStringSize(3, getNameColor());
 			if (hasBkgColor())
@@ -1874,7 +1874,7 @@ public final class LcontainerResp extends MessageMicro {
 					setShowName(input.readString());
 					break;
 				case 16:
-					setFontSize(input.readInt());
+					setFontSize(input.readInt32());
 					break;
 				case 26:
 					setNameColor(input.readString());
@@ -1977,7 +1977,7 @@ public final class LcontainerResp extends MessageMicro {
 			while (iterator.hasNext()) {
 				LcontainerResp.CardItem element = (LcontainerResp.CardItem) iterator
 						.next();
-				output.v0(2, element);
+				output.writeMessage(2, element);
 			}
 		}
 
@@ -1987,7 +1987,7 @@ public final class LcontainerResp extends MessageMicro {
 			while (iterator.hasNext()) {
 				LcontainerResp.CardItem element = (LcontainerResp.CardItem) iterator
 						.next();
-				size += CodedOutputStreamMicro.x(2, element);
+				size += CodedOutputStreamMicro.computeMessageSize(2, element);
 			}
 			this.cachedSize = size;
 			return size;
@@ -2097,7 +2097,7 @@ public final class LcontainerResp extends MessageMicro {
 			while (iterator.hasNext()) {
 				LcontainerResp.UniversalTagInfo element = (LcontainerResp.UniversalTagInfo) iterator
 						.next();
-				output.v0(1, element);
+				output.writeMessage(1, element);
 			}
 		}
 
@@ -2107,7 +2107,7 @@ public final class LcontainerResp extends MessageMicro {
 			while (iterator.hasNext()) {
 				LcontainerResp.UniversalTagInfo element = (LcontainerResp.UniversalTagInfo) iterator
 						.next();
-				size += CodedOutputStreamMicro.x(1, element);
+				size += CodedOutputStreamMicro.computeMessageSize(1, element);
 			}
 			this.cachedSize = size;
 			return size;
@@ -2481,7 +2481,7 @@ public final class LcontainerResp extends MessageMicro {
 
 		public void writeTo(CodedOutputStreamMicro output) throws IOException {
 			if (hasBid())
-				output.S0(1, getBid());
+				output.writeInt64(1, getBid());
 			if (hasUid())
 				output.writeString(2, getUid());
 			if (hasName())
@@ -2493,7 +2493,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasY())
 				output.writeFloat(6, getY());
 			if (hasCityId())
-				output.r0(7, getCityId());
+				output.writeInt32(7, getCityId());
 			if (hasCityName())
 				output.writeString(8, getCityName());
 			if (hasAction())
@@ -2503,13 +2503,13 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasBubbleData())
 				output.writeBytes(11, getBubbleData());
 			if (hasCards())
-				output.v0(12, getCards());
+				output.writeMessage(12, getCards());
 		}
 
 		public int getSerializedSize() {
 			int size = 0;
 			if (hasBid())
-				size += CodedOutputStreamMicro.O(1, getBid());
+				size += CodedOutputStreamMicro.computeInt64Size(1, getBid());
 			if (hasUid())
 				size += CodedOutputStreamMicro.computeStringSize(2, getUid());
 			if (hasName())
@@ -2521,7 +2521,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasY())
 				size += CodedOutputStreamMicro.computeFloatSize(6, getY());
 			if (hasCityId())
-				size += CodedOutputStreamMicro.t(7, getCityId());
+				size += CodedOutputStreamMicro.computeInt32Size(7, getCityId());
 			if (hasCityName())
 				size += CodedOutputStreamMicro.computeStringSize(8, getCityName());
 			if (hasAction())
@@ -2531,7 +2531,7 @@ public final class LcontainerResp extends MessageMicro {
 			if (hasBubbleData())
 				size += CodedOutputStreamMicro.computeBytesSize(11, getBubbleData());
 			if (hasCards())
-				size += CodedOutputStreamMicro.x(12, getCards());
+				size += CodedOutputStreamMicro.computeMessageSize(12, getCards());
 			this.cachedSize = size;
 			return size;
 		}
@@ -2544,7 +2544,7 @@ public final class LcontainerResp extends MessageMicro {
 					return this;
 				// 8 = 1<<3 | 0: the bid is read as a varint long.
 				case 8:
-					setBid(input.readLong());
+					setBid(input.readInt64());
 					break;
 				case 18:
 					setUid(input.readString());
@@ -2563,7 +2563,7 @@ public final class LcontainerResp extends MessageMicro {
 					setY(input.readFloat());
 					break;
 				case 56:
-					setCityId(input.readInt());
+					setCityId(input.readInt32());
 					break;
 				case 66:
 					setCityName(input.readString());

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -41,9 +41,9 @@ public final class LimitLabel extends MessageMicro
   private LimitLabel.Point location_ = null;
   private int iconType_ = 0;
   private int panelFlag_ = 0;
-  private ByteStringMicro panelTitle_ = ByteStringMicro.c;
-  private ByteStringMicro panelRoad_ = ByteStringMicro.c;
-  private ByteStringMicro panelContent_ = ByteStringMicro.c;
+  private ByteStringMicro panelTitle_ = ByteStringMicro.EMPTY;
+  private ByteStringMicro panelRoad_ = ByteStringMicro.EMPTY;
+  private ByteStringMicro panelContent_ = ByteStringMicro.EMPTY;
   private int patternid_ = 0;
   private int offset_ = 0;
   private List<LabelDetail> otherLabels_ = Collections.emptyList();
@@ -134,7 +134,7 @@ public final class LimitLabel extends MessageMicro
   public LimitLabel clearPanelContent()
   {
     this.hasPanelContent = false;
-    this.panelContent_ = ByteStringMicro.c;
+    this.panelContent_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -148,14 +148,14 @@ public final class LimitLabel extends MessageMicro
   public LimitLabel clearPanelRoad()
   {
     this.hasPanelRoad = false;
-    this.panelRoad_ = ByteStringMicro.c;
+    this.panelRoad_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   public LimitLabel clearPanelTitle()
   {
     this.hasPanelTitle = false;
-    this.panelTitle_ = ByteStringMicro.c;
+    this.panelTitle_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -251,30 +251,30 @@ public final class LimitLabel extends MessageMicro
     // same fields. The two methods must stay in step, or the written length will not match the
     // bytes.
     if (hasType())
-      size = 0 + CodedOutputStreamMicro.t(1, getType());
+      size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
     if (hasId())
-      size += CodedOutputStreamMicro.v(2, getId());
+      size += CodedOutputStreamMicro.computeUInt64Size(2, getId());
     if (hasLocation())
-      size += CodedOutputStreamMicro.x(3, getLocation());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getLocation());
     if (hasIconType())
-      size += CodedOutputStreamMicro.t(4, getIconType());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getIconType());
     if (hasPanelFlag())
-      size += CodedOutputStreamMicro.t(5, getPanelFlag());
+      size += CodedOutputStreamMicro.computeInt32Size(5, getPanelFlag());
     if (hasPanelTitle())
-      size += CodedOutputStreamMicro.f(6, getPanelTitle());
+      size += CodedOutputStreamMicro.computeBytesSize(6, getPanelTitle());
     if (hasPanelRoad())
-      size += CodedOutputStreamMicro.f(7, getPanelRoad());
+      size += CodedOutputStreamMicro.computeBytesSize(7, getPanelRoad());
     if (hasPanelContent())
-      size += CodedOutputStreamMicro.f(8, getPanelContent());
+      size += CodedOutputStreamMicro.computeBytesSize(8, getPanelContent());
     if (hasPatternid())
-      size += CodedOutputStreamMicro.t(9, getPatternid());
+      size += CodedOutputStreamMicro.computeInt32Size(9, getPatternid());
     if (hasOffset())
-      size += CodedOutputStreamMicro.t(10, getOffset());
+      size += CodedOutputStreamMicro.computeInt32Size(10, getOffset());
     // Repeated labels are always counted, whatever the presence flags say. An empty list adds
     // nothing to the size.
     Iterator<LabelDetail> iterator = getOtherLabelsList().iterator();
     while (iterator.hasNext()) {
-      size += CodedOutputStreamMicro.x(11, (LabelDetail)iterator.next());
+      size += CodedOutputStreamMicro.computeMessageSize(11, (LabelDetail)iterator.next());
     }
     // Callers reading getCachedSize get this value until the next call here. A setter does not
     // reset it, so size must be recomputed after edits.
@@ -352,51 +352,51 @@ public final class LimitLabel extends MessageMicro
       // Each tag packs the field number and wire type as (field << 3) | wireType, so 8 is field 1
       // varint, 26 is field 3 length-delimited and 90 is field 11 length-delimited. Changing a
       // field number means changing its case label here as well as the constants above.
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       // tag 0 marks the end of the input
       case 0:
         return this;
       case 8:
-        setType(input.z());
+        setType(input.readInt32());
         break;
       case 16:
-        setId(input.B());
+        setId(input.readUInt64());
         break;
       // Each occurrence of tag 26 builds a new Point and replaces any earlier location, so the
       // last location in the stream wins.
       case 26:
         LimitLabel.Point point = new LimitLabel.Point();
-        input.u(point);
+        input.readMessage(point);
         setLocation(point);
         break;
       case 32:
-        setIconType(input.z());
+        setIconType(input.readInt32());
         break;
       case 40:
-        setPanelFlag(input.z());
+        setPanelFlag(input.readInt32());
         break;
       case 50:
-        setPanelTitle(input.l());
+        setPanelTitle(input.readBytes());
         break;
       case 58:
-        setPanelRoad(input.l());
+        setPanelRoad(input.readBytes());
         break;
       case 66:
-        setPanelContent(input.l());
+        setPanelContent(input.readBytes());
         break;
       case 72:
-        setPatternid(input.z());
+        setPatternid(input.readInt32());
         break;
       case 80:
-        setOffset(input.z());
+        setOffset(input.readInt32());
         break;
       case 90:
         // Field 11 is repeated. Every occurrence is appended rather than replacing the previous
         // one, and duplicates are kept.
         LabelDetail detail = new LabelDetail();
-        input.u(detail);
+        input.readMessage(detail);
         addOtherLabels(detail);
         break;
       default:
@@ -498,28 +498,28 @@ public final class LimitLabel extends MessageMicro
     // Fields go out in ascending field-number order, matching getSerializedSize. A field that was
     // set to its default value is still written, because only the presence flag decides.
     if (hasType())
-      output.r0(1, getType());
+      output.writeInt32(1, getType());
     if (hasId())
-      output.t0(2, getId());
+      output.writeUInt64(2, getId());
     if (hasLocation())
-      output.v0(3, getLocation());
+      output.writeMessage(3, getLocation());
     if (hasIconType())
-      output.r0(4, getIconType());
+      output.writeInt32(4, getIconType());
     if (hasPanelFlag())
-      output.r0(5, getPanelFlag());
+      output.writeInt32(5, getPanelFlag());
     if (hasPanelTitle())
-      output.d0(6, getPanelTitle());
+      output.writeBytes(6, getPanelTitle());
     if (hasPanelRoad())
-      output.d0(7, getPanelRoad());
+      output.writeBytes(7, getPanelRoad());
     if (hasPanelContent())
-      output.d0(8, getPanelContent());
+      output.writeBytes(8, getPanelContent());
     if (hasPatternid())
-      output.r0(9, getPatternid());
+      output.writeInt32(9, getPatternid());
     if (hasOffset())
-      output.r0(10, getOffset());
+      output.writeInt32(10, getOffset());
     Iterator<LabelDetail> iterator = getOtherLabelsList().iterator();
     while (iterator.hasNext())
-      output.v0(11, (LabelDetail)iterator.next());
+      output.writeMessage(11, (LabelDetail)iterator.next());
   }
 
   public static final class Point extends MessageMicro
@@ -577,9 +577,9 @@ public final class LimitLabel extends MessageMicro
     {
       int size = 0;
       if (hasX())
-        size = 0 + CodedOutputStreamMicro.t(1, getX());
+        size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
       if (hasY())
-        size += CodedOutputStreamMicro.t(2, getY());
+        size += CodedOutputStreamMicro.computeInt32Size(2, getY());
       this.cachedSize = size;
       return size;
     }
@@ -619,7 +619,7 @@ public final class LimitLabel extends MessageMicro
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         // tag 0 marks the end of the input
@@ -628,10 +628,10 @@ public final class LimitLabel extends MessageMicro
         // Tag 8 is field 1 (x) and tag 16 is field 2 (y), both as varints. A repeated tag
         // overwrites the earlier value.
         case 8:
-          setX(input.z());
+          setX(input.readInt32());
           break;
         case 16:
-          setY(input.z());
+          setY(input.readInt32());
           break;
         default:
           if (!parseUnknownField(input, i))
@@ -658,9 +658,9 @@ public final class LimitLabel extends MessageMicro
       throws IOException
     {
       if (hasX())
-        output.r0(1, getX());
+        output.writeInt32(1, getX());
       if (hasY())
-        output.r0(2, getY());
+        output.writeInt32(2, getY());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * set are sized, written or reported by the hasX methods. The constants without the FIELD_NUMBER
  * suffix sit alongside the field numbers, and the shown code never compares them to any field.
  */
-public final class LineLabelStyle extends c_2 {
+public final class LineLabelStyle extends MessageMicro {
   public static final int BACKGROUND = 2;
   public static final int BOLD = 1;
   public static final int DENSITY_FIELD_NUMBER = 3;
@@ -248,23 +248,23 @@ public final class LineLabelStyle extends c_2 {
     if (hasTailAndHeadDist())
       size += CodedOutputStreamMicro.computeFloatSize(2, getTailAndHeadDist());
     if (hasDensity())
-      size += CodedOutputStreamMicro.t(3, getDensity());
+      size += CodedOutputStreamMicro.computeInt32Size(3, getDensity());
     if (hasNineGg())
-      size += CodedOutputStreamMicro.x(4, getNineGg());
+      size += CodedOutputStreamMicro.computeMessageSize(4, getNineGg());
     if (hasFontName())
       size += CodedOutputStreamMicro.computeStringSize(5, getFontName());
     if (hasFontWeight())
-      size += CodedOutputStreamMicro.t(6, getFontWeight());
+      size += CodedOutputStreamMicro.computeInt32Size(6, getFontWeight());
     if (hasFontStyle())
-      size += CodedOutputStreamMicro.t(7, getFontStyle());
+      size += CodedOutputStreamMicro.computeInt32Size(7, getFontStyle());
     if (hasFontSize())
       size += CodedOutputStreamMicro.computeFloatSize(8, getFontSize());
     if (hasHaloSize())
       size += CodedOutputStreamMicro.computeFloatSize(9, getHaloSize());
     if (hasFontColor())
-      size += CodedOutputStreamMicro.M(10, getFontColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(10, getFontColor());
     if (hasHaloColor())
-      size += CodedOutputStreamMicro.M(11, getHaloColor());
+      size += CodedOutputStreamMicro.computeUInt32Size(11, getHaloColor());
     if (hasIcon())
       size += CodedOutputStreamMicro.computeStringSize(12, getIcon());
     if (hasIconType())
@@ -433,23 +433,23 @@ public final class LineLabelStyle extends c_2 {
     if (hasTailAndHeadDist())
       output.writeFloat(2, getTailAndHeadDist());
     if (hasDensity())
-      output.r0(3, getDensity());
+      output.writeInt32(3, getDensity());
     if (hasNineGg())
-      output.v0(4, getNineGg());
+      output.writeMessage(4, getNineGg());
     if (hasFontName())
       output.writeString(5, getFontName());
     if (hasFontWeight())
-      output.r0(6, getFontWeight());
+      output.writeInt32(6, getFontWeight());
     if (hasFontStyle())
-      output.r0(7, getFontStyle());
+      output.writeInt32(7, getFontStyle());
     if (hasFontSize())
       output.writeFloat(8, getFontSize());
     if (hasHaloSize())
       output.writeFloat(9, getHaloSize());
     if (hasFontColor())
-      output.Q0(10, getFontColor());
+      output.writeUInt32(10, getFontColor());
     if (hasHaloColor())
-      output.Q0(11, getHaloColor());
+      output.writeUInt32(11, getHaloColor());
     if (hasIcon())
       output.writeString(12, getIcon());
     if (hasIconType())
@@ -462,7 +462,7 @@ public final class LineLabelStyle extends c_2 {
     return (LineLabelStyle)new LineLabelStyle().mergeFrom(data);
   }
 
-  public static LineLabelStyle parseFrom(b_2 input)
+  public static LineLabelStyle parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new LineLabelStyle().mergeFrom(input);
@@ -475,12 +475,12 @@ public final class LineLabelStyle extends c_2 {
    * overwrites the earlier value.
    */
   @Override
-  public LineLabelStyle mergeFrom(b_2 input)
+  public LineLabelStyle mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       // If parseUnknownField returns false, there is no break, so control falls into case 0 and
@@ -491,49 +491,49 @@ public final class LineLabelStyle extends c_2 {
       case 0:
         return this;
       case 13:
-        setLabelDist(input.q());
+        setLabelDist(input.readFloat());
         break;
       case 21:
-        setTailAndHeadDist(input.q());
+        setTailAndHeadDist(input.readFloat());
         break;
       case 24:
-        setDensity(input.z());
+        setDensity(input.readInt32());
         break;
       // A fresh NineGG is filled on every occurrence, so a second field-4 entry replaces the first
       // rather than merging into it.
       case 34:
         NineGG nineGg = new NineGG();
-        input.u(nineGg);
+        input.readMessage(nineGg);
         setNineGg(nineGg);
         break;
       case 42:
-        setFontName(input.G());
+        setFontName(input.readString());
         break;
       case 48:
-        setFontWeight(input.z());
+        setFontWeight(input.readInt32());
         break;
       case 56:
-        setFontStyle(input.z());
+        setFontStyle(input.readInt32());
         break;
       case 69:
-        setFontSize(input.q());
+        setFontSize(input.readFloat());
         break;
       case 77:
-        setHaloSize(input.q());
+        setHaloSize(input.readFloat());
         break;
       case 80:
-        setFontColor(input.z());
+        setFontColor(input.readUInt32());
         break;
       case 88:
-        setHaloColor(input.z());
+        setHaloColor(input.readUInt32());
         break;
       case 98:
-        setIcon(input.G());
+        setIcon(input.readString());
         break;
       // This is the last case, so the missing break only ends the switch and the loop reads the
       // next tag.
       case 106:
-        setIconType(input.G());
+        setIconType(input.readString());
       }
     }
   }

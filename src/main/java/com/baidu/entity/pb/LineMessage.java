@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -19,7 +19,7 @@ import util.MicroHelper;
  * (field 2) and styleIdSet (field 4). Repeated fields have no has-flag; an empty list means
  * absent.
  */
-public final class LineMessage extends c_2 {
+public final class LineMessage extends MessageMicro {
   public static final int ID_FIELD_NUMBER = 1;
   public static final int LAYERRANK_FIELD_NUMBER = 3;
   public static final int POINTS_FIELD_NUMBER = 2;
@@ -152,7 +152,7 @@ public final class LineMessage extends c_2 {
     int i = 0;
     int j = i;
     if (hasId())
-      j = i + CodedOutputStreamMicro.O(1, getId());
+      j = i + CodedOutputStreamMicro.computeInt64Size(1, getId());
     Iterator iterator = getPointsList().iterator();
     while (iterator.hasNext())
     {
@@ -164,16 +164,16 @@ public final class LineMessage extends c_2 {
     i = i + j + getPointsList().size();
     j = i;
     if (hasLayerrank())
-      j = i + CodedOutputStreamMicro.t(3, getLayerrank());
+      j = i + CodedOutputStreamMicro.computeInt32Size(3, getLayerrank());
     iterator = getStyleIdSetList().iterator();
     while (iterator.hasNext())
-      j += CodedOutputStreamMicro.x(4, (StyleIdMessage)iterator.next());
+      j += CodedOutputStreamMicro.computeMessageSize(4, (StyleIdMessage)iterator.next());
     i = j;
     if (hasStartX())
-      i = j + CodedOutputStreamMicro.O(5, getStartX());
+      i = j + CodedOutputStreamMicro.computeInt64Size(5, getStartX());
     j = i;
     if (hasStartY())
-      j = i + CodedOutputStreamMicro.O(6, getStartY());
+      j = i + CodedOutputStreamMicro.computeInt64Size(6, getStartY());
     this.cachedSize = j;
     return j;
   }
@@ -269,23 +269,23 @@ public final class LineMessage extends c_2 {
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasId())
-      output.S0(1, getId());
+      output.writeInt64(1, getId());
     Iterator iterator = getPointsList().iterator();
     while (iterator.hasNext()) {
       int point = ((Integer)iterator.next()).intValue();
-      output.r0(2, point);
+      output.writeInt32(2, point);
     }
     if (hasLayerrank())
-      output.r0(3, getLayerrank());
+      output.writeInt32(3, getLayerrank());
 
     for (StyleIdMessage m : getStyleIdSetList()) {
-      output.v0(4, m);
+      output.writeMessage(4, m);
     }
 
     if (hasStartX())
-      output.S0(5, getStartX());
+      output.writeInt64(5, getStartX());
     if (hasStartY())
-      output.S0(6, getStartY());
+      output.writeInt64(6, getStartY());
   }
 
   public static LineMessage parseFrom(byte[] data)
@@ -294,7 +294,7 @@ public final class LineMessage extends c_2 {
     return (LineMessage)new LineMessage().mergeFrom(data);
   }
 
-  public static LineMessage parseFrom(b_2 input)
+  public static LineMessage parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new LineMessage().mergeFrom(input);
@@ -305,12 +305,12 @@ public final class LineMessage extends c_2 {
    * parsing into a non-empty message extends points and styleIdSet rather than replacing them.
    */
   @Override
-  public LineMessage mergeFrom(b_2 input)
+  public LineMessage mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -322,24 +322,24 @@ public final class LineMessage extends c_2 {
           }
           break;
         case 8:
-          setId(input.B());
+          setId(input.readInt64());
           break;
         case 16:
-          addPoints(input.z());
+          addPoints(input.readInt32());
           break;
         case 24:
-          setLayerrank(input.z());
+          setLayerrank(input.readInt32());
           break;
         case 34:
           StyleIdMessage styleIdMessage = new StyleIdMessage();
-          input.u(styleIdMessage);
+          input.readMessage(styleIdMessage);
           addStyleIdSet(styleIdMessage);
           break;
         case 40:
-          setStartX(input.B());
+          setStartX(input.readInt64());
           break;
         case 48:
-          setStartY(input.B());
+          setStartY(input.readInt64());
       }
     }
   }

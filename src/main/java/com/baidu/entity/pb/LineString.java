@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Message holding a single repeated field: an ordered list of IdssPoint entries under field 1.
  */
-public final class LineString extends c_2 {
+public final class LineString extends MessageMicro {
   public static final int LINE_FIELD_NUMBER = 1;
   private int cachedSize = -1;
   private List<IdssPoint> line_ = Collections.emptyList();
@@ -70,7 +70,7 @@ public final class LineString extends c_2 {
     int i = 0;
 
     for (IdssPoint point : getLineList())
-      i += CodedOutputStreamMicro.x(1, point);
+      i += CodedOutputStreamMicro.computeMessageSize(1, point);
     this.cachedSize = i;
     return i;
   }
@@ -101,7 +101,7 @@ public final class LineString extends c_2 {
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     Iterator iterator = getLineList().iterator();
     while (iterator.hasNext())
-      output.v0(1, (IdssPoint)iterator.next());
+      output.writeMessage(1, (IdssPoint)iterator.next());
   }
 
   public static LineString parseFrom(byte[] data)
@@ -110,7 +110,7 @@ public final class LineString extends c_2 {
     return (LineString)new LineString().mergeFrom(data);
   }
 
-  public static LineString parseFrom(b_2 input)
+  public static LineString parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new LineString().mergeFrom(input);
@@ -122,19 +122,19 @@ public final class LineString extends c_2 {
    * read so far.
    */
   @Override
-  public LineString mergeFrom(b_2 input)
+  public LineString mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
       if ( tag == 10)
       {
         IdssPoint idssPoint = new IdssPoint();
-        input.u(idssPoint);
+        input.readMessage(idssPoint);
         addLine(idssPoint);
       }
       else if (!parseUnknownField(input, tag)) {

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import java.io.IOException;
  * Each field carries a has-flag beside its value, so a field set to its default still differs from
  * an unset one and is still written by writeTo.
  */
-public final class LineStyle extends c_2 {
+public final class LineStyle extends MessageMicro {
     public static final int BEVELJOIN = 2;
     public static final int BUTTCAP = 1;
     public static final int CAP_TYPE_FIELD_NUMBER = 4;
@@ -173,36 +173,36 @@ public final class LineStyle extends c_2 {
         if (hasColor()) {
             // The sizes are added in the same field order and under the same has-checks as
             // writeTo, so the total matches the bytes that writeTo writes.
-            size = 0 + com.google.protobuf.micro.CodedOutputStreamMicro.M(1, getColor());
+            size = 0 + com.google.protobuf.micro.CodedOutputStreamMicro.computeUInt32Size(1, getColor());
         } else {
             size = 0;
         }
         if (hasWidth()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.p(2, getWidth());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeFloatSize(2, getWidth());
         }
         if (hasDash()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.J(3, getDash());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeStringSize(3, getDash());
         }
         if (hasCapType()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.t(4, getCapType());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeInt32Size(4, getCapType());
         }
         if (hasJoinType()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.t(5, getJoinType());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeInt32Size(5, getJoinType());
         }
         if (hasTexture()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.J(6, getTexture());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeStringSize(6, getTexture());
         }
         if (hasTextureType()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.J(7, getTextureType());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeStringSize(7, getTextureType());
         }
         if (hasNineGg()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.x(8, getNineGg());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeMessageSize(8, getNineGg());
         }
         if (hasUseColor()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.b(9, getUseColor());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeBoolSize(9, getUseColor());
         }
         if (hasUse3D()) {
-            size += com.google.protobuf.micro.CodedOutputStreamMicro.b(10, getUse3D());
+            size += com.google.protobuf.micro.CodedOutputStreamMicro.computeBoolSize(10, getUse3D());
         }
         // Storing the total here is what fills the cache read by getCachedSize.
         this.cachedSize = size;
@@ -346,43 +346,43 @@ public final class LineStyle extends c_2 {
     public void writeTo(com.google.protobuf.micro.CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // Fields are written in ascending field-number order and only when their has-flag is set.
         if (hasColor()) {
-            codedOutputStreamMicro.Q0(1, getColor());
+            codedOutputStreamMicro.writeUInt32(1, getColor());
         }
         if (hasWidth()) {
-            codedOutputStreamMicro.n0(2, getWidth());
+            codedOutputStreamMicro.writeFloat(2, getWidth());
         }
         if (hasDash()) {
-            codedOutputStreamMicro.N0(3, getDash());
+            codedOutputStreamMicro.writeString(3, getDash());
         }
         if (hasCapType()) {
-            codedOutputStreamMicro.r0(4, getCapType());
+            codedOutputStreamMicro.writeInt32(4, getCapType());
         }
         if (hasJoinType()) {
-            codedOutputStreamMicro.r0(5, getJoinType());
+            codedOutputStreamMicro.writeInt32(5, getJoinType());
         }
         if (hasTexture()) {
-            codedOutputStreamMicro.N0(6, getTexture());
+            codedOutputStreamMicro.writeString(6, getTexture());
         }
         if (hasTextureType()) {
-            codedOutputStreamMicro.N0(7, getTextureType());
+            codedOutputStreamMicro.writeString(7, getTextureType());
         }
         if (hasNineGg()) {
-            codedOutputStreamMicro.v0(8, getNineGg());
+            codedOutputStreamMicro.writeMessage(8, getNineGg());
         }
         if (hasUseColor()) {
-            codedOutputStreamMicro.Z(9, getUseColor());
+            codedOutputStreamMicro.writeBool(9, getUseColor());
         }
         if (hasUse3D()) {
-            codedOutputStreamMicro.Z(10, getUse3D());
+            codedOutputStreamMicro.writeBool(10, getUse3D());
         }
     }
 
     @Override
-    public LineStyle mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public LineStyle mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 21 = (2 << 3) | 5 is field
             // 2 as a 32-bit float, and 26 = (3 << 3) | 2 is field 3 as length-delimited data.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     // Tag 0 means the end of the input.
@@ -396,38 +396,38 @@ public final class LineStyle extends c_2 {
                         continue;
                     }
                 case 8:
-                    setColor(codedInputStreamMicro.z());
+                    setColor(codedInputStreamMicro.readUInt32());
                     continue;
                 case 21:
-                    setWidth(codedInputStreamMicro.q());
+                    setWidth(codedInputStreamMicro.readFloat());
                     continue;
                 case 26:
-                    setDash(codedInputStreamMicro.G());
+                    setDash(codedInputStreamMicro.readString());
                     continue;
                 case 32:
-                    setCapType(codedInputStreamMicro.z());
+                    setCapType(codedInputStreamMicro.readInt32());
                     continue;
                 case 40:
-                    setJoinType(codedInputStreamMicro.z());
+                    setJoinType(codedInputStreamMicro.readInt32());
                     continue;
                 case 50:
-                    setTexture(codedInputStreamMicro.G());
+                    setTexture(codedInputStreamMicro.readString());
                     continue;
                 case 58:
-                    setTextureType(codedInputStreamMicro.G());
+                    setTextureType(codedInputStreamMicro.readString());
                     continue;
                 case 66:
                     // A fresh NineGG is filled by each occurrence, so a repeated field 8 replaces
                     // the earlier value and is not merged into it.
                     NineGG nineGG = new NineGG();
-                    codedInputStreamMicro.u(nineGG);
+                    codedInputStreamMicro.readMessage(nineGG);
                     setNineGg(nineGG);
                     continue;
                 case 72:
-                    setUseColor(codedInputStreamMicro.k());
+                    setUseColor(codedInputStreamMicro.readBool());
                     continue;
                 case 80:
-                    setUse3D(codedInputStreamMicro.k());
+                    setUse3D(codedInputStreamMicro.readBool());
                     continue;
             }
         }
@@ -439,7 +439,7 @@ public final class LineStyle extends c_2 {
         return (LineStyle) new LineStyle().mergeFrom(bytes);
     }
 
-    public static LineStyle parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static LineStyle parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new LineStyle().mergeFrom(codedInputStreamMicro);
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import java.io.IOException;
  * This class keeps the same has-flag layout as LineStyle. Setting a field marks it as present even
  * when the value equals the default, and clear() resets every flag plus the size cache.
  */
-public final class LineTextStyle extends c_2 {
+public final class LineTextStyle extends MessageMicro {
 
 	public final LineTextStyle clear() {
 		clearLabelIcon();
@@ -162,7 +162,7 @@ public final class LineTextStyle extends c_2 {
 		// the other, the reported size stops matching the bytes written.
 		int size;
 		if (hasLabelIcon()) {
-			size = 0 + com.google.protobuf.micro.CodedOutputStreamMicro.b(1,
+			size = 0 + com.google.protobuf.micro.CodedOutputStreamMicro.computeBoolSize(1,
 					getLabelIcon());
 		} else {
 			size = 0;
@@ -170,47 +170,47 @@ public final class LineTextStyle extends c_2 {
 		if (hasLabelDist()) {
 			// p is used for the float fields (2, 3, 8, 9), t for the int enums, and M for the
 			// colours, mirroring the n0, r0 and Q0 writers in writeTo.
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.p(2,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeFloatSize(2,
 					getLabelDist());
 		}
 		if (hasTailAndHeadDist()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.p(3,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeFloatSize(3,
 					getTailAndHeadDist());
 		}
 		if (hasDensity()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.t(4,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeInt32Size(4,
 					getDensity());
 		}
 		if (hasFontName()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.J(5,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeStringSize(5,
 					getFontName());
 		}
 		if (hasFontWeight()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.t(6,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeInt32Size(6,
 					getFontWeight());
 		}
 		if (hasFontStyle()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.t(7,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeInt32Size(7,
 					getFontStyle());
 		}
 		if (hasFontSize()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.p(8,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeFloatSize(8,
 					getFontSize());
 		}
 		if (hasHaloSize()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.p(9,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeFloatSize(9,
 					getHaloSize());
 		}
 		if (hasFontColor()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.M(10,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeUInt32Size(10,
 					getFontColor());
 		}
 		if (hasHaloColor()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.M(11,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeUInt32Size(11,
 					getHaloColor());
 		}
 		if (hasBackColor()) {
-			size += com.google.protobuf.micro.CodedOutputStreamMicro.M(12,
+			size += com.google.protobuf.micro.CodedOutputStreamMicro.computeUInt32Size(12,
 					getBackColor());
 		}
 		// This assignment is the only place the size cache gets filled.
@@ -356,51 +356,51 @@ public final class LineTextStyle extends c_2 {
 		// Only fields whose has-flag is set are written, in ascending field-number order 1 through
 		// 12.
 		if (hasLabelIcon()) {
-			codedOutputStreamMicro.Z(1, getLabelIcon());
+			codedOutputStreamMicro.writeBool(1, getLabelIcon());
 		}
 		if (hasLabelDist()) {
-			codedOutputStreamMicro.n0(2, getLabelDist());
+			codedOutputStreamMicro.writeFloat(2, getLabelDist());
 		}
 		if (hasTailAndHeadDist()) {
-			codedOutputStreamMicro.n0(3, getTailAndHeadDist());
+			codedOutputStreamMicro.writeFloat(3, getTailAndHeadDist());
 		}
 		if (hasDensity()) {
-			codedOutputStreamMicro.r0(4, getDensity());
+			codedOutputStreamMicro.writeInt32(4, getDensity());
 		}
 		if (hasFontName()) {
-			codedOutputStreamMicro.N0(5, getFontName());
+			codedOutputStreamMicro.writeString(5, getFontName());
 		}
 		if (hasFontWeight()) {
-			codedOutputStreamMicro.r0(6, getFontWeight());
+			codedOutputStreamMicro.writeInt32(6, getFontWeight());
 		}
 		if (hasFontStyle()) {
-			codedOutputStreamMicro.r0(7, getFontStyle());
+			codedOutputStreamMicro.writeInt32(7, getFontStyle());
 		}
 		if (hasFontSize()) {
-			codedOutputStreamMicro.n0(8, getFontSize());
+			codedOutputStreamMicro.writeFloat(8, getFontSize());
 		}
 		if (hasHaloSize()) {
-			codedOutputStreamMicro.n0(9, getHaloSize());
+			codedOutputStreamMicro.writeFloat(9, getHaloSize());
 		}
 		if (hasFontColor()) {
-			codedOutputStreamMicro.Q0(10, getFontColor());
+			codedOutputStreamMicro.writeUInt32(10, getFontColor());
 		}
 		if (hasHaloColor()) {
-			codedOutputStreamMicro.Q0(11, getHaloColor());
+			codedOutputStreamMicro.writeUInt32(11, getHaloColor());
 		}
 		if (hasBackColor()) {
-			codedOutputStreamMicro.Q0(12, getBackColor());
+			codedOutputStreamMicro.writeUInt32(12, getBackColor());
 		}
 	}
 
 	@Override
-	public LineTextStyle mergeFrom(b_2 codedInputStreamMicro)
+	public LineTextStyle mergeFrom(CodedInputStreamMicro codedInputStreamMicro)
 			throws IOException {
 		while (true) {
 			// Tag = (field number << 3) | wire type. For example, 29 = (3 << 3) | 5 is field 3 as
 			// a float, 69 = (8 << 3) | 5 is field 8 as a float, and 42 = (5 << 3) | 2 is field 5
 			// as a string.
-			int tag = codedInputStreamMicro.H();
+			int tag = codedInputStreamMicro.readTag();
 			switch (tag) {
 			// Tag 0 marks the end of the input.
 			case 0:
@@ -416,40 +416,40 @@ public final class LineTextStyle extends c_2 {
 			case 8:
 				// When a field repeats in the input, the later value overwrites the earlier one
 				// because each case just calls its setter.
-				setLabelIcon(codedInputStreamMicro.k());
+				setLabelIcon(codedInputStreamMicro.readBool());
 				continue;
 			case 21:
-				setLabelDist(codedInputStreamMicro.q());
+				setLabelDist(codedInputStreamMicro.readFloat());
 				continue;
 			case 29:
-				setTailAndHeadDist(codedInputStreamMicro.q());
+				setTailAndHeadDist(codedInputStreamMicro.readFloat());
 				continue;
 			case 32:
-				setDensity(codedInputStreamMicro.z());
+				setDensity(codedInputStreamMicro.readInt32());
 				continue;
 			case 42:
-				setFontName(codedInputStreamMicro.G());
+				setFontName(codedInputStreamMicro.readString());
 				continue;
 			case 48:
-				setFontWeight(codedInputStreamMicro.z());
+				setFontWeight(codedInputStreamMicro.readInt32());
 				continue;
 			case 56:
-				setFontStyle(codedInputStreamMicro.z());
+				setFontStyle(codedInputStreamMicro.readInt32());
 				continue;
 			case 69:
-				setFontSize(codedInputStreamMicro.q());
+				setFontSize(codedInputStreamMicro.readFloat());
 				continue;
 			case 77:
-				setHaloSize(codedInputStreamMicro.q());
+				setHaloSize(codedInputStreamMicro.readFloat());
 				continue;
 			case 80:
-				setFontColor(codedInputStreamMicro.z());
+				setFontColor(codedInputStreamMicro.readUInt32());
 				continue;
 			case 88:
-				setHaloColor(codedInputStreamMicro.z());
+				setHaloColor(codedInputStreamMicro.readUInt32());
 				continue;
 			case 96:
-				setBackColor(codedInputStreamMicro.z());
+				setBackColor(codedInputStreamMicro.readUInt32());
 				continue;
 			}
 		}
@@ -462,7 +462,7 @@ public final class LineTextStyle extends c_2 {
 	}
 
 	public static LineTextStyle parseFrom(
-			b_2 codedInputStreamMicro) throws IOException {
+			CodedInputStreamMicro codedInputStreamMicro) throws IOException {
 		return new LineTextStyle().mergeFrom(codedInputStreamMicro);
 	}
 

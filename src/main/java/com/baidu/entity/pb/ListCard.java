@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -18,7 +18,7 @@ import java.util.List;
  * supplement_. Every repeated field starts as the shared immutable empty list and gets its own
  * ArrayList on the first add.
  */
-public final class ListCard extends c_2 {
+public final class ListCard extends MessageMicro {
     private boolean hasSupplement;
 
     //选择器
@@ -40,10 +40,10 @@ public final class ListCard extends c_2 {
     //内容补充数据
     public static final int SUPPLEMENT_FIELD_NUMBER = 6;
     /**
-     * Stays at a_2.c until set. Whether it is written is decided by hasSupplement, not by
+     * Stays at ByteStringMicro.EMPTY until set. Whether it is written is decided by hasSupplement, not by
      * comparing against this default.
      */
-    private a_2 supplement_ = a_2.c;
+    private ByteStringMicro supplement_ = ByteStringMicro.EMPTY;
 
     //订阅数据
     public static final int SUBSCRIBE_DATA_FIELD_NUMBER = 7;
@@ -188,7 +188,7 @@ public final class ListCard extends c_2 {
      */
     public ListCard clearSupplement() {
         this.hasSupplement = false;
-        this.supplement_ = a_2.c;
+        this.supplement_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -200,7 +200,7 @@ public final class ListCard extends c_2 {
     /**
      * Parses into a new instance, so fields are not merged with any earlier data.
      */
-    public static ListCard parseFrom(b_2 input) throws IOException {
+    public static ListCard parseFrom(CodedInputStreamMicro input) throws IOException {
         return new ListCard().mergeFrom(input);
     }
 
@@ -296,7 +296,7 @@ public final class ListCard extends c_2 {
         return this.subscribeData_;
     }
 
-    public a_2 getSupplement() {
+    public ByteStringMicro getSupplement() {
         return this.supplement_;
     }
 
@@ -410,7 +410,7 @@ public final class ListCard extends c_2 {
     /**
      * Marks field 6 as present even when the value equals the default, so it will be serialized.
      */
-    public ListCard setSupplement(a_2 value) {
+    public ListCard setSupplement(ByteStringMicro value) {
         this.hasSupplement = true;
         this.supplement_ = value;
         return this;
@@ -435,35 +435,35 @@ public final class ListCard extends c_2 {
         Iterator iterator;
         for (iterator = getSelectorsList().iterator(); iterator.hasNext(); ) {
             Selector element = (Selector) iterator.next();
-            output.v0(1, element);
+            output.writeMessage(1, element);
         }
         for (iterator = getRowDataList().iterator(); iterator.hasNext(); ) {
             RowData element = (RowData) iterator.next();
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
         for (iterator = getMgDataSetList().iterator(); iterator.hasNext(); ) {
             MGDataSet element = (MGDataSet) iterator.next();
-            output.v0(3, element);
+            output.writeMessage(3, element);
         }
         for (iterator = getBubbleDataSetList().iterator(); iterator.hasNext(); ) {
             BubbleDataSet element = (BubbleDataSet) iterator.next();
-            output.v0(4, element);
+            output.writeMessage(4, element);
         }
         for (iterator = getPoiInfoList().iterator(); iterator.hasNext(); ) {
             IdssPositionInfo element = (IdssPositionInfo) iterator.next();
-            output.v0(5, element);
+            output.writeMessage(5, element);
         }
         // Field 6 is emitted only when explicitly set.
         if (hasSupplement()) {
-            output.d0(6, getSupplement());
+            output.writeBytes(6, getSupplement());
         }
         for (iterator = getSubscribeDataList().iterator(); iterator.hasNext(); ) {
             SubscribeData element = (SubscribeData) iterator.next();
-            output.v0(7, element);
+            output.writeMessage(7, element);
         }
         for (iterator = getZoomDataList().iterator(); iterator.hasNext(); ) {
             MGData element = (MGData) iterator.next();
-            output.v0(8, element);
+            output.writeMessage(8, element);
         }
     }
 
@@ -477,34 +477,34 @@ public final class ListCard extends c_2 {
         Iterator iterator;
         for (iterator = getSelectorsList().iterator(); iterator.hasNext(); ) {
             Selector element = (Selector) iterator.next();
-            size += CodedOutputStreamMicro.x(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         for (iterator = getRowDataList().iterator(); iterator.hasNext(); ) {
             RowData element = (RowData) iterator.next();
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         for (iterator = getMgDataSetList().iterator(); iterator.hasNext(); ) {
             MGDataSet element = (MGDataSet) iterator.next();
-            size += CodedOutputStreamMicro.x(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         for (iterator = getBubbleDataSetList().iterator(); iterator.hasNext(); ) {
             BubbleDataSet element = (BubbleDataSet) iterator.next();
-            size += CodedOutputStreamMicro.x(4, element);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element);
         }
         for (iterator = getPoiInfoList().iterator(); iterator.hasNext(); ) {
             IdssPositionInfo element = (IdssPositionInfo) iterator.next();
-            size += CodedOutputStreamMicro.x(5, element);
+            size += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         if (hasSupplement()) {
-            size += CodedOutputStreamMicro.f(6, getSupplement());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getSupplement());
         }
         for (iterator = getSubscribeDataList().iterator(); iterator.hasNext(); ) {
             SubscribeData element = (SubscribeData) iterator.next();
-            size += CodedOutputStreamMicro.x(7, element);
+            size += CodedOutputStreamMicro.computeMessageSize(7, element);
         }
         for (iterator = getZoomDataList().iterator(); iterator.hasNext(); ) {
             MGData element = (MGData) iterator.next();
-            size += CodedOutputStreamMicro.x(8, element);
+            size += CodedOutputStreamMicro.computeMessageSize(8, element);
         }
         this.cachedSize = size;
         return size;
@@ -515,7 +515,7 @@ public final class ListCard extends c_2 {
      * appears again. Reads until end of input or until an unknown field cannot be handled.
      */
     @Override
-    public ListCard mergeFrom(b_2 input)
+    public ListCard mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             MGDataSet mgDataSet;
@@ -526,7 +526,7 @@ public final class ListCard extends c_2 {
             // Each tag is (field number << 3) | wire type. All known fields here use wire type 2
             // (length-delimited). For example, field 1 gives (1 << 3) | 2 = 10, and field 8 gives
             // (8 << 3) | 2 = 66.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 signals the end of the input.
                 case 0:
@@ -535,42 +535,42 @@ public final class ListCard extends c_2 {
                 // accepts it because it is never null.
                 case 10:
                     Selector selector = new Selector();
-                    input.u(selector);
+                    input.readMessage(selector);
                     addSelectors(selector);
                     break;
                 case 18:
                     RowData rowData = new RowData();
-                    input.u(rowData);
+                    input.readMessage(rowData);
                     addRowData(rowData);
                     break;
                 case 26:
                     mgDataSet = new MGDataSet();
-                    input.u(mgDataSet);
+                    input.readMessage(mgDataSet);
                     addMgDataSet(mgDataSet);
                     break;
                 case 34:
                     bubbleDataSet = new BubbleDataSet();
-                    input.u(bubbleDataSet);
+                    input.readMessage(bubbleDataSet);
                     addBubbleDataSet(bubbleDataSet);
                     break;
                 case 42:
                     poiInfo = new IdssPositionInfo();
-                    input.u(poiInfo);
+                    input.readMessage(poiInfo);
                     addPoiInfo(poiInfo);
                     break;
                 // Field 6: (6 << 3) | 2 = 50. Its raw value is read directly, not as a nested
                 // message.
                 case 50:
-                    setSupplement(input.l());
+                    setSupplement(input.readBytes());
                     break;
                 case 58:
                     subscribeData = new SubscribeData();
-                    input.u(subscribeData);
+                    input.readMessage(subscribeData);
                     addSubscribeData(subscribeData);
                     break;
                 case 66:
                     zoomData = new MGData();
-                    input.u(zoomData);
+                    input.readMessage(zoomData);
                     addZoomData(zoomData);
                     break;
                 // Unknown tags are handed to parseUnknownField. When it returns false, parsing

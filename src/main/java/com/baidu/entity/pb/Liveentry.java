@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * (field 3, nested Data). Each field has a has-flag, and only flagged fields are sized and
  * written, so a field set to its default value is still emitted.
  */
-public final class Liveentry extends c_2 {
+public final class Liveentry extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int MSG_FIELD_NUMBER = 2;
@@ -28,13 +28,13 @@ public final class Liveentry extends c_2 {
     /**
      * Nested message with one optional bool, isDisplay (field 1, tag 8).
      */
-    public static final class Data extends c_2 {
+    public static final class Data extends MessageMicro {
         public static final int ISDISPLAY_FIELD_NUMBER = 1;
         private boolean hasIsDisplay;
         private boolean isDisplay_ = false;
         private int cachedSize = -1;
 
-        public static Data parseFrom(b_2 codedInputStreamMicro) throws IOException {
+        public static Data parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             return new Data().mergeFrom(codedInputStreamMicro);
         }
 
@@ -68,7 +68,7 @@ public final class Liveentry extends c_2 {
             if (hasIsDisplay()) {
                 // A set bool always costs 2 bytes, one for the tag and one for the value, even
                 // when false.
-                size = 0 + CodedOutputStreamMicro.b(1, getIsDisplay());
+                size = 0 + CodedOutputStreamMicro.computeBoolSize(1, getIsDisplay());
             }
             this.cachedSize = size;
             return size;
@@ -91,7 +91,7 @@ public final class Liveentry extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasIsDisplay()) {
-                codedOutputStreamMicro.Z(1, getIsDisplay());
+                codedOutputStreamMicro.writeBool(1, getIsDisplay());
             }
         }
 
@@ -100,14 +100,14 @@ public final class Liveentry extends c_2 {
         }
 
         @Override
-        public Data mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+        public Data mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 with the varint wire type, which is how the bool is
                     // encoded.
                     if (tag == 8) {
-                        setIsDisplay(codedInputStreamMicro.k());
+                        setIsDisplay(codedInputStreamMicro.readBool());
                     } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                         return this;
                     }
@@ -118,7 +118,7 @@ public final class Liveentry extends c_2 {
         }
     }
 
-    public static Liveentry parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static Liveentry parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new Liveentry().mergeFrom(codedInputStreamMicro);
     }
 
@@ -181,13 +181,13 @@ public final class Liveentry extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasError()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getError());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getError());
         }
         if (hasMsg()) {
-            size += CodedOutputStreamMicro.J(2, getMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getMsg());
         }
         if (hasData()) {
-            size += CodedOutputStreamMicro.x(3, getData());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getData());
         }
         this.cachedSize = size;
         return size;
@@ -238,13 +238,13 @@ public final class Liveentry extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasError()) {
-            codedOutputStreamMicro.r0(1, getError());
+            codedOutputStreamMicro.writeInt32(1, getError());
         }
         if (hasMsg()) {
-            codedOutputStreamMicro.N0(2, getMsg());
+            codedOutputStreamMicro.writeString(2, getMsg());
         }
         if (hasData()) {
-            codedOutputStreamMicro.v0(3, getData());
+            codedOutputStreamMicro.writeMessage(3, getData());
         }
     }
 
@@ -253,9 +253,9 @@ public final class Liveentry extends c_2 {
     }
 
     @Override
-    public Liveentry mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public Liveentry mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tags are (field number << 3) | wire type, so 8 is field 1 as a varint, 18 is
                 // field 2 length-delimited and 26 is field 3 length-delimited.
@@ -272,14 +272,14 @@ public final class Liveentry extends c_2 {
                             // previous one, so repeated data fields are not merged and the last
                             // one wins.
                             Data data = new Data();
-                            codedInputStreamMicro.u(data);
+                            codedInputStreamMicro.readMessage(data);
                             setData(data);
                         }
                     } else {
-                        setMsg(codedInputStreamMicro.G());
+                        setMsg(codedInputStreamMicro.readString());
                     }
                 } else {
-                    setError(codedInputStreamMicro.z());
+                    setError(codedInputStreamMicro.readInt32());
                 }
             } else {
                 // A tag of 0 marks the end of input, and the message is returned with whatever

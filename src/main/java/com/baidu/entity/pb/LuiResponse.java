@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -64,7 +64,7 @@ public final class LuiResponse extends MessageMicro {
         int i = 0;
         if (hasNa()) {
             // Length-delimited nested message: tag plus length prefix plus the nested size.
-            i = 0 + CodedOutputStreamMicro.x(1, getNa());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getNa());
         }
         if (hasTalos()) {
             i += CodedOutputStreamMicro.computeStringSize(2, getTalos());
@@ -139,7 +139,7 @@ public final class LuiResponse extends MessageMicro {
             throws IOException {
         // Write order matches field numbers and the size computation.
         if (hasNa()) {
-            output.v0(1, getNa());
+            output.writeMessage(1, getNa());
         }
         if (hasTalos()) {
             output.writeString(2, getTalos());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -92,13 +92,13 @@ public final class LuicarSugNaResponse extends MessageMicro {
         int i = 0;
         if (hasErrno()) {
             // Varint field; its size depends on the value, so it is recomputed rather than fixed.
-            i = 0 + CodedOutputStreamMicro.t(1, getErrno());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrno());
         }
         if (hasErrmsg()) {
             i += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
         if (hasData()) {
-            i += CodedOutputStreamMicro.x(3, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(3, getData());
         }
         this.cachedSize = i;
         return i;
@@ -136,7 +136,7 @@ public final class LuicarSugNaResponse extends MessageMicro {
                     }
                     break;
                 case 8:
-                    setErrno(input.readInt());
+                    setErrno(input.readInt32());
                     break;
                 case 18:
                     setErrmsg(input.readString());
@@ -179,13 +179,13 @@ public final class LuicarSugNaResponse extends MessageMicro {
         // Writes only fields whose presence flag is set, in field-number order; size must be
         // computed with the same rules.
         if (hasErrno()) {
-            output.r0(1, getErrno());
+            output.writeInt32(1, getErrno());
         }
         if (hasErrmsg()) {
             output.writeString(2, getErrmsg());
         }
         if (hasData()) {
-            output.v0(3, getData());
+            output.writeMessage(3, getData());
         }
     }
 

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -198,12 +198,12 @@ public final class MGData extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         if (hasPriority()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getPriority());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getPriority());
         }
         Iterator iterator = getPointsList().iterator();
         while (iterator.hasNext()) {
             // Each nested point costs tag plus length prefix plus its own size.
-            i += CodedOutputStreamMicro.x(2, (IdssPoint) iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(2, (IdssPoint) iterator.next());
         }
         int j = 0;
         iterator = getContentsList().iterator();
@@ -217,7 +217,7 @@ public final class MGData extends MessageMicro {
         // i and j are swapped back and forth so each optional field adds only when present.
         j = i;
         if (hasPatternId()) {
-            j = i + CodedOutputStreamMicro.t(4, getPatternId());
+            j = i + CodedOutputStreamMicro.computeInt32Size(4, getPatternId());
         }
         i = j;
         if (hasExt()) {
@@ -226,7 +226,7 @@ public final class MGData extends MessageMicro {
         }
         iterator = getClickInfosList().iterator();
         while (iterator.hasNext()) {
-            i += CodedOutputStreamMicro.x(6, (MGDataClickInfo) iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(6, (MGDataClickInfo) iterator.next());
         }
         j = i;
         if (hasSid()) {
@@ -284,7 +284,7 @@ public final class MGData extends MessageMicro {
                     }
                     break;
                 case 8:
-                    setPriority(input.readInt());
+                    setPriority(input.readInt32());
                     break;
                 case 18:
                     // Repeated messages are appended in the order read, so duplicates are kept.
@@ -296,7 +296,7 @@ public final class MGData extends MessageMicro {
                     addContents(input.readBytes());
                     break;
                 case 32:
-                    setPatternId(input.readInt());
+                    setPatternId(input.readInt32());
                     break;
                 case 42:
                     setExt(input.readBytes());
@@ -375,25 +375,25 @@ public final class MGData extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasPriority()) {
-            output.r0(1, getPriority());
+            output.writeInt32(1, getPriority());
         }
         Iterator iterator = getPointsList().iterator();
         while (iterator.hasNext()) {
-            output.v0(2, (IdssPoint) iterator.next());
+            output.writeMessage(2, (IdssPoint) iterator.next());
         }
         iterator = getContentsList().iterator();
         while (iterator.hasNext()) {
             output.writeBytes(3, (ByteStringMicro) iterator.next());
         }
         if (hasPatternId()) {
-            output.r0(4, getPatternId());
+            output.writeInt32(4, getPatternId());
         }
         if (hasExt()) {
             output.writeBytes(5, getExt());
         }
         iterator = getClickInfosList().iterator();
         while (iterator.hasNext()) {
-            output.v0(6, (MGDataClickInfo) iterator.next());
+            output.writeMessage(6, (MGDataClickInfo) iterator.next());
         }
         if (hasSid()) {
             output.writeBytes(7, getSid());

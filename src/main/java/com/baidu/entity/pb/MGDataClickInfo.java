@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -40,8 +40,8 @@ public final class MGDataClickInfo extends MessageMicro {
 
     public MGDataClickInfo() {
         this.key_ = 0;
-        this.value_ = ByteStringMicro.c;
-        this.extData_ = ByteStringMicro.c;
+        this.value_ = ByteStringMicro.EMPTY;
+        this.extData_ = ByteStringMicro.EMPTY;
         this.hotspotsKey_ = 0;
         this.minLevel_ = 0.0d;
         this.maxLevel_ = 0.0d;
@@ -119,7 +119,7 @@ public final class MGDataClickInfo extends MessageMicro {
 
     public MGDataClickInfo clearValue() {
         this.hasValue = false;
-        this.value_ = ByteStringMicro.c;
+        this.value_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -139,7 +139,7 @@ public final class MGDataClickInfo extends MessageMicro {
 
     public MGDataClickInfo clearExtData() {
         this.hasExtData = false;
-        this.extData_ = ByteStringMicro.c;
+        this.extData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -232,35 +232,35 @@ public final class MGDataClickInfo extends MessageMicro {
         // Reads tags until it gets a tag of 0 or parseUnknownField returns false. A repeated tag
         // overwrites the earlier value, so the last occurrence wins.
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // A tag is the field number shifted left three bits plus the wire type. 8 =
                 // (1<<3)|0 is field 1 as a varint, and 32 and 56 are fields 4 and 7 the same way.
                 case 8:
-                    setKey(input.z());
+                    setKey(input.readInt32());
                     break;
                 // 18 = (2<<3)|2 is field 2, length-delimited bytes; field 3 gives 26 the same way.
                 case 18:
-                    setValue(input.l());
+                    setValue(input.readBytes());
                     break;
                 case 26:
-                    setExtData(input.l());
+                    setExtData(input.readBytes());
                     break;
                 case 32:
-                    setHotspotsKey(input.z());
+                    setHotspotsKey(input.readInt32());
                     break;
                 // 41 = (5<<3)|1 is field 5 with the 64-bit wire type, which carries the double;
                 // field 6 gives 49.
                 case 41:
-                    setMinLevel(input.m());
+                    setMinLevel(input.readDouble());
                     break;
                 case 49:
-                    setMaxLevel(input.m());
+                    setMaxLevel(input.readDouble());
                     break;
                 case 56:
-                    setZoomMethod(input.z());
+                    setZoomMethod(input.readInt32());
                     break;
                 default:
                     // Fields not listed above go to parseUnknownField. When it returns false,
@@ -279,25 +279,25 @@ public final class MGDataClickInfo extends MessageMicro {
         // must stay equal to the FIELD_NUMBER constants and to the tags in mergeFrom, or a written
         // message no longer reads back.
         if (hasKey()) {
-            output.r0(1, getKey());
+            output.writeInt32(1, getKey());
         }
         if (hasValue()) {
-            output.d0(2, getValue());
+            output.writeBytes(2, getValue());
         }
         if (hasExtData()) {
-            output.d0(3, getExtData());
+            output.writeBytes(3, getExtData());
         }
         if (hasHotspotsKey()) {
-            output.r0(4, getHotspotsKey());
+            output.writeInt32(4, getHotspotsKey());
         }
         if (hasMinLevel()) {
-            output.f0(5, getMinLevel());
+            output.writeDouble(5, getMinLevel());
         }
         if (hasMaxLevel()) {
-            output.f0(6, getMaxLevel());
+            output.writeDouble(6, getMaxLevel());
         }
         if (hasZoomMethod()) {
-            output.r0(7, getZoomMethod());
+            output.writeInt32(7, getZoomMethod());
         }
     }
 
@@ -307,25 +307,25 @@ public final class MGDataClickInfo extends MessageMicro {
         // written. On the wire, minLevel alone takes 9 bytes: tag 41 plus an eight-byte double.
         int size = 0;
         if (hasKey()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getKey());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getKey());
         }
         if (hasValue()) {
-            size += CodedOutputStreamMicro.f(2, getValue());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getValue());
         }
         if (hasExtData()) {
-            size += CodedOutputStreamMicro.f(3, getExtData());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getExtData());
         }
         if (hasHotspotsKey()) {
-            size += CodedOutputStreamMicro.t(4, getHotspotsKey());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getHotspotsKey());
         }
         if (hasMinLevel()) {
-            size += CodedOutputStreamMicro.h(5, getMinLevel());
+            size += CodedOutputStreamMicro.computeDoubleSize(5, getMinLevel());
         }
         if (hasMaxLevel()) {
-            size += CodedOutputStreamMicro.h(6, getMaxLevel());
+            size += CodedOutputStreamMicro.computeDoubleSize(6, getMaxLevel());
         }
         if (hasZoomMethod()) {
-            size += CodedOutputStreamMicro.t(7, getZoomMethod());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getZoomMethod());
         }
         // The size is stored so getCachedSize can return it without recounting.
         this.cachedSize = size;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -27,7 +27,7 @@ public final class MGDataSet extends MessageMicro {
         // Starts as the shared immutable empty list. addDatas swaps in an ArrayList on the first
         // add, so messages without entries allocate no list.
         this.datas_ = Collections.emptyList();
-        this.routeMd5Sum_ = ByteStringMicro.c;
+        this.routeMd5Sum_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -107,7 +107,7 @@ public final class MGDataSet extends MessageMicro {
 
     public MGDataSet clearRouteMd5Sum() {
         this.hasRouteMd5Sum = false;
-        this.routeMd5Sum_ = ByteStringMicro.c;
+        this.routeMd5Sum_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -132,7 +132,7 @@ public final class MGDataSet extends MessageMicro {
     @Override
     public MGDataSet mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -140,11 +140,11 @@ public final class MGDataSet extends MessageMicro {
                 // so merging into a filled message extends the list rather than replacing it.
                 case 10:
                     MGData localMGData = new MGData();
-                    input.u(localMGData);
+                    input.readMessage(localMGData);
                     addDatas(localMGData);
                     break;
                 case 18:
-                    setRouteMd5Sum(input.l());
+                    setRouteMd5Sum(input.readBytes());
                     break;
                 default:
                     if (!parseUnknownField(input, tag)) {
@@ -159,10 +159,10 @@ public final class MGDataSet extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Writes one field-1 record per entry in list order; an empty list writes nothing.
         for (MGData element : getDatasList()) {
-            output.v0(1, element);
+            output.writeMessage(1, element);
         }
         if (hasRouteMd5Sum()) {
-            output.d0(2, getRouteMd5Sum());
+            output.writeBytes(2, getRouteMd5Sum());
         }
     }
 
@@ -170,10 +170,10 @@ public final class MGDataSet extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (MGData element : getDatasList()) {
-            size += CodedOutputStreamMicro.x(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         if (hasRouteMd5Sum()) {
-            size += CodedOutputStreamMicro.f(2, getRouteMd5Sum());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getRouteMd5Sum());
         }
         this.cachedSize = size;
         return size;

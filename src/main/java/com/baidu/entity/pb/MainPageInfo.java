@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -128,7 +128,7 @@ public final class MainPageInfo extends MessageMicro {
     @Override
     public MainPageInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -136,13 +136,13 @@ public final class MainPageInfo extends MessageMicro {
                 // last occurrence wins and the two are not merged.
                 case 10:
                     CustomizeInfo localCustomizeInfo = new CustomizeInfo();
-                    input.u(localCustomizeInfo);
+                    input.readMessage(localCustomizeInfo);
                     setCustomizeInfo(localCustomizeInfo);
                     break;
                 // 18 = (2<<3)|2; each occurrence appends one TripBasicInfo.
                 case 18:
                     TripBasicInfo localTripBasicInfo = new TripBasicInfo();
-                    input.u(localTripBasicInfo);
+                    input.readMessage(localTripBasicInfo);
                     addRecommendInfoList(localTripBasicInfo);
                     break;
                 default:
@@ -158,10 +158,10 @@ public final class MainPageInfo extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Written only when present, and present implies non-null, so no null check is needed.
         if (hasCustomizeInfo()) {
-            output.v0(1, getCustomizeInfo());
+            output.writeMessage(1, getCustomizeInfo());
         }
         for (TripBasicInfo element : getRecommendInfoListList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
     }
 
@@ -170,10 +170,10 @@ public final class MainPageInfo extends MessageMicro {
         // Must count the same fields as writeTo, so the cached size matches the bytes written.
         int size = 0;
         if (hasCustomizeInfo()) {
-            size = 0 + CodedOutputStreamMicro.x(1, getCustomizeInfo());
+            size = 0 + CodedOutputStreamMicro.computeMessageSize(1, getCustomizeInfo());
         }
         for (TripBasicInfo element : getRecommendInfoListList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -99,15 +99,15 @@ public final class MapControlMessage extends MessageMicro {
         while (true) {
             // 8 = (1<<3)|0 and 16 = (2<<3)|0, so both fields arrive as varints. A repeated tag
             // overwrites the earlier value, so the last occurrence wins.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setRadius(input.z());
+                    setRadius(input.readUInt32());
                     break;
                 case 16:
-                    setPixel(input.z());
+                    setPixel(input.readUInt32());
                     break;
                 default:
                     // When parseUnknownField returns false, parsing stops and keeps the fields
@@ -125,10 +125,10 @@ public final class MapControlMessage extends MessageMicro {
         // Only fields with their has-flag set are written, so setRadius(0) still emits field 1
         // while clearRadius omits it.
         if (hasRadius()) {
-            output.Q0(1, getRadius());
+            output.writeUInt32(1, getRadius());
         }
         if (hasPixel()) {
-            output.Q0(2, getPixel());
+            output.writeUInt32(2, getPixel());
         }
     }
 
@@ -138,10 +138,10 @@ public final class MapControlMessage extends MessageMicro {
         // disagrees with the written bytes.
         int size = 0;
         if (hasRadius()) {
-            size = 0 + CodedOutputStreamMicro.M(1, getRadius());
+            size = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getRadius());
         }
         if (hasPixel()) {
-            size += CodedOutputStreamMicro.M(2, getPixel());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getPixel());
         }
         this.cachedSize = size;
         return size;

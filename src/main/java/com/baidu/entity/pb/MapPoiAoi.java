@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -122,20 +122,20 @@ public final class MapPoiAoi extends MessageMicro {
     @Override
     public MapPoiAoi mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 = (1<<3)|2 carries uid as a length-delimited string. A later tag 10
                 // overwrites the earlier uid.
                 case 10:
-                    setUid(input.G());
+                    setUid(input.readString());
                     break;
                 // 18 = (2<<3)|2; each occurrence appends one PolyGon, so merging into a filled
                 // message extends the list.
                 case 18:
                     PolyGon localPolyGon = new PolyGon();
-                    input.u(localPolyGon);
+                    input.readMessage(localPolyGon);
                     addPolygon(localPolyGon);
                     break;
                 default:
@@ -152,10 +152,10 @@ public final class MapPoiAoi extends MessageMicro {
         // Fields are written in field-number order: uid first, then one field-2 record per
         // polygon.
         if (hasUid()) {
-            output.N0(1, getUid());
+            output.writeString(1, getUid());
         }
         for (PolyGon element : getPolygonList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
     }
 
@@ -163,10 +163,10 @@ public final class MapPoiAoi extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasUid()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getUid());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUid());
         }
         for (PolyGon element : getPolygonList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * AOI and a model marker. Field numbers here must match the tag cases in mergeFrom and the order
  * in writeTo.
  */
-public final class MapPoiItem extends c_2 {
+public final class MapPoiItem extends MessageMicro {
     public static final int ACCFLAG_FIELD_NUMBER = 2;
     public static final int MAPPOIAOI_FIELD_NUMBER = 4;
     public static final int MODELMARKER_FIELD_NUMBER = 5;
@@ -40,7 +40,7 @@ public final class MapPoiItem extends c_2 {
     /**
      * Builds a fresh message and reads fields until the input ends or an end-group tag is seen.
      */
-    public static MapPoiItem parseFrom(b_2 input) throws IOException {
+    public static MapPoiItem parseFrom(CodedInputStreamMicro input) throws IOException {
         return new MapPoiItem().mergeFrom(input);
     }
 
@@ -164,18 +164,18 @@ public final class MapPoiItem extends c_2 {
             i = size;
         }
         if (hasAccFlag()) {
-            i += CodedOutputStreamMicro.t(2, getAccFlag());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getAccFlag());
         }
         // Each list element adds its own tag and length prefix, so three markers add three
         // nested-message sizes.
         for (MapPoiMarkerItem element : getPoiMarkersList()) {
-            i += CodedOutputStreamMicro.x(3, element);
+            i += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasMapPoiAoi()) {
-            i += CodedOutputStreamMicro.x(4, getMapPoiAoi());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getMapPoiAoi());
         }
         if (hasModelMarker()) {
-            i += CodedOutputStreamMicro.x(5, getModelMarker());
+            i += CodedOutputStreamMicro.computeMessageSize(5, getModelMarker());
         }
         this.cachedSize = i;
         return i;
@@ -262,16 +262,16 @@ public final class MapPoiItem extends c_2 {
             output.writeString(1, getUid());
         }
         if (hasAccFlag()) {
-            output.r0(2, getAccFlag());
+            output.writeInt32(2, getAccFlag());
         }
         for (MapPoiMarkerItem element : getPoiMarkersList()) {
-            output.v0(3, element);
+            output.writeMessage(3, element);
         }
         if (hasMapPoiAoi()) {
-            output.v0(4, getMapPoiAoi());
+            output.writeMessage(4, getMapPoiAoi());
         }
         if (hasModelMarker()) {
-            output.v0(5, getModelMarker());
+            output.writeMessage(5, getModelMarker());
         }
     }
 
@@ -280,9 +280,9 @@ public final class MapPoiItem extends c_2 {
      * 26/34/42 = fields 3-5 as nested messages. Tag 0 marks end of input.
      */
     @Override
-    public MapPoiItem mergeFrom(b_2 input) throws IOException {
+    public MapPoiItem mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -298,26 +298,26 @@ public final class MapPoiItem extends c_2 {
                                 }
                             } else {
                                 ModelMarker value = new ModelMarker();
-                                input.u(value);
+                                input.readMessage(value);
                                 setModelMarker(value);
                             }
                         } else {
                             MapPoiAoi value2 = new MapPoiAoi();
-                            input.u(value2);
+                            input.readMessage(value2);
                             setMapPoiAoi(value2);
                         }
                     } else {
                         MapPoiMarkerItem value3 = new MapPoiMarkerItem();
-                        input.u(value3);
+                        input.readMessage(value3);
                         // Repeated entries are appended, so merging twice accumulates markers,
                         // while singular fields are overwritten by the last value read.
                         addPoiMarkers(value3);
                     }
                 } else {
-                    setAccFlag(input.z());
+                    setAccFlag(input.readInt32());
                 }
             } else {
-                setUid(input.G());
+                setUid(input.readString());
             }
         }
     }

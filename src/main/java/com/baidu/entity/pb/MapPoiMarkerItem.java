@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf-micro message for one marker on a POI: uid, puid, type, icon marker, repeated state
  * styles and a state string, fields 1 to 6.
  */
-public final class MapPoiMarkerItem extends c_2 {
+public final class MapPoiMarkerItem extends MessageMicro {
     public static final int ICONMARKER_FIELD_NUMBER = 4;
     public static final int PUID_FIELD_NUMBER = 2;
     public static final int STATESTYLES_FIELD_NUMBER = 5;
@@ -38,7 +38,7 @@ public final class MapPoiMarkerItem extends c_2 {
     private String type_ = "";
     private String uid_ = "";
 
-    public static MapPoiMarkerItem parseFrom(b_2 input) throws IOException {
+    public static MapPoiMarkerItem parseFrom(CodedInputStreamMicro input) throws IOException {
         return new MapPoiMarkerItem().mergeFrom(input);
     }
 
@@ -148,10 +148,10 @@ public final class MapPoiMarkerItem extends c_2 {
             i += CodedOutputStreamMicro.computeStringSize(3, getType());
         }
         if (hasIconMarker()) {
-            i += CodedOutputStreamMicro.x(4, getIconMarker());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getIconMarker());
         }
         for (MapPoiMarkerStateStyle element : getStateStylesList()) {
-            i += CodedOutputStreamMicro.x(5, element);
+            i += CodedOutputStreamMicro.computeMessageSize(5, element);
         }
         if (hasState()) {
             i += CodedOutputStreamMicro.computeStringSize(6, getState());
@@ -270,10 +270,10 @@ public final class MapPoiMarkerItem extends c_2 {
             output.writeString(3, getType());
         }
         if (hasIconMarker()) {
-            output.v0(4, getIconMarker());
+            output.writeMessage(4, getIconMarker());
         }
         for (MapPoiMarkerStateStyle element : getStateStylesList()) {
-            output.v0(5, element);
+            output.writeMessage(5, element);
         }
         if (hasState()) {
             output.writeString(6, getState());
@@ -285,9 +285,9 @@ public final class MapPoiMarkerItem extends c_2 {
      * 42 appends a state style (field 5).
      */
     @Override
-    public MapPoiMarkerItem mergeFrom(b_2 input) throws IOException {
+    public MapPoiMarkerItem mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -302,26 +302,26 @@ public final class MapPoiMarkerItem extends c_2 {
                                         return this;
                                     }
                                 } else {
-                                    setState(input.G());
+                                    setState(input.readString());
                                 }
                             } else {
                                 MapPoiMarkerStateStyle value = new MapPoiMarkerStateStyle();
-                                input.u(value);
+                                input.readMessage(value);
                                 addStateStyles(value);
                             }
                         } else {
                             IconMarker value2 = new IconMarker();
-                            input.u(value2);
+                            input.readMessage(value2);
                             setIconMarker(value2);
                         }
                     } else {
-                        setType(input.G());
+                        setType(input.readString());
                     }
                 } else {
-                    setPuid(input.G());
+                    setPuid(input.readString());
                 }
             } else {
-                setUid(input.G());
+                setUid(input.readString());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Protobuf-micro message pairing a type string (field 1) with an icon marker (field 2).
  */
-public final class MapPoiMarkerStateStyle extends c_2 {
+public final class MapPoiMarkerStateStyle extends MessageMicro {
     public static final int ICONMARKER_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
     private int cachedSize = -1;
@@ -20,7 +20,7 @@ public final class MapPoiMarkerStateStyle extends c_2 {
     private IconMarker iconMarker_ = null;
     private String type_ = "";
 
-    public static MapPoiMarkerStateStyle parseFrom(b_2 input) throws IOException {
+    public static MapPoiMarkerStateStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new MapPoiMarkerStateStyle().mergeFrom(input);
     }
 
@@ -80,7 +80,7 @@ public final class MapPoiMarkerStateStyle extends c_2 {
             i = size;
         }
         if (hasIconMarker()) {
-            i += CodedOutputStreamMicro.x(2, getIconMarker());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getIconMarker());
         }
         this.cachedSize = i;
         return i;
@@ -126,7 +126,7 @@ public final class MapPoiMarkerStateStyle extends c_2 {
             output.writeString(1, getType());
         }
         if (hasIconMarker()) {
-            output.v0(2, getIconMarker());
+            output.writeMessage(2, getIconMarker());
         }
     }
 
@@ -135,9 +135,9 @@ public final class MapPoiMarkerStateStyle extends c_2 {
      * earlier value.
      */
     @Override
-    public MapPoiMarkerStateStyle mergeFrom(b_2 input) throws IOException {
+    public MapPoiMarkerStateStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -148,11 +148,11 @@ public final class MapPoiMarkerStateStyle extends c_2 {
                     }
                 } else {
                     IconMarker value = new IconMarker();
-                    input.u(value);
+                    input.readMessage(value);
                     setIconMarker(value);
                 }
             } else {
-                setType(input.G());
+                setType(input.readString());
             }
         }
     }

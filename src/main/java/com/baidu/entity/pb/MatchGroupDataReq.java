@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -116,7 +116,7 @@ public final class MatchGroupDataReq extends MessageMicro {
                 input.readMessage(matchGroupPoint3);
                 setDstPoint(matchGroupPoint3);
             } else if (tag == 48) {
-                setAreaCode(input.z());
+                setAreaCode(input.readInt32());
             } else if (tag != 58) {
                 // An unknown field that cannot be skipped ends the parse and returns what was read
                 // so far.
@@ -220,7 +220,7 @@ public final class MatchGroupDataReq extends MessageMicro {
             size += CodedOutputStreamMicro.computeMessageSize(5, getDstPoint());
         }
         if (hasAreaCode()) {
-            size += CodedOutputStreamMicro.t(6, getAreaCode());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getAreaCode());
         }
         if (hasSource()) {
             size += CodedOutputStreamMicro.computeStringSize(7, getSource());
@@ -370,7 +370,7 @@ public final class MatchGroupDataReq extends MessageMicro {
             output.writeMessage(5, getDstPoint());
         }
         if (hasAreaCode()) {
-            output.r0(6, getAreaCode());
+            output.writeInt32(6, getAreaCode());
         }
         if (hasSource()) {
             output.writeString(7, getSource());

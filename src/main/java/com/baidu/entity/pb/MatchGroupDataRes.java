@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -56,13 +56,13 @@ public final class MatchGroupDataRes extends MessageMicro {
             // Tag 8 is field 1 and tag 16 is field 2, both varints (wire type 0). Each tag 16
             // appends one id, so ids arrive one per field entry.
             if (tag == 8) {
-                setUserId(input.B());
+                setUserId(input.readInt64());
             } else if (tag != 16) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                addGroupIds(input.B());
+                addGroupIds(input.readInt64());
             }
         }
     }
@@ -118,12 +118,12 @@ public final class MatchGroupDataRes extends MessageMicro {
 
     @Override
     public int getSerializedSize() {
-        int userIdSize = hasUserId() ? 0 + CodedOutputStreamMicro.O(1, getUserId()) : 0;
+        int userIdSize = hasUserId() ? 0 + CodedOutputStreamMicro.computeInt64Size(1, getUserId()) : 0;
         int i = 0;
         // Tag 16 is below 128, so its varint tag takes one byte; three ids add 3 tag bytes on top
         // of their values.
         for (Long groupId : getGroupIdsList()) {
-            i += CodedOutputStreamMicro.A(groupId);
+            i += CodedOutputStreamMicro.computeRawVarint64Size(groupId);
         }
         // one tag byte per repeated element
         int size = userIdSize + i + (getGroupIdsList().size() * 1);
@@ -158,11 +158,11 @@ public final class MatchGroupDataRes extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUserId()) {
-            output.S0(1, getUserId());
+            output.writeInt64(1, getUserId());
         }
         // One entry per id under field 2, the form mergeFrom reads back under tag 16.
         for (Long groupId : getGroupIdsList()) {
-            output.S0(2, groupId);
+            output.writeInt64(2, groupId);
         }
     }
 }

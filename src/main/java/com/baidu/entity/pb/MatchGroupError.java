@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -56,7 +56,7 @@ public final class MatchGroupError extends MessageMicro {
             // Tag 8 is field 1 as a varint (1 << 3 | 0); tag 18 is field 2 as a length-delimited
             // string (2 << 3 | 2). Tag 0 ends the input.
             if (tag == 8) {
-                setErrnum(input.z());
+                setErrnum(input.readInt32());
             } else if (tag != 18) {
                 // An unknown field that cannot be skipped ends the parse with what was read.
                 if (!parseUnknownField(input, tag)) {
@@ -115,7 +115,7 @@ public final class MatchGroupError extends MessageMicro {
     @Override
     public int getSerializedSize() {
         // Unset fields add nothing, so an empty error measures 0 bytes.
-        int t = hasErrnum() ? 0 + CodedOutputStreamMicro.t(1, getErrnum()) : 0;
+        int t = hasErrnum() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum()) : 0;
         if (hasErrmsg()) {
             t += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         }
@@ -145,7 +145,7 @@ public final class MatchGroupError extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Written in field order and only when set, matching getSerializedSize.
         if (hasErrnum()) {
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
             output.writeString(2, getErrmsg());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with a cuid string (field 1) and a nested MatchGroupDataReq (field 2). Both fields are
  * required by isInitialized.
  */
-public final class MatchGroupReqIdl extends ProtoMessage {
+public final class MatchGroupReqIdl extends MessageMicro {
   public static final int CUID_FIELD_NUMBER = 1;
   private boolean hasCuid;
   private String cuid_ = "";
@@ -127,7 +127,7 @@ public final class MatchGroupReqIdl extends ProtoMessage {
     return this;
   }
 
-  public MatchGroupReqIdl mergeFrom(ProtoInputStream input)
+  public MatchGroupReqIdl mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -158,7 +158,7 @@ public final class MatchGroupReqIdl extends ProtoMessage {
     }
   }
 
-  public static MatchGroupReqIdl parseFrom(ProtoInputStream input)
+  public static MatchGroupReqIdl parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new MatchGroupReqIdl().mergeFrom(input);

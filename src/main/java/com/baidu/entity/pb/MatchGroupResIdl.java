@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Response wrapper with a required MatchGroupError (field 1) and an optional MatchGroupDataRes
  * (field 2).
  */
-public final class MatchGroupResIdl extends ProtoMessage
+public final class MatchGroupResIdl extends MessageMicro
 {
   public static final int ERROR_FIELD_NUMBER = 1;
   private boolean hasError;
@@ -126,7 +126,7 @@ public final class MatchGroupResIdl extends ProtoMessage
     return this;
   }
 
-  public MatchGroupResIdl mergeFrom(ProtoInputStream input)
+  public MatchGroupResIdl mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -159,7 +159,7 @@ public final class MatchGroupResIdl extends ProtoMessage
     }
   }
 
-  public static MatchGroupResIdl parseFrom(ProtoInputStream input)
+  public static MatchGroupResIdl parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new MatchGroupResIdl().mergeFrom(input);

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Key/value string pair. Neither field is required, so isInitialized is always true.
  */
-public final class Metrics extends ProtoMessage
+public final class Metrics extends MessageMicro
 {
   public static final int KEY_FIELD_NUMBER = 1;
   private boolean hasKey;
@@ -115,7 +115,7 @@ public final class Metrics extends ProtoMessage
     return this;
   }
 
-  public Metrics mergeFrom(ProtoInputStream input)
+  public Metrics mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -142,7 +142,7 @@ public final class Metrics extends ProtoMessage
     }
   }
 
-  public static Metrics parseFrom(ProtoInputStream input)
+  public static Metrics parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new Metrics().mergeFrom(input);

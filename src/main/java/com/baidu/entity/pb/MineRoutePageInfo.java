@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Holds a repeated list of TripBasicInfo. There are no presence flags: an empty list means the
  * field is absent.
  */
-public final class MineRoutePageInfo extends ProtoMessage
+public final class MineRoutePageInfo extends MessageMicro
 {
   public static final int MINE_ROUTE_LIST_FIELD_NUMBER = 1;
   /**
@@ -102,7 +102,7 @@ public final class MineRoutePageInfo extends ProtoMessage
     return this;
   }
 
-  public MineRoutePageInfo mergeFrom(ProtoInputStream input)
+  public MineRoutePageInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -128,7 +128,7 @@ public final class MineRoutePageInfo extends ProtoMessage
     }
   }
 
-  public static MineRoutePageInfo parseFrom(ProtoInputStream input)
+  public static MineRoutePageInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new MineRoutePageInfo().mergeFrom(input);

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Single optional url string. isInitialized is always true.
  */
-public final class MistShare extends ProtoMessage
+public final class MistShare extends MessageMicro
 {
   public static final int URL_FIELD_NUMBER = 1;
   private boolean hasUrl;
@@ -82,7 +82,7 @@ public final class MistShare extends ProtoMessage
     return this;
   }
 
-  public MistShare mergeFrom(ProtoInputStream input)
+  public MistShare mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -105,7 +105,7 @@ public final class MistShare extends ProtoMessage
     }
   }
 
-  public static MistShare parseFrom(ProtoInputStream input)
+  public static MistShare parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new MistShare().mergeFrom(input);

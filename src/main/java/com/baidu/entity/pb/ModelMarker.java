@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ModelMarker extends c_2
+public final class ModelMarker extends MessageMicro
 {
   public static final int CLICKACTION_FIELD_NUMBER = 16;
   public static final int COLLIDEBEHAVIOR_FIELD_NUMBER = 14;
@@ -90,7 +90,7 @@ public final class ModelMarker extends c_2
    * Reads a ModelMarker from the stream, starting from an empty message, until the end of input or
    * an end-group tag.
    */
-  public static ModelMarker parseFrom(b_2 input)
+  public static ModelMarker parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new ModelMarker().mergeFrom(input);
@@ -474,7 +474,7 @@ public final class ModelMarker extends c_2
     int j = 0;
     int i = j;
     if (hasLoc())
-      i = 0 + CodedOutputStreamMicro.x(1, getLoc());
+      i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getLoc());
     j = i;
     if (hasScalex())
       j = i + CodedOutputStreamMicro.computeFloatSize(2, getScalex());
@@ -495,10 +495,10 @@ public final class ModelMarker extends c_2
       i = j + CodedOutputStreamMicro.computeFloatSize(7, getRotationz());
     j = i;
     if (hasScaledByLevel())
-      j = i + CodedOutputStreamMicro.M(8, getScaledByLevel());
+      j = i + CodedOutputStreamMicro.computeUInt32Size(8, getScaledByLevel());
     i = j;
     if (hasShowLevel())
-      i = j + CodedOutputStreamMicro.x(9, getShowLevel());
+      i = j + CodedOutputStreamMicro.computeMessageSize(9, getShowLevel());
     j = i;
     if (hasName())
       j = i + CodedOutputStreamMicro.computeStringSize(10, getName());
@@ -510,13 +510,13 @@ public final class ModelMarker extends c_2
       j = i + CodedOutputStreamMicro.computeStringSize(12, getDescript());
     i = j;
     if (hasVisibility())
-      i = j + CodedOutputStreamMicro.t(13, getVisibility());
+      i = j + CodedOutputStreamMicro.computeInt32Size(13, getVisibility());
     j = i;
     if (hasCollideBehavior())
-      j = i + CodedOutputStreamMicro.t(14, getCollideBehavior());
+      j = i + CodedOutputStreamMicro.computeInt32Size(14, getCollideBehavior());
     i = j;
     if (hasCollidePriority())
-      i = j + CodedOutputStreamMicro.t(15, getCollidePriority());
+      i = j + CodedOutputStreamMicro.computeInt32Size(15, getCollidePriority());
     j = i;
     if (hasClickAction())
       j = i + CodedOutputStreamMicro.computeStringSize(16, getClickAction());
@@ -525,30 +525,30 @@ public final class ModelMarker extends c_2
     while (iterator.hasNext())
     {
       XmlPopMessage xmlPop = (XmlPopMessage)iterator.next();
-      i += CodedOutputStreamMicro.x(17, xmlPop);
+      i += CodedOutputStreamMicro.computeMessageSize(17, xmlPop);
     }
     j = i;
     if (hasLightEnabled())
-      j = i + CodedOutputStreamMicro.M(18, getLightEnabled());
+      j = i + CodedOutputStreamMicro.computeUInt32Size(18, getLightEnabled());
     i = j;
     if (hasLightBreath())
-      i = j + CodedOutputStreamMicro.x(19, getLightBreath());
+      i = j + CodedOutputStreamMicro.computeMessageSize(19, getLightBreath());
     j = i;
     if (hasModeUrl())
       j = i + CodedOutputStreamMicro.computeStringSize(20, getModeUrl());
     i = j;
     if (hasModeType())
-      i = j + CodedOutputStreamMicro.M(21, getModeType());
+      i = j + CodedOutputStreamMicro.computeUInt32Size(21, getModeType());
     iterator = getModelAnimationControlList().iterator();
     j = i;
     while (iterator.hasNext())
     {
       BoneAnimlControlMesage animationControl = (BoneAnimlControlMesage)iterator.next();
-      j += CodedOutputStreamMicro.x(22, animationControl);
+      j += CodedOutputStreamMicro.computeMessageSize(22, animationControl);
     }
     i = j;
     if (hasOverLooking())
-      i = j + CodedOutputStreamMicro.x(23, getOverLooking());
+      i = j + CodedOutputStreamMicro.computeMessageSize(23, getOverLooking());
     j = i;
     if (hasLogParams())
       j = i + CodedOutputStreamMicro.computeStringSize(24, getLogParams());
@@ -713,12 +713,12 @@ public final class ModelMarker extends c_2
    * and 130 = 16*8+2 is clickAction. Renumbering a field means changing its case here, the
    * constant above, and both getSerializedSize and writeTo.
    */
-  public ModelMarker mergeFrom(b_2 input)
+  public ModelMarker mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       Object submessage;
       switch (i)
       {
@@ -735,91 +735,91 @@ public final class ModelMarker extends c_2
       // into it. The last occurrence wins.
       case 10:
         submessage = new Location();
-        input.u((c_2)submessage);
+        input.readMessage((MessageMicro)submessage);
         setLoc((Location)submessage);
         break;
       case 21:
-        setScalex(input.q());
+        setScalex(input.readFloat());
         break;
       case 29:
-        setScaley(input.q());
+        setScaley(input.readFloat());
         break;
       case 37:
-        setScalez(input.q());
+        setScalez(input.readFloat());
         break;
       case 45:
-        setRotationx(input.q());
+        setRotationx(input.readFloat());
         break;
       case 53:
-        setRotationy(input.q());
+        setRotationy(input.readFloat());
         break;
       case 61:
-        setRotationz(input.q());
+        setRotationz(input.readFloat());
         break;
       case 64:
-        setScaledByLevel(input.z());
+        setScaledByLevel(input.readUInt32());
         break;
       case 74:
         submessage = new ShowLevel();
-        input.u((c_2)submessage);
+        input.readMessage((MessageMicro)submessage);
         setShowLevel((ShowLevel)submessage);
         break;
       case 82:
-        setName(input.G());
+        setName(input.readString());
         break;
       case 90:
-        setTag(input.G());
+        setTag(input.readString());
         break;
       case 98:
-        setDescript(input.G());
+        setDescript(input.readString());
         break;
       case 104:
-        setVisibility(input.z());
+        setVisibility(input.readInt32());
         break;
       case 112:
-        setCollideBehavior(input.z());
+        setCollideBehavior(input.readInt32());
         break;
       case 120:
-        setCollidePriority(input.z());
+        setCollidePriority(input.readInt32());
         break;
       case 130:
-        setClickAction(input.G());
+        setClickAction(input.readString());
         break;
       // Repeated fields append, so merging into a message that already holds entries keeps them
       // and adds the new ones. Call clear() first for a fresh read.
       case 138:
         XmlPopMessage xmlPop = new XmlPopMessage();
-        input.u(xmlPop);
+        input.readMessage(xmlPop);
         addXmlPop(xmlPop);
         break;
       case 144:
-        setLightEnabled(input.z());
+        setLightEnabled(input.readUInt32());
         break;
       // lightBreath is stored as a ShowLevel, the same type as field 9, so tag 154 (19*8+2) builds
       // a ShowLevel.
       case 154:
         submessage = new ShowLevel();
-        input.u((c_2)submessage);
+        input.readMessage((MessageMicro)submessage);
         setLightBreath((ShowLevel)submessage);
         break;
       case 162:
-        setModeUrl(input.G());
+        setModeUrl(input.readString());
         break;
       case 168:
-        setModeType(input.z());
+        setModeType(input.readUInt32());
         break;
       case 178:
         BoneAnimlControlMesage animationControl = new BoneAnimlControlMesage();
-        input.u(animationControl);
+        input.readMessage(animationControl);
         addModelAnimationControl(animationControl);
         break;
       case 186:
         OverLooking overlooking = new OverLooking();
-        input.u(overlooking);
+        input.readMessage(overlooking);
         setOverLooking(overlooking);
         break;
       case 194:
-        setLogParams(input.G());
+        setLogParams(input.readString());
         break;
       }
     }
@@ -1035,7 +1035,7 @@ public final class ModelMarker extends c_2
     throws IOException
   {
     if (hasLoc())
-      output.v0(1, getLoc());
+      output.writeMessage(1, getLoc());
     if (hasScalex())
       output.writeFloat(2, getScalex());
     if (hasScaley())
@@ -1049,9 +1049,9 @@ public final class ModelMarker extends c_2
     if (hasRotationz())
       output.writeFloat(7, getRotationz());
     if (hasScaledByLevel())
-      output.Q0(8, getScaledByLevel());
+      output.writeUInt32(8, getScaledByLevel());
     if (hasShowLevel())
-      output.v0(9, getShowLevel());
+      output.writeMessage(9, getShowLevel());
     if (hasName())
       output.writeString(10, getName());
     if (hasTag())
@@ -1059,35 +1059,35 @@ public final class ModelMarker extends c_2
     if (hasDescript())
       output.writeString(12, getDescript());
     if (hasVisibility())
-      output.r0(13, getVisibility());
+      output.writeInt32(13, getVisibility());
     if (hasCollideBehavior())
-      output.r0(14, getCollideBehavior());
+      output.writeInt32(14, getCollideBehavior());
     if (hasCollidePriority())
-      output.r0(15, getCollidePriority());
+      output.writeInt32(15, getCollidePriority());
     if (hasClickAction())
       output.writeString(16, getClickAction());
     Iterator iterator = getXmlPopList().iterator();
     while (iterator.hasNext())
     {
       XmlPopMessage xmlPop = (XmlPopMessage)iterator.next();
-      output.v0(17, xmlPop);
+      output.writeMessage(17, xmlPop);
     }
     if (hasLightEnabled())
-      output.Q0(18, getLightEnabled());
+      output.writeUInt32(18, getLightEnabled());
     if (hasLightBreath())
-      output.v0(19, getLightBreath());
+      output.writeMessage(19, getLightBreath());
     if (hasModeUrl())
       output.writeString(20, getModeUrl());
     if (hasModeType())
-      output.Q0(21, getModeType());
+      output.writeUInt32(21, getModeType());
     iterator = getModelAnimationControlList().iterator();
     while (iterator.hasNext())
     {
       BoneAnimlControlMesage animationControl = (BoneAnimlControlMesage)iterator.next();
-      output.v0(22, animationControl);
+      output.writeMessage(22, animationControl);
     }
     if (hasOverLooking())
-      output.v0(23, getOverLooking());
+      output.writeMessage(23, getOverLooking());
     if (hasLogParams())
       output.writeString(24, getLogParams());
   }
@@ -1095,7 +1095,7 @@ public final class ModelMarker extends c_2
   /**
    * Sub-message holding a float min (field 1) and max (field 2). No check enforces min <= max.
    */
-  public static final class OverLooking extends c_2
+  public static final class OverLooking extends MessageMicro
   {
     public static final int MAX_FIELD_NUMBER = 2;
     public static final int MIN_FIELD_NUMBER = 1;
@@ -1105,7 +1105,7 @@ public final class ModelMarker extends c_2
     private float max_ = 0.0F;
     private float min_ = 0.0F;
 
-    public static OverLooking parseFrom(b_2 input)
+    public static OverLooking parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new OverLooking().mergeFrom(input);
@@ -1188,12 +1188,12 @@ public final class ModelMarker extends c_2
      * 13 = 1*8+5 and 21 = 2*8+5, both 32-bit floats. The last case has no break. Any case added
      * after it must end the preceding one with a break.
      */
-    public OverLooking mergeFrom(b_2 input)
+    public OverLooking mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         default:
@@ -1203,10 +1203,10 @@ public final class ModelMarker extends c_2
         case 0:
           return this;
         case 13:
-          setMin(input.q());
+          setMin(input.readFloat());
           break;
         case 21:
-          setMax(input.q());
+          setMax(input.readFloat());
         }
       }
     }
@@ -1238,7 +1238,7 @@ public final class ModelMarker extends c_2
   /**
    * Sub-message with integer x, y, z (fields 1-3) and double dx, dy, dz (fields 4-6).
    */
-  public static final class Location extends c_2
+  public static final class Location extends MessageMicro
   {
     public static final int DX_FIELD_NUMBER = 4;
     public static final int DY_FIELD_NUMBER = 5;
@@ -1260,7 +1260,7 @@ public final class ModelMarker extends c_2
     private int y_ = 0;
     private int z_ = 0;
 
-    public static Location parseFrom(b_2 input)
+    public static Location parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new Location().mergeFrom(input);
@@ -1357,13 +1357,13 @@ public final class ModelMarker extends c_2
       int j = 0;
       int i = j;
       if (hasX())
-        i = 0 + CodedOutputStreamMicro.t(1, getX());
+        i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
       j = i;
       if (hasY())
-        j = i + CodedOutputStreamMicro.t(2, getY());
+        j = i + CodedOutputStreamMicro.computeInt32Size(2, getY());
       i = j;
       if (hasZ())
-        i = j + CodedOutputStreamMicro.t(3, getZ());
+        i = j + CodedOutputStreamMicro.computeInt32Size(3, getZ());
       j = i;
       if (hasDx())
         j = i + CodedOutputStreamMicro.computeDoubleSize(4, getDx());
@@ -1431,12 +1431,12 @@ public final class ModelMarker extends c_2
      * Tags 8, 16 and 24 are varints for fields 1-3. Tags 33, 41 and 49 (wire type 1) are 64-bit
      * doubles for fields 4-6. The last case falls out of the switch without a break.
      */
-    public Location mergeFrom(b_2 input)
+    public Location mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         default:
@@ -1446,22 +1446,22 @@ public final class ModelMarker extends c_2
         case 0:
           return this;
         case 8:
-          setX(input.z());
+          setX(input.readInt32());
           break;
         case 16:
-          setY(input.z());
+          setY(input.readInt32());
           break;
         case 24:
-          setZ(input.z());
+          setZ(input.readInt32());
           break;
         case 33:
-          setDx(input.m());
+          setDx(input.readDouble());
           break;
         case 41:
-          setDy(input.m());
+          setDy(input.readDouble());
           break;
         case 49:
-          setDz(input.m());
+          setDz(input.readDouble());
         }
       }
     }
@@ -1512,11 +1512,11 @@ public final class ModelMarker extends c_2
       throws IOException
     {
       if (hasX())
-        output.r0(1, getX());
+        output.writeInt32(1, getX());
       if (hasY())
-        output.r0(2, getY());
+        output.writeInt32(2, getY());
       if (hasZ())
-        output.r0(3, getZ());
+        output.writeInt32(3, getZ());
       if (hasDx())
         output.writeDouble(4, getDx());
       if (hasDy())
@@ -1530,7 +1530,7 @@ public final class ModelMarker extends c_2
    * Sub-message with a from/to integer pair. It is used for both showLevel and lightBreath. No
    * check enforces from <= to.
    */
-  public static final class ShowLevel extends c_2
+  public static final class ShowLevel extends MessageMicro
   {
     public static final int FROM_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 2;
@@ -1540,7 +1540,7 @@ public final class ModelMarker extends c_2
     private int from_ = 0;
     private int to_ = 0;
 
-    public static ShowLevel parseFrom(b_2 input)
+    public static ShowLevel parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new ShowLevel().mergeFrom(input);
@@ -1591,10 +1591,10 @@ public final class ModelMarker extends c_2
       int j = 0;
       int i = j;
       if (hasFrom())
-        i = 0 + CodedOutputStreamMicro.t(1, getFrom());
+        i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getFrom());
       j = i;
       if (hasTo())
-        j = i + CodedOutputStreamMicro.t(2, getTo());
+        j = i + CodedOutputStreamMicro.computeInt32Size(2, getTo());
       this.cachedSize = j;
       return j;
     }
@@ -1623,12 +1623,12 @@ public final class ModelMarker extends c_2
      * Tags 8 and 16 are varints for fields 1 and 2. Unknown tags go to parseUnknownField, and tag
      * 0 ends parsing.
      */
-    public ShowLevel mergeFrom(b_2 input)
+    public ShowLevel mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         default:
@@ -1638,10 +1638,10 @@ public final class ModelMarker extends c_2
         case 0:
           return this;
         case 8:
-          setFrom(input.z());
+          setFrom(input.readInt32());
           break;
         case 16:
-          setTo(input.z());
+          setTo(input.readInt32());
         }
       }
     }
@@ -1664,9 +1664,9 @@ public final class ModelMarker extends c_2
       throws IOException
     {
       if (hasFrom())
-        output.r0(1, getFrom());
+        output.writeInt32(1, getFrom());
       if (hasTo())
-        output.r0(2, getTo());
+        output.writeInt32(2, getTo());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Two optional int fields, x (field 1) and y (field 2), with no required fields.
  */
-public final class MrtlPoint extends ProtoMessage
+public final class MrtlPoint extends MessageMicro
 {
   public static final int X_FIELD_NUMBER = 1;
   private boolean hasX;
@@ -76,11 +76,11 @@ public final class MrtlPoint extends ProtoMessage
     // match the bytes written.
     if (hasX())
     {
-      output.r0(1, getX());
+      output.writeInt32(1, getX());
     }
     if (hasY())
     {
-      output.r0(2, getY());
+      output.writeInt32(2, getY());
     }
   }
 
@@ -89,12 +89,12 @@ public final class MrtlPoint extends ProtoMessage
     int size = 0;
     if (hasX())
     {
-      size += CodedOutputStreamMicro.t(1, getX());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getX());
     }
 
     if (hasY())
     {
-      size += CodedOutputStreamMicro.t(2, getY());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getY());
     }
 
     // Caches the total for getCachedSize.
@@ -113,7 +113,7 @@ public final class MrtlPoint extends ProtoMessage
     return this;
   }
 
-  public MrtlPoint mergeFrom(ProtoInputStream input)
+  public MrtlPoint mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
@@ -139,7 +139,7 @@ public final class MrtlPoint extends ProtoMessage
     }
   }
 
-  public static MrtlPoint parseFrom(ProtoInputStream input)
+  public static MrtlPoint parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new MrtlPoint().mergeFrom(input);

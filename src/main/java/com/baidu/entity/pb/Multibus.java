@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.SizeHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -148,7 +148,7 @@ public final class Multibus extends MessageMicro
             if (localIterator.hasNext())
             {
                 Routes localRoutes = (Routes)localIterator.next();
-                i += CodedOutputStreamMicro.x(3, localRoutes);
+                i += CodedOutputStreamMicro.computeMessageSize(3, localRoutes);
                 continue;
             }
             // Caching here is what lets getCachedSize avoid a second pass over all nested
@@ -190,7 +190,7 @@ public final class Multibus extends MessageMicro
         while (localIterator.hasNext())
         {
             Routes localRoutes = (Routes)localIterator.next();
-            paramCodedOutputStreamMicro.v0(3, localRoutes);
+            paramCodedOutputStreamMicro.writeMessage(3, localRoutes);
         }
     }
 
@@ -203,7 +203,7 @@ public final class Multibus extends MessageMicro
     {
         while (true)
         {
-            int i = paramCodedInputStreamMicro.H();
+            int i = paramCodedInputStreamMicro.readTag();
             switch (i)
             {
                 // A tag of 0 is never a valid field tag. It marks the end of the input or of the
@@ -215,7 +215,7 @@ public final class Multibus extends MessageMicro
                     // Each occurrence is decoded into a new Routes and appended. Repeated field 3
                     // entries therefore become separate list elements and are not merged together.
                     Routes localRoutes = new Routes();
-                    paramCodedInputStreamMicro.u(localRoutes);
+                    paramCodedInputStreamMicro.readMessage(localRoutes);
                     addRoutes(localRoutes);
                     break;
                 // Unrecognised tags are handed to the base class. A false result ends parsing and
@@ -334,7 +334,7 @@ public final class Multibus extends MessageMicro
                 if (localIterator.hasNext())
                 {
                     Legs localLegs = (Legs)localIterator.next();
-                    i += CodedOutputStreamMicro.x(1, localLegs);
+                    i += CodedOutputStreamMicro.computeMessageSize(1, localLegs);
                     continue;
                 }
                 this.cachedSize = i;
@@ -373,7 +373,7 @@ public final class Multibus extends MessageMicro
             while (localIterator.hasNext())
             {
                 Legs localLegs = (Legs)localIterator.next();
-                paramCodedOutputStreamMicro.v0(1, localLegs);
+                paramCodedOutputStreamMicro.writeMessage(1, localLegs);
             }
         }
 
@@ -386,7 +386,7 @@ public final class Multibus extends MessageMicro
         {
             while (true)
             {
-                int i = paramCodedInputStreamMicro.H();
+                int i = paramCodedInputStreamMicro.readTag();
                 switch (i)
                 {
                     // Zero is the end marker for this message or for its enclosing block.
@@ -395,7 +395,7 @@ public final class Multibus extends MessageMicro
                     // 10 = 1 << 3 | 2: field 1, length-delimited embedded Legs.
                     case 10:
                         Legs localLegs = new Legs();
-                        paramCodedInputStreamMicro.u(localLegs);
+                        paramCodedInputStreamMicro.readMessage(localLegs);
                         addLegs(localLegs);
                         break;
                     // Unknown fields are passed to the base class. A false return stops parsing
@@ -751,27 +751,27 @@ public final class Multibus extends MessageMicro
                 // The first term is assigned rather than added. Since i starts at 0, the result is
                 // the same.
                 if (hasDistance())
-                    i = 0 + CodedOutputStreamMicro.t(1, getDistance());
+                    i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
                 if (hasDuration())
-                    i += CodedOutputStreamMicro.t(2, getDuration());
+                    i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
                 if (hasEndLocation())
-                    i += CodedOutputStreamMicro.J(3, getEndLocation());
+                    i += CodedOutputStreamMicro.computeStringSize(3, getEndLocation());
                 if (hasStartLocation())
-                    i += CodedOutputStreamMicro.J(4, getStartLocation());
+                    i += CodedOutputStreamMicro.computeStringSize(4, getStartLocation());
                 if (hasArriveTime())
-                    i += CodedOutputStreamMicro.J(8, getArriveTime());
+                    i += CodedOutputStreamMicro.computeStringSize(8, getArriveTime());
                 // Every Steps entry contributes its own tag, length prefix and body under field
                 // 11.
                 Iterator localIterator2 = getStepsList().iterator();
                 while (localIterator2.hasNext())
                 {
                     Steps localSteps = (Steps)localIterator2.next();
-                    i += CodedOutputStreamMicro.x(11, localSteps);
+                    i += CodedOutputStreamMicro.computeMessageSize(11, localSteps);
                 }
                 if (hasStartAddress())
-                    i += CodedOutputStreamMicro.J(12, getStartAddress());
+                    i += CodedOutputStreamMicro.computeStringSize(12, getStartAddress());
                 if (hasEndAddress())
-                    i += CodedOutputStreamMicro.J(13, getEndAddress());
+                    i += CodedOutputStreamMicro.computeStringSize(13, getEndAddress());
                 // repeated fields 19 and 20 carry a two-byte tag per element
                 Iterator localIterator3 = getSendLocationList().iterator();
                 // Accumulates only the value bytes. The tag bytes are added separately on the next
@@ -792,15 +792,15 @@ public final class Multibus extends MessageMicro
                 // Field 31 has the tag 31 << 3 = 248, a two-byte varint, so it is sized by the
                 // same per-field call as the others rather than with a fixed tag width.
                 if (hasPlanType())
-                    i += CodedOutputStreamMicro.t(31, getPlanType());
+                    i += CodedOutputStreamMicro.computeInt32Size(31, getPlanType());
                 if (hasGroupType())
-                    i += CodedOutputStreamMicro.t(51, getGroupType());
+                    i += CodedOutputStreamMicro.computeInt32Size(51, getGroupType());
                 if (hasGroupName())
-                    i += CodedOutputStreamMicro.J(52, getGroupName());
+                    i += CodedOutputStreamMicro.computeStringSize(52, getGroupName());
                 // Written only while hasTaxiCost is true, which guarantees getTaxiCost is non-null
                 // here.
                 if (hasTaxiCost())
-                    i += CodedOutputStreamMicro.x(53, getTaxiCost());
+                    i += CodedOutputStreamMicro.computeMessageSize(53, getTaxiCost());
                 // Cached so that getCachedSize and enclosing messages can reuse the total without
                 // another pass.
                 this.cachedSize = i;
@@ -1057,25 +1057,25 @@ public final class Multibus extends MessageMicro
             {
                 Iterator localIterator1;
                 if (hasDistance())
-                    paramCodedOutputStreamMicro.r0(1, getDistance());
+                    paramCodedOutputStreamMicro.writeInt32(1, getDistance());
                 if (hasDuration())
-                    paramCodedOutputStreamMicro.r0(2, getDuration());
+                    paramCodedOutputStreamMicro.writeInt32(2, getDuration());
                 if (hasEndLocation())
-                    paramCodedOutputStreamMicro.N0(3, getEndLocation());
+                    paramCodedOutputStreamMicro.writeString(3, getEndLocation());
                 if (hasStartLocation())
-                    paramCodedOutputStreamMicro.N0(4, getStartLocation());
+                    paramCodedOutputStreamMicro.writeString(4, getStartLocation());
                 if (hasArriveTime())
-                    paramCodedOutputStreamMicro.N0(8, getArriveTime());
+                    paramCodedOutputStreamMicro.writeString(8, getArriveTime());
                 localIterator1 = getStepsList().iterator();
                 while (localIterator1.hasNext())
                 {
                     Steps localSteps = (Steps)localIterator1.next();
-                    paramCodedOutputStreamMicro.v0(11, localSteps);
+                    paramCodedOutputStreamMicro.writeMessage(11, localSteps);
                 }
                 if (hasStartAddress())
-                    paramCodedOutputStreamMicro.N0(12, getStartAddress());
+                    paramCodedOutputStreamMicro.writeString(12, getStartAddress());
                 if (hasEndAddress())
-                    paramCodedOutputStreamMicro.N0(13, getEndAddress());
+                    paramCodedOutputStreamMicro.writeString(13, getEndAddress());
                 // The nested loops write all of field 19, then all of field 20, and only then the
                 // trailing scalar fields. The method returns from inside the innermost branch once
                 // both lists are exhausted.
@@ -1093,29 +1093,29 @@ public final class Multibus extends MessageMicro
                                 // These trailing fields come after both repeated lists, which
                                 // keeps the output in ascending field order.
                                 if (hasPlanType())
-                                    paramCodedOutputStreamMicro.r0(31, getPlanType());
+                                    paramCodedOutputStreamMicro.writeInt32(31, getPlanType());
                                 if (hasGroupType())
-                                    paramCodedOutputStreamMicro.r0(51, getGroupType());
+                                    paramCodedOutputStreamMicro.writeInt32(51, getGroupType());
                                 if (hasGroupName())
-                                    paramCodedOutputStreamMicro.N0(52, getGroupName());
+                                    paramCodedOutputStreamMicro.writeString(52, getGroupName());
                                 // Writes field 53 only when set. The flag guarantees the reference
                                 // is non-null.
                                 if (hasTaxiCost())
                                 {
                                     TaxiCost localTaxiCost = getTaxiCost();
-                                    paramCodedOutputStreamMicro.v0(53, localTaxiCost);
+                                    paramCodedOutputStreamMicro.writeMessage(53, localTaxiCost);
                                 }
                                 // This is the only exit from the write loops.
                                 return;
                             }
                             Integer localInteger2 = (Integer)localIterator3.next();
-                            paramCodedOutputStreamMicro.J0(20, localInteger2);
+                            paramCodedOutputStreamMicro.writeSInt32(20, localInteger2);
                         }
                     }
                     // Written one element per tag, each with its own two-byte tag, matching the 2
                     // * size term in getSerializedSize.
                     Integer localInteger1 = (Integer)localIterator2.next();
-                    paramCodedOutputStreamMicro.J0(19, localInteger1);
+                    paramCodedOutputStreamMicro.writeSInt32(19, localInteger1);
                 }
             }
 
@@ -1128,7 +1128,7 @@ public final class Multibus extends MessageMicro
             {
                 while (true)
                 {
-                    int i = paramCodedInputStreamMicro.H();
+                    int i = paramCodedInputStreamMicro.readTag();
                     switch (i)
                     {
                         // Zero ends this message or its enclosing length-delimited block.
@@ -1136,66 +1136,66 @@ public final class Multibus extends MessageMicro
                             return this;
                         // 8 = 1 << 3 | 0: field 1, varint.
                         case 8:
-                            setDistance(paramCodedInputStreamMicro.z());
+                            setDistance(paramCodedInputStreamMicro.readInt32());
                             break;
                         // 16 = 2 << 3 | 0: field 2, varint.
                         case 16:
-                            setDuration(paramCodedInputStreamMicro.z());
+                            setDuration(paramCodedInputStreamMicro.readInt32());
                             break;
                         // 26 = 3 << 3 | 2: field 3, length-delimited string.
                         case 26:
-                            setEndLocation(paramCodedInputStreamMicro.G());
+                            setEndLocation(paramCodedInputStreamMicro.readString());
                             break;
                         // 34 = 4 << 3 | 2: field 4, string.
                         case 34:
-                            setStartLocation(paramCodedInputStreamMicro.G());
+                            setStartLocation(paramCodedInputStreamMicro.readString());
                             break;
                         // 66 = 8 << 3 | 2: field 8, string.
                         case 66:
-                            setArriveTime(paramCodedInputStreamMicro.G());
+                            setArriveTime(paramCodedInputStreamMicro.readString());
                             break;
                         // 90 = 11 << 3 | 2: field 11, embedded Steps. Each occurrence becomes a
                         // new list entry.
                         case 90:
                             Steps localSteps = new Steps();
-                            paramCodedInputStreamMicro.u(localSteps);
+                            paramCodedInputStreamMicro.readMessage(localSteps);
                             addSteps(localSteps);
                             break;
                         // 98 = 12 << 3 | 2: field 12, string.
                         case 98:
-                            setStartAddress(paramCodedInputStreamMicro.G());
+                            setStartAddress(paramCodedInputStreamMicro.readString());
                             break;
                         // 106 = 13 << 3 | 2: field 13, string.
                         case 106:
-                            setEndAddress(paramCodedInputStreamMicro.G());
+                            setEndAddress(paramCodedInputStreamMicro.readString());
                             break;
                         // 152 = 19 << 3 | 0: one varint element of the repeated field 19. Values
                         // arriving in packed form would carry wire type 2 (tag 154), which falls
                         // to the default branch instead.
                         case 152:
-                            addSendLocation(paramCodedInputStreamMicro.E());
+                            addSendLocation(paramCodedInputStreamMicro.readSInt32());
                             break;
                         // 160 = 20 << 3 | 0: one varint element of repeated field 20.
                         case 160:
-                            addSstartLocation(paramCodedInputStreamMicro.E());
+                            addSstartLocation(paramCodedInputStreamMicro.readSInt32());
                             break;
                         // 248 = 31 << 3 | 0: field 31, varint.
                         case 248:
-                            setPlanType(paramCodedInputStreamMicro.z());
+                            setPlanType(paramCodedInputStreamMicro.readInt32());
                             break;
                         // 408 = 51 << 3 | 0: field 51, varint.
                         case 408:
-                            setGroupType(paramCodedInputStreamMicro.z());
+                            setGroupType(paramCodedInputStreamMicro.readInt32());
                             break;
                         // 418 = 52 << 3 | 2: field 52, string.
                         case 418:
-                            setGroupName(paramCodedInputStreamMicro.G());
+                            setGroupName(paramCodedInputStreamMicro.readString());
                             break;
                         // 426 = 53 << 3 | 2: field 53, embedded TaxiCost. A second occurrence
                         // replaces the first object instead of merging into it.
                         case 426:
                             TaxiCost localTaxiCost = new TaxiCost();
-                            paramCodedInputStreamMicro.u(localTaxiCost);
+                            paramCodedInputStreamMicro.readMessage(localTaxiCost);
                             setTaxiCost(localTaxiCost);
                             break;
                         // Unknown tags go to the base class. A false result stops parsing and
@@ -1307,11 +1307,11 @@ public final class Multibus extends MessageMicro
                 {
                     int i = 0;
                     if (hasDistance())
-                        i = 0 + CodedOutputStreamMicro.t(1, getDistance());
+                        i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
                     if (hasDuration())
-                        i += CodedOutputStreamMicro.t(2, getDuration());
+                        i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
                     if (hasPrice())
-                        i += CodedOutputStreamMicro.t(3, getPrice());
+                        i += CodedOutputStreamMicro.computeInt32Size(3, getPrice());
                     this.cachedSize = i;
                     return i;
                 }
@@ -1367,11 +1367,11 @@ public final class Multibus extends MessageMicro
                         throws IOException
                 {
                     if (hasDistance())
-                        paramCodedOutputStreamMicro.r0(1, getDistance());
+                        paramCodedOutputStreamMicro.writeInt32(1, getDistance());
                     if (hasDuration())
-                        paramCodedOutputStreamMicro.r0(2, getDuration());
+                        paramCodedOutputStreamMicro.writeInt32(2, getDuration());
                     if (hasPrice())
-                        paramCodedOutputStreamMicro.r0(3, getPrice());
+                        paramCodedOutputStreamMicro.writeInt32(3, getPrice());
                 }
 
                 /**
@@ -1383,22 +1383,22 @@ public final class Multibus extends MessageMicro
                 {
                     while (true)
                     {
-                        int i = paramCodedInputStreamMicro.H();
+                        int i = paramCodedInputStreamMicro.readTag();
                         switch (i)
                         {
                             case 0:
                                 return this;
                             // 8 = 1 << 3 | 0: distance.
                             case 8:
-                                setDistance(paramCodedInputStreamMicro.z());
+                                setDistance(paramCodedInputStreamMicro.readInt32());
                                 break;
                             // 16 = 2 << 3 | 0: duration.
                             case 16:
-                                setDuration(paramCodedInputStreamMicro.z());
+                                setDuration(paramCodedInputStreamMicro.readInt32());
                                 break;
                             // 24 = 3 << 3 | 0: price.
                             case 24:
-                                setPrice(paramCodedInputStreamMicro.z());
+                                setPrice(paramCodedInputStreamMicro.readInt32());
                                 break;
                             default:
                                 if (!parseUnknownField(paramCodedInputStreamMicro, i))
@@ -1491,7 +1491,7 @@ public final class Multibus extends MessageMicro
                         if (localIterator.hasNext())
                         {
                             Step localStep = (Step)localIterator.next();
-                            i += CodedOutputStreamMicro.x(1, localStep);
+                            i += CodedOutputStreamMicro.computeMessageSize(1, localStep);
                             continue;
                         }
                         this.cachedSize = i;
@@ -1549,7 +1549,7 @@ public final class Multibus extends MessageMicro
                     while (localIterator.hasNext())
                     {
                         Step localStep = (Step)localIterator.next();
-                        paramCodedOutputStreamMicro.v0(1, localStep);
+                        paramCodedOutputStreamMicro.writeMessage(1, localStep);
                     }
                 }
 
@@ -1561,7 +1561,7 @@ public final class Multibus extends MessageMicro
                 {
                     while (true)
                     {
-                        int i = paramCodedInputStreamMicro.H();
+                        int i = paramCodedInputStreamMicro.readTag();
                         switch (i)
                         {
                             case 0:
@@ -1569,7 +1569,7 @@ public final class Multibus extends MessageMicro
                             // 10 = 1 << 3 | 2: one embedded Step.
                             case 10:
                                 Step localStep = new Step();
-                                paramCodedInputStreamMicro.u(localStep);
+                                paramCodedInputStreamMicro.readMessage(localStep);
                                 addStep(localStep);
                                 break;
                             default:
@@ -2023,27 +2023,27 @@ public final class Multibus extends MessageMicro
                         int i = 0;
                         // Assigned rather than added. Since i starts at 0, the result is the same.
                         if (hasDistance())
-                            i = 0 + CodedOutputStreamMicro.t(1, getDistance());
+                            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
                         if (hasDuration())
-                            i += CodedOutputStreamMicro.t(2, getDuration());
+                            i += CodedOutputStreamMicro.computeInt32Size(2, getDuration());
                         if (hasEndLocation())
-                            i += CodedOutputStreamMicro.J(3, getEndLocation());
+                            i += CodedOutputStreamMicro.computeStringSize(3, getEndLocation());
                         if (hasStartLocation())
-                            i += CodedOutputStreamMicro.J(4, getStartLocation());
+                            i += CodedOutputStreamMicro.computeStringSize(4, getStartLocation());
                         if (hasPath())
-                            i += CodedOutputStreamMicro.J(6, getPath());
+                            i += CodedOutputStreamMicro.computeStringSize(6, getPath());
                         if (hasType())
-                            i += CodedOutputStreamMicro.t(7, getType());
+                            i += CodedOutputStreamMicro.computeInt32Size(7, getType());
                         // Written only while the flag is set, which guarantees a non-null Vehicle.
                         if (hasVehicle())
                         {
                             Vehicle localVehicle = getVehicle();
-                            i += CodedOutputStreamMicro.x(12, localVehicle);
+                            i += CodedOutputStreamMicro.computeMessageSize(12, localVehicle);
                         }
                         if (hasStartAddress())
-                            i += CodedOutputStreamMicro.J(17, getStartAddress());
+                            i += CodedOutputStreamMicro.computeStringSize(17, getStartAddress());
                         if (hasEndAddress())
-                            i += CodedOutputStreamMicro.J(18, getEndAddress());
+                            i += CodedOutputStreamMicro.computeStringSize(18, getEndAddress());
                         // repeated fields from 16 on carry a two-byte tag per element
                         Iterator localIterator1 = getSendLocationList().iterator();
                         int i6 = 0;
@@ -2071,7 +2071,7 @@ public final class Multibus extends MessageMicro
                             String str = (String)localIterator4.next();
                             // This accumulates each string without its tag. The tag bytes are
                             // added below as two per element, because 22 << 3 | 2 = 178.
-                            i7 += CodedOutputStreamMicro.K(str);
+                            i7 += CodedOutputStreamMicro.computeStringSizeNoTag(str);
                         }
                         // Example: three line stops add 6 tag bytes on top of their
                         // length-prefixed string bytes.
@@ -2082,7 +2082,7 @@ public final class Multibus extends MessageMicro
                             LinkColor localLinkColor = (LinkColor)localIterator5.next();
                             // Each LinkColor is sized with its tag and length prefix under field
                             // 24.
-                            i += CodedOutputStreamMicro.x(24, localLinkColor);
+                            i += CodedOutputStreamMicro.computeMessageSize(24, localLinkColor);
                         }
                         Iterator localIterator6 = getStopsPosList().iterator();
                         while (localIterator6.hasNext())
@@ -2090,12 +2090,12 @@ public final class Multibus extends MessageMicro
                             StopsPos localStopsPos = (StopsPos)localIterator6.next();
                             // Each StopsPos is sized with its tag and length prefix under field
                             // 26.
-                            i += CodedOutputStreamMicro.x(26, localStopsPos);
+                            i += CodedOutputStreamMicro.computeMessageSize(26, localStopsPos);
                         }
                         if (hasIsDepot())
-                            i += CodedOutputStreamMicro.t(33, getIsDepot());
+                            i += CodedOutputStreamMicro.computeInt32Size(33, getIsDepot());
                         if (hasWalkType())
-                            i += CodedOutputStreamMicro.t(36, getWalkType());
+                            i += CodedOutputStreamMicro.computeInt32Size(36, getWalkType());
                         Iterator localIterator7 = getSpathBeginList().iterator();
                         int i8 = 0;
                         while (localIterator7.hasNext())
@@ -2441,81 +2441,81 @@ public final class Multibus extends MessageMicro
                             throws IOException
                     {
                         if (hasDistance())
-                            paramCodedOutputStreamMicro.r0(1, getDistance());
+                            paramCodedOutputStreamMicro.writeInt32(1, getDistance());
                         if (hasDuration())
-                            paramCodedOutputStreamMicro.r0(2, getDuration());
+                            paramCodedOutputStreamMicro.writeInt32(2, getDuration());
                         if (hasEndLocation())
-                            paramCodedOutputStreamMicro.N0(3, getEndLocation());
+                            paramCodedOutputStreamMicro.writeString(3, getEndLocation());
                         if (hasStartLocation())
-                            paramCodedOutputStreamMicro.N0(4, getStartLocation());
+                            paramCodedOutputStreamMicro.writeString(4, getStartLocation());
                         if (hasPath())
-                            paramCodedOutputStreamMicro.N0(6, getPath());
+                            paramCodedOutputStreamMicro.writeString(6, getPath());
                         if (hasType())
-                            paramCodedOutputStreamMicro.r0(7, getType());
+                            paramCodedOutputStreamMicro.writeInt32(7, getType());
                         if (hasVehicle())
                         {
                             Vehicle localVehicle = getVehicle();
-                            paramCodedOutputStreamMicro.v0(12, localVehicle);
+                            paramCodedOutputStreamMicro.writeMessage(12, localVehicle);
                         }
                         if (hasStartAddress())
-                            paramCodedOutputStreamMicro.N0(17, getStartAddress());
+                            paramCodedOutputStreamMicro.writeString(17, getStartAddress());
                         if (hasEndAddress())
-                            paramCodedOutputStreamMicro.N0(18, getEndAddress());
+                            paramCodedOutputStreamMicro.writeString(18, getEndAddress());
                         // Each repeated int element is written with its own tag, not packed. This
                         // is what the 2 * size terms in getSerializedSize account for.
                         Iterator localIterator1 = getSendLocationList().iterator();
                         while (localIterator1.hasNext())
                         {
                             Integer localInteger6 = (Integer)localIterator1.next();
-                            paramCodedOutputStreamMicro.J0(19, localInteger6);
+                            paramCodedOutputStreamMicro.writeSInt32(19, localInteger6);
                         }
                         Iterator localIterator2 = getSstartLocationList().iterator();
                         while (localIterator2.hasNext())
                         {
                             Integer localInteger5 = (Integer)localIterator2.next();
-                            paramCodedOutputStreamMicro.J0(20, localInteger5);
+                            paramCodedOutputStreamMicro.writeSInt32(20, localInteger5);
                         }
                         Iterator localIterator3 = getSpathList().iterator();
                         while (localIterator3.hasNext())
                         {
                             Integer localInteger4 = (Integer)localIterator3.next();
-                            paramCodedOutputStreamMicro.J0(21, localInteger4);
+                            paramCodedOutputStreamMicro.writeSInt32(21, localInteger4);
                         }
                         Iterator localIterator4 = getLineStopsList().iterator();
                         while (localIterator4.hasNext())
                         {
                             String str = (String)localIterator4.next();
-                            paramCodedOutputStreamMicro.N0(22, str);
+                            paramCodedOutputStreamMicro.writeString(22, str);
                         }
                         Iterator localIterator5 = getLinkColorList().iterator();
                         while (localIterator5.hasNext())
                         {
                             LinkColor localLinkColor = (LinkColor)localIterator5.next();
-                            paramCodedOutputStreamMicro.v0(24, localLinkColor);
+                            paramCodedOutputStreamMicro.writeMessage(24, localLinkColor);
                         }
                         Iterator localIterator6 = getStopsPosList().iterator();
                         while (localIterator6.hasNext())
                         {
                             StopsPos localStopsPos = (StopsPos)localIterator6.next();
-                            paramCodedOutputStreamMicro.v0(26, localStopsPos);
+                            paramCodedOutputStreamMicro.writeMessage(26, localStopsPos);
                         }
                         // The scalar fields 33 and 36 sit between the repeated fields to preserve
                         // ascending order.
                         if (hasIsDepot())
-                            paramCodedOutputStreamMicro.r0(33, getIsDepot());
+                            paramCodedOutputStreamMicro.writeInt32(33, getIsDepot());
                         if (hasWalkType())
-                            paramCodedOutputStreamMicro.r0(36, getWalkType());
+                            paramCodedOutputStreamMicro.writeInt32(36, getWalkType());
                         Iterator localIterator7 = getSpathBeginList().iterator();
                         while (localIterator7.hasNext())
                         {
                             Integer localInteger2 = (Integer)localIterator7.next();
-                            paramCodedOutputStreamMicro.J0(37, localInteger2);
+                            paramCodedOutputStreamMicro.writeSInt32(37, localInteger2);
                         }
                         Iterator localIterator8 = getSpathEndList().iterator();
                         while (localIterator8.hasNext())
                         {
                             Integer localInteger1 = (Integer)localIterator8.next();
-                            paramCodedOutputStreamMicro.J0(38, localInteger1);
+                            paramCodedOutputStreamMicro.writeSInt32(38, localInteger1);
                         }
                     }
 
@@ -2528,88 +2528,88 @@ public final class Multibus extends MessageMicro
                     {
                         while (true)
                         {
-                            int i = paramCodedInputStreamMicro.H();
+                            int i = paramCodedInputStreamMicro.readTag();
                             switch (i)
                             {
                                 // Zero ends this message or its enclosing block.
                                 case 0:
                                     return this;
                                 case 8:
-                                    setDistance(paramCodedInputStreamMicro.z());
+                                    setDistance(paramCodedInputStreamMicro.readInt32());
                                     break;
                                 case 16:
-                                    setDuration(paramCodedInputStreamMicro.z());
+                                    setDuration(paramCodedInputStreamMicro.readInt32());
                                     break;
                                 case 26:
-                                    setEndLocation(paramCodedInputStreamMicro.G());
+                                    setEndLocation(paramCodedInputStreamMicro.readString());
                                     break;
                                 case 34:
-                                    setStartLocation(paramCodedInputStreamMicro.G());
+                                    setStartLocation(paramCodedInputStreamMicro.readString());
                                     break;
                                 // 50 = 6 << 3 | 2: path string.
                                 case 50:
-                                    setPath(paramCodedInputStreamMicro.G());
+                                    setPath(paramCodedInputStreamMicro.readString());
                                     break;
                                 // 56 = 7 << 3 | 0: type varint.
                                 case 56:
-                                    setType(paramCodedInputStreamMicro.z());
+                                    setType(paramCodedInputStreamMicro.readInt32());
                                     break;
                                 // 98 = 12 << 3 | 2: embedded Vehicle, decoded into a new instance.
                                 case 98:
                                     Vehicle localVehicle = new Vehicle();
-                                    paramCodedInputStreamMicro.u(localVehicle);
+                                    paramCodedInputStreamMicro.readMessage(localVehicle);
                                     setVehicle(localVehicle);
                                     break;
                                 // 138 = 17 << 3 | 2: the first field here with a two-byte tag.
                                 case 138:
-                                    setStartAddress(paramCodedInputStreamMicro.G());
+                                    setStartAddress(paramCodedInputStreamMicro.readString());
                                     break;
                                 // 146 = 18 << 3 | 2: string.
                                 case 146:
-                                    setEndAddress(paramCodedInputStreamMicro.G());
+                                    setEndAddress(paramCodedInputStreamMicro.readString());
                                     break;
                                 // 152 = 19 << 3 | 0. Only the unpacked form is matched.
                                 case 152:
-                                    addSendLocation(paramCodedInputStreamMicro.E());
+                                    addSendLocation(paramCodedInputStreamMicro.readSInt32());
                                     break;
                                 case 160:
-                                    addSstartLocation(paramCodedInputStreamMicro.E());
+                                    addSstartLocation(paramCodedInputStreamMicro.readSInt32());
                                     break;
                                 // 168 = 21 << 3 | 0: one spath element.
                                 case 168:
-                                    addSpath(paramCodedInputStreamMicro.E());
+                                    addSpath(paramCodedInputStreamMicro.readSInt32());
                                     break;
                                 // 178 = 22 << 3 | 2: one line-stop string per tag.
                                 case 178:
-                                    addLineStops(paramCodedInputStreamMicro.G());
+                                    addLineStops(paramCodedInputStreamMicro.readString());
                                     break;
                                 // 194 = 24 << 3 | 2: embedded LinkColor appended to the list.
                                 case 194:
                                     LinkColor localLinkColor = new LinkColor();
-                                    paramCodedInputStreamMicro.u(localLinkColor);
+                                    paramCodedInputStreamMicro.readMessage(localLinkColor);
                                     addLinkColor(localLinkColor);
                                     break;
                                 // 210 = 26 << 3 | 2: embedded StopsPos appended to the list.
                                 case 210:
                                     StopsPos localStopsPos = new StopsPos();
-                                    paramCodedInputStreamMicro.u(localStopsPos);
+                                    paramCodedInputStreamMicro.readMessage(localStopsPos);
                                     addStopsPos(localStopsPos);
                                     break;
                                 // 264 = 33 << 3 | 0.
                                 case 264:
-                                    setIsDepot(paramCodedInputStreamMicro.z());
+                                    setIsDepot(paramCodedInputStreamMicro.readInt32());
                                     break;
                                 // 288 = 36 << 3 | 0.
                                 case 288:
-                                    setWalkType(paramCodedInputStreamMicro.z());
+                                    setWalkType(paramCodedInputStreamMicro.readInt32());
                                     break;
                                 // 296 = 37 << 3 | 0: one spathBegin element.
                                 case 296:
-                                    addSpathBegin(paramCodedInputStreamMicro.E());
+                                    addSpathBegin(paramCodedInputStreamMicro.readSInt32());
                                     break;
                                 // 304 = 38 << 3 | 0: one spathEnd element.
                                 case 304:
-                                    addSpathEnd(paramCodedInputStreamMicro.E());
+                                    addSpathEnd(paramCodedInputStreamMicro.readSInt32());
                                     break;
                                 // Unknown tags go to the base class. A false result stops parsing
                                 // with what was read so far.
@@ -2691,9 +2691,9 @@ public final class Multibus extends MessageMicro
                         {
                             int i = 0;
                             if (hasX())
-                                i = 0 + CodedOutputStreamMicro.h(1, getX());
+                                i = 0 + CodedOutputStreamMicro.computeDoubleSize(1, getX());
                             if (hasY())
-                                i += CodedOutputStreamMicro.h(2, getY());
+                                i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
                             this.cachedSize = i;
                             return i;
                         }
@@ -2750,9 +2750,9 @@ public final class Multibus extends MessageMicro
                                 throws IOException
                         {
                             if (hasX())
-                                paramCodedOutputStreamMicro.f0(1, getX());
+                                paramCodedOutputStreamMicro.writeDouble(1, getX());
                             if (hasY())
-                                paramCodedOutputStreamMicro.f0(2, getY());
+                                paramCodedOutputStreamMicro.writeDouble(2, getY());
                         }
 
                         /**
@@ -2763,7 +2763,7 @@ public final class Multibus extends MessageMicro
                         {
                             while (true)
                             {
-                                int i = paramCodedInputStreamMicro.H();
+                                int i = paramCodedInputStreamMicro.readTag();
                                 switch (i)
                                 {
                                     case 0:
@@ -2771,11 +2771,11 @@ public final class Multibus extends MessageMicro
                                     // 9 = 1 << 3 | 1: field 1 with the 64-bit wire type used for
                                     // doubles.
                                     case 9:
-                                        setX(paramCodedInputStreamMicro.m());
+                                        setX(paramCodedInputStreamMicro.readDouble());
                                         break;
                                     // 17 = 2 << 3 | 1: field 2, 64-bit.
                                     case 17:
-                                        setY(paramCodedInputStreamMicro.m());
+                                        setY(paramCodedInputStreamMicro.readDouble());
                                         break;
                                     default:
                                         if (!parseUnknownField(paramCodedInputStreamMicro, i))
@@ -2859,9 +2859,9 @@ public final class Multibus extends MessageMicro
                         {
                             int i = 0;
                             if (hasStatus())
-                                i = 0 + CodedOutputStreamMicro.t(1, getStatus());
+                                i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getStatus());
                             if (hasGeoCnt())
-                                i += CodedOutputStreamMicro.t(2, getGeoCnt());
+                                i += CodedOutputStreamMicro.computeInt32Size(2, getGeoCnt());
                             this.cachedSize = i;
                             return i;
                         }
@@ -2910,9 +2910,9 @@ public final class Multibus extends MessageMicro
                                 throws IOException
                         {
                             if (hasStatus())
-                                paramCodedOutputStreamMicro.r0(1, getStatus());
+                                paramCodedOutputStreamMicro.writeInt32(1, getStatus());
                             if (hasGeoCnt())
-                                paramCodedOutputStreamMicro.r0(2, getGeoCnt());
+                                paramCodedOutputStreamMicro.writeInt32(2, getGeoCnt());
                         }
 
                         public LinkColor mergeFrom(CodedInputStreamMicro paramCodedInputStreamMicro)
@@ -2920,18 +2920,18 @@ public final class Multibus extends MessageMicro
                         {
                             while (true)
                             {
-                                int i = paramCodedInputStreamMicro.H();
+                                int i = paramCodedInputStreamMicro.readTag();
                                 switch (i)
                                 {
                                     case 0:
                                         return this;
                                     // 8 = 1 << 3 | 0: status.
                                     case 8:
-                                        setStatus(paramCodedInputStreamMicro.z());
+                                        setStatus(paramCodedInputStreamMicro.readInt32());
                                         break;
                                     // 16 = 2 << 3 | 0: geoCnt.
                                     case 16:
-                                        setGeoCnt(paramCodedInputStreamMicro.z());
+                                        setGeoCnt(paramCodedInputStreamMicro.readInt32());
                                         break;
                                     default:
                                         if (!parseUnknownField(paramCodedInputStreamMicro, i))
@@ -3225,42 +3225,42 @@ public final class Multibus extends MessageMicro
                         {
                             int i = 0;
                             if (hasName())
-                                i = 0 + CodedOutputStreamMicro.J(1, getName());
+                                i = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                             if (hasType())
-                                i += CodedOutputStreamMicro.t(2, getType());
+                                i += CodedOutputStreamMicro.computeInt32Size(2, getType());
                             if (hasUid())
-                                i += CodedOutputStreamMicro.J(3, getUid());
+                                i += CodedOutputStreamMicro.computeStringSize(3, getUid());
                             if (hasStartUid())
-                                i += CodedOutputStreamMicro.J(4, getStartUid());
+                                i += CodedOutputStreamMicro.computeStringSize(4, getStartUid());
                             if (hasEndName())
-                                i += CodedOutputStreamMicro.J(5, getEndName());
+                                i += CodedOutputStreamMicro.computeStringSize(5, getEndName());
                             if (hasStopNum())
-                                i += CodedOutputStreamMicro.t(6, getStopNum());
+                                i += CodedOutputStreamMicro.computeInt32Size(6, getStopNum());
                             if (hasStartName())
-                                i += CodedOutputStreamMicro.J(23, getStartName());
+                                i += CodedOutputStreamMicro.computeStringSize(23, getStartName());
                             if (hasEndUid())
-                                i += CodedOutputStreamMicro.J(24, getEndUid());
+                                i += CodedOutputStreamMicro.computeStringSize(24, getEndUid());
                             if (hasLineColor())
-                                i += CodedOutputStreamMicro.J(32, getLineColor());
+                                i += CodedOutputStreamMicro.computeStringSize(32, getLineColor());
                             if (hasHeadway())
-                                i += CodedOutputStreamMicro.J(33, getHeadway());
+                                i += CodedOutputStreamMicro.computeStringSize(33, getHeadway());
                             if (hasDirectText())
-                                i += CodedOutputStreamMicro.J(37, getDirectText());
+                                i += CodedOutputStreamMicro.computeStringSize(37, getDirectText());
                             if (hasAliasName())
-                                i += CodedOutputStreamMicro.J(43, getAliasName());
+                                i += CodedOutputStreamMicro.computeStringSize(43, getAliasName());
                             // Guarded by the flag, so the port is non-null here.
                             if (hasEntrancePort())
                             {
                                 SubwayPort localSubwayPort2 = getEntrancePort();
-                                i += CodedOutputStreamMicro.x(49, localSubwayPort2);
+                                i += CodedOutputStreamMicro.computeMessageSize(49, localSubwayPort2);
                             }
                             if (hasExitPort())
                             {
                                 SubwayPort localSubwayPort1 = getExitPort();
-                                i += CodedOutputStreamMicro.x(50, localSubwayPort1);
+                                i += CodedOutputStreamMicro.computeMessageSize(50, localSubwayPort1);
                             }
                             if (hasParentName())
-                                i += CodedOutputStreamMicro.J(51, getParentName());
+                                i += CodedOutputStreamMicro.computeStringSize(51, getParentName());
                             this.cachedSize = i;
                             return i;
                         }
@@ -3496,41 +3496,41 @@ public final class Multibus extends MessageMicro
                                 throws IOException
                         {
                             if (hasName())
-                                paramCodedOutputStreamMicro.N0(1, getName());
+                                paramCodedOutputStreamMicro.writeString(1, getName());
                             if (hasType())
-                                paramCodedOutputStreamMicro.r0(2, getType());
+                                paramCodedOutputStreamMicro.writeInt32(2, getType());
                             if (hasUid())
-                                paramCodedOutputStreamMicro.N0(3, getUid());
+                                paramCodedOutputStreamMicro.writeString(3, getUid());
                             if (hasStartUid())
-                                paramCodedOutputStreamMicro.N0(4, getStartUid());
+                                paramCodedOutputStreamMicro.writeString(4, getStartUid());
                             if (hasEndName())
-                                paramCodedOutputStreamMicro.N0(5, getEndName());
+                                paramCodedOutputStreamMicro.writeString(5, getEndName());
                             if (hasStopNum())
-                                paramCodedOutputStreamMicro.r0(6, getStopNum());
+                                paramCodedOutputStreamMicro.writeInt32(6, getStopNum());
                             if (hasStartName())
-                                paramCodedOutputStreamMicro.N0(23, getStartName());
+                                paramCodedOutputStreamMicro.writeString(23, getStartName());
                             if (hasEndUid())
-                                paramCodedOutputStreamMicro.N0(24, getEndUid());
+                                paramCodedOutputStreamMicro.writeString(24, getEndUid());
                             if (hasLineColor())
-                                paramCodedOutputStreamMicro.N0(32, getLineColor());
+                                paramCodedOutputStreamMicro.writeString(32, getLineColor());
                             if (hasHeadway())
-                                paramCodedOutputStreamMicro.N0(33, getHeadway());
+                                paramCodedOutputStreamMicro.writeString(33, getHeadway());
                             if (hasDirectText())
-                                paramCodedOutputStreamMicro.N0(37, getDirectText());
+                                paramCodedOutputStreamMicro.writeString(37, getDirectText());
                             if (hasAliasName())
-                                paramCodedOutputStreamMicro.N0(43, getAliasName());
+                                paramCodedOutputStreamMicro.writeString(43, getAliasName());
                             if (hasEntrancePort())
                             {
                                 SubwayPort localSubwayPort2 = getEntrancePort();
-                                paramCodedOutputStreamMicro.v0(49, localSubwayPort2);
+                                paramCodedOutputStreamMicro.writeMessage(49, localSubwayPort2);
                             }
                             if (hasExitPort())
                             {
                                 SubwayPort localSubwayPort1 = getExitPort();
-                                paramCodedOutputStreamMicro.v0(50, localSubwayPort1);
+                                paramCodedOutputStreamMicro.writeMessage(50, localSubwayPort1);
                             }
                             if (hasParentName())
-                                paramCodedOutputStreamMicro.N0(51, getParentName());
+                                paramCodedOutputStreamMicro.writeString(51, getParentName());
                         }
 
                         /**
@@ -3542,71 +3542,71 @@ public final class Multibus extends MessageMicro
                         {
                             while (true)
                             {
-                                int i = paramCodedInputStreamMicro.H();
+                                int i = paramCodedInputStreamMicro.readTag();
                                 switch (i)
                                 {
                                     case 0:
                                         return this;
                                     // 10 = 1 << 3 | 2: name.
                                     case 10:
-                                        setName(paramCodedInputStreamMicro.G());
+                                        setName(paramCodedInputStreamMicro.readString());
                                         break;
                                     case 16:
-                                        setType(paramCodedInputStreamMicro.z());
+                                        setType(paramCodedInputStreamMicro.readInt32());
                                         break;
                                     case 26:
-                                        setUid(paramCodedInputStreamMicro.G());
+                                        setUid(paramCodedInputStreamMicro.readString());
                                         break;
                                     case 34:
-                                        setStartUid(paramCodedInputStreamMicro.G());
+                                        setStartUid(paramCodedInputStreamMicro.readString());
                                         break;
                                     case 42:
-                                        setEndName(paramCodedInputStreamMicro.G());
+                                        setEndName(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 48 = 6 << 3 | 0: stopNum.
                                     case 48:
-                                        setStopNum(paramCodedInputStreamMicro.z());
+                                        setStopNum(paramCodedInputStreamMicro.readInt32());
                                         break;
                                     // 186 = 23 << 3 | 2.
                                     case 186:
-                                        setStartName(paramCodedInputStreamMicro.G());
+                                        setStartName(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 194 = 24 << 3 | 2.
                                     case 194:
-                                        setEndUid(paramCodedInputStreamMicro.G());
+                                        setEndUid(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 258 = 32 << 3 | 2.
                                     case 258:
-                                        setLineColor(paramCodedInputStreamMicro.G());
+                                        setLineColor(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 266 = 33 << 3 | 2.
                                     case 266:
-                                        setHeadway(paramCodedInputStreamMicro.G());
+                                        setHeadway(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 298 = 37 << 3 | 2.
                                     case 298:
-                                        setDirectText(paramCodedInputStreamMicro.G());
+                                        setDirectText(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 346 = 43 << 3 | 2.
                                     case 346:
-                                        setAliasName(paramCodedInputStreamMicro.G());
+                                        setAliasName(paramCodedInputStreamMicro.readString());
                                         break;
                                     // 394 = 49 << 3 | 2: embedded entrance port, decoded into a
                                     // new instance.
                                     case 394:
                                         SubwayPort localEntrancePort = new SubwayPort();
-                                        paramCodedInputStreamMicro.u(localEntrancePort);
+                                        paramCodedInputStreamMicro.readMessage(localEntrancePort);
                                         setEntrancePort(localEntrancePort);
                                         break;
                                     // 402 = 50 << 3 | 2: embedded exit port.
                                     case 402:
                                         SubwayPort localExitPort = new SubwayPort();
-                                        paramCodedInputStreamMicro.u(localExitPort);
+                                        paramCodedInputStreamMicro.readMessage(localExitPort);
                                         setExitPort(localExitPort);
                                         break;
                                     // 410 = 51 << 3 | 2: parentName.
                                     case 410:
-                                        setParentName(paramCodedInputStreamMicro.G());
+                                        setParentName(paramCodedInputStreamMicro.readString());
                                         break;
                                     // Unknown tags go to the base class. A false result stops
                                     // parsing.
@@ -3727,15 +3727,15 @@ public final class Multibus extends MessageMicro
                             {
                                 int i = 0;
                                 if (hasName())
-                                    i = 0 + CodedOutputStreamMicro.J(1, getName());
+                                    i = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
                                 if (hasTip())
-                                    i += CodedOutputStreamMicro.J(2, getTip());
+                                    i += CodedOutputStreamMicro.computeStringSize(2, getTip());
                                 if (hasX())
-                                    i += CodedOutputStreamMicro.F(3, getX());
+                                    i += CodedOutputStreamMicro.computeSInt32Size(3, getX());
                                 if (hasY())
-                                    i += CodedOutputStreamMicro.F(4, getY());
+                                    i += CodedOutputStreamMicro.computeSInt32Size(4, getY());
                                 if (hasUid())
-                                    i += CodedOutputStreamMicro.J(5, getUid());
+                                    i += CodedOutputStreamMicro.computeStringSize(5, getUid());
                                 this.cachedSize = i;
                                 return i;
                             }
@@ -3838,15 +3838,15 @@ public final class Multibus extends MessageMicro
                                     throws IOException
                             {
                                 if (hasName())
-                                    paramCodedOutputStreamMicro.N0(1, getName());
+                                    paramCodedOutputStreamMicro.writeString(1, getName());
                                 if (hasTip())
-                                    paramCodedOutputStreamMicro.N0(2, getTip());
+                                    paramCodedOutputStreamMicro.writeString(2, getTip());
                                 if (hasX())
-                                    paramCodedOutputStreamMicro.J0(3, getX());
+                                    paramCodedOutputStreamMicro.writeSInt32(3, getX());
                                 if (hasY())
-                                    paramCodedOutputStreamMicro.J0(4, getY());
+                                    paramCodedOutputStreamMicro.writeSInt32(4, getY());
                                 if (hasUid())
-                                    paramCodedOutputStreamMicro.N0(5, getUid());
+                                    paramCodedOutputStreamMicro.writeString(5, getUid());
                             }
 
                             /**
@@ -3857,28 +3857,28 @@ public final class Multibus extends MessageMicro
                             {
                                 while (true)
                                 {
-                                    int i = paramCodedInputStreamMicro.H();
+                                    int i = paramCodedInputStreamMicro.readTag();
                                     switch (i)
                                     {
                                         case 0:
                                             return this;
                                         case 10:
-                                            setName(paramCodedInputStreamMicro.G());
+                                            setName(paramCodedInputStreamMicro.readString());
                                             break;
                                         case 18:
-                                            setTip(paramCodedInputStreamMicro.G());
+                                            setTip(paramCodedInputStreamMicro.readString());
                                             break;
                                         // 24 = 3 << 3 | 0: x as a varint.
                                         case 24:
-                                            setX(paramCodedInputStreamMicro.E());
+                                            setX(paramCodedInputStreamMicro.readSInt32());
                                             break;
                                         // 32 = 4 << 3 | 0: y as a varint.
                                         case 32:
-                                            setY(paramCodedInputStreamMicro.E());
+                                            setY(paramCodedInputStreamMicro.readSInt32());
                                             break;
                                         // 42 = 5 << 3 | 2: uid string.
                                         case 42:
-                                            setUid(paramCodedInputStreamMicro.G());
+                                            setUid(paramCodedInputStreamMicro.readString());
                                             break;
                                         default:
                                             if (!parseUnknownField(paramCodedInputStreamMicro, i))

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -122,15 +122,15 @@ public final class NAData extends MessageMicro {
         int dataSize;
         int dataSize2 = 0;
         if (hasBaseMap()) {
-            dataSize = 0 + CodedOutputStreamMicro.x(1, getBaseMap());
+            dataSize = 0 + CodedOutputStreamMicro.computeMessageSize(1, getBaseMap());
         } else {
             dataSize = 0;
         }
         if (hasPage()) {
-            dataSize += CodedOutputStreamMicro.x(2, getPage());
+            dataSize += CodedOutputStreamMicro.computeMessageSize(2, getPage());
         }
         for (Metrics element : getMetricsListList()) {
-            dataSize2 += CodedOutputStreamMicro.x(3, element);
+            dataSize2 += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         this.cachedSize = dataSize + dataSize2;
         return this.cachedSize;
@@ -184,20 +184,20 @@ public final class NAData extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBaseMap()) {
-            output.v0(1, getBaseMap());
+            output.writeMessage(1, getBaseMap());
         }
         if (hasPage()) {
-            output.v0(2, getPage());
+            output.writeMessage(2, getPage());
         }
         for (Metrics element : getMetricsListList()) {
-            output.v0(3, element);
+            output.writeMessage(3, element);
         }
     }
 
     @Override
     public NAData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Tags are (field number << 3) | wire type. For example, 10 is field 1 with wire type
             // 2 (length-delimited), 18 is field 2 and 26 is field 3. Tag 0 marks the end of input.
             switch (tag) {
@@ -205,19 +205,19 @@ public final class NAData extends MessageMicro {
                     return this;
                 case 10:
                     BaseMapData value = new BaseMapData();
-                    input.u(value);
+                    input.readMessage(value);
                     // A repeated occurrence of field 1 replaces the earlier value rather than
                     // merging into it.
                     setBaseMap(value);
                     break;
                 case 18:
                     PageData value2 = new PageData();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setPage(value2);
                     break;
                 case 26:
                     Metrics value3 = new Metrics();
-                    input.u(value3);
+                    input.readMessage(value3);
                     addMetricsList(value3);
                     break;
                 default:

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -70,12 +70,12 @@ public final class NEApertureInfo extends MessageMicro {
     public int getSerializedSize() {
         int dataSize;
         if (hasRadius()) {
-            dataSize = 0 + CodedOutputStreamMicro.t(1, getRadius());
+            dataSize = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRadius());
         } else {
             dataSize = 0;
         }
         if (hasPatternid()) {
-            dataSize += CodedOutputStreamMicro.t(2, getPatternid());
+            dataSize += CodedOutputStreamMicro.computeInt32Size(2, getPatternid());
         }
         this.cachedSize = dataSize;
         return this.cachedSize;
@@ -111,10 +111,10 @@ public final class NEApertureInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasRadius()) {
-            output.r0(1, getRadius());
+            output.writeInt32(1, getRadius());
         }
         if (hasPatternid()) {
-            output.r0(2, getPatternid());
+            output.writeInt32(2, getPatternid());
         }
     }
 
@@ -126,17 +126,17 @@ public final class NEApertureInfo extends MessageMicro {
     @Override
     public NEApertureInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 8) {
                     // A later occurrence of the same field overwrites the earlier one.
-                    setRadius(input.z());
+                    setRadius(input.readInt32());
                 } else if (tag != 16) {
                     if (!parseUnknownField(input, tag)) {
                         break;
                     }
                 } else {
-                    setPatternid(input.z());
+                    setPatternid(input.readInt32());
                 }
             } else {
                 break;

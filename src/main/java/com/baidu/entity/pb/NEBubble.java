@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -136,27 +136,27 @@ public final class NEBubble extends MessageMicro {
         int dataSize;
         int dataSize2 = 0;
         if (hasBubble()) {
-            dataSize = 0 + CodedOutputStreamMicro.x(1, getBubble());
+            dataSize = 0 + CodedOutputStreamMicro.computeMessageSize(1, getBubble());
         } else {
             dataSize = 0;
         }
         if (hasStartLinkIdx()) {
-            dataSize += CodedOutputStreamMicro.t(2, getStartLinkIdx());
+            dataSize += CodedOutputStreamMicro.computeInt32Size(2, getStartLinkIdx());
         }
         if (hasEndLinkIdx()) {
-            dataSize += CodedOutputStreamMicro.t(3, getEndLinkIdx());
+            dataSize += CodedOutputStreamMicro.computeInt32Size(3, getEndLinkIdx());
         }
         // g() sizes each element's length and bytes only. The tag is added on the next line, at
         // one byte per element, because tag 34 (field 4, wire type 2) fits in one varint byte. For
         // example, three 5-byte elements give 3 * (1 + 5) + 3 = 21.
         for (ByteStringMicro element : getContentsList()) {
-            dataSize2 += CodedOutputStreamMicro.g(element);
+            dataSize2 += CodedOutputStreamMicro.computeBytesSizeNoTag(element);
         }
         // If the field number grew past 15, its tag would no longer fit in one byte, and this
         // per-element constant would have to change.
         int dataSize4 = dataSize + dataSize2 + (getContentsList().size() * 1);
         if (hasType()) {
-            dataSize4 += CodedOutputStreamMicro.t(5, getType());
+            dataSize4 += CodedOutputStreamMicro.computeInt32Size(5, getType());
         }
         this.cachedSize = dataSize4;
         return this.cachedSize;
@@ -241,41 +241,41 @@ public final class NEBubble extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasBubble()) {
-            output.v0(1, getBubble());
+            output.writeMessage(1, getBubble());
         }
         if (hasStartLinkIdx()) {
-            output.r0(2, getStartLinkIdx());
+            output.writeInt32(2, getStartLinkIdx());
         }
         if (hasEndLinkIdx()) {
-            output.r0(3, getEndLinkIdx());
+            output.writeInt32(3, getEndLinkIdx());
         }
         // Each element is written as its own field-4 entry, which matches the one-byte-per-element
         // tag count in getSerializedSize.
         for (ByteStringMicro element : getContentsList()) {
-            output.d0(4, element);
+            output.writeBytes(4, element);
         }
         if (hasType()) {
-            output.r0(5, getType());
+            output.writeInt32(5, getType());
         }
     }
 
     @Override
     public NEBubble mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 10) {
                     NEImageData value = new NEImageData();
-                    input.u(value);
+                    input.readMessage(value);
                     setBubble(value);
                 } else if (tag == 16) {
-                    setStartLinkIdx(input.z());
+                    setStartLinkIdx(input.readInt32());
                 } else if (tag == 24) {
-                    setEndLinkIdx(input.z());
+                    setEndLinkIdx(input.readInt32());
                 } else if (tag == 34) {
-                    addContents(input.l());
+                    addContents(input.readBytes());
                 } else if (tag == 40) {
-                    setType(input.z());
+                    setType(input.readInt32());
                 } else if (!parseUnknownField(input, tag)) {
                     break;
                 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,11 +16,11 @@ import java.io.IOException;
 public final class NECSTag extends MessageMicro {
   public static final int TEXT_FIELD_NUMBER = 1;
   private boolean hasText;
-  private ByteStringMicro text = ByteStringMicro.c;
+  private ByteStringMicro text = ByteStringMicro.EMPTY;
   
   public static final int VALUE_FIELD_NUMBER = 2;
   private boolean hasValue;
-  private ByteStringMicro value = ByteStringMicro.c;
+  private ByteStringMicro value = ByteStringMicro.EMPTY;
   /**
    * -1 means the size has not been computed yet; getCachedSize recomputes while it is negative.
    */
@@ -44,14 +44,14 @@ public final class NECSTag extends MessageMicro {
   public NECSTag clearText()
   {
     this.hasText = false;
-    this.text = ByteStringMicro.c;
+    this.text = ByteStringMicro.EMPTY;
     return this;
   }
   
   public NECSTag clearValue()
   {
     this.hasValue = false;
-    this.value = ByteStringMicro.c;
+    this.value = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -72,11 +72,11 @@ public final class NECSTag extends MessageMicro {
     if (has) {
       // Only fields flagged present are counted, in the same order writeTo emits them, so the two
       // must stay in step.
-      i = CodedOutputStreamMicro.f(1, getText()) + 0;
+      i = CodedOutputStreamMicro.computeBytesSize(1, getText()) + 0;
     }
     has = hasValue();
     if (has) {
-      i += CodedOutputStreamMicro.f(2, getValue());
+      i += CodedOutputStreamMicro.computeBytesSize(2, getValue());
     }
     this.cachedSize = i;
     return i;
@@ -128,12 +128,12 @@ public final class NECSTag extends MessageMicro {
     boolean has = hasText();
     if (has) {
       ByteStringMicro textBytes = getText();
-      output.d0(1, textBytes);
+      output.writeBytes(1, textBytes);
     }
     has = hasValue();
     if (has) {
       ByteStringMicro valueBytes = getValue();
-      output.d0(2, valueBytes);
+      output.writeBytes(2, valueBytes);
     }
   }
   
@@ -153,7 +153,7 @@ public final class NECSTag extends MessageMicro {
     for (;;)
     {
       // tag = (field number << 3) | wire type; 0 marks the end of input
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -168,12 +168,12 @@ public final class NECSTag extends MessageMicro {
         return this;
       // 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2.
       case 10: 
-        ByteStringMicro textBytes = input.l();
+        ByteStringMicro textBytes = input.readBytes();
         setText(textBytes);
         break;
       // 18 is field 2 with wire type 2: (2 << 3) | 2.
       case 18: 
-        ByteStringMicro valueBytes = input.l();
+        ByteStringMicro valueBytes = input.readBytes();
         setValue(valueBytes);
       }
     }

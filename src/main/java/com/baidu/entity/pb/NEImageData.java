@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -174,17 +174,17 @@ public final class NEImageData extends MessageMicro
     int i = 0;
     boolean has = hasPriority();
     if (has) {
-      i = 0 + CodedOutputStreamMicro.t(1, getPriority());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getPriority());
     }
     has = hasPoint();
     if (has) {
-      i += CodedOutputStreamMicro.x(2, getPoint());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
     }
     Iterator<ByteStringMicro> iterator = getContentsList().iterator();
     while (iterator.hasNext())
     {
       ByteStringMicro bytes = iterator.next();
-      int j = CodedOutputStreamMicro.g(bytes);
+      int j = CodedOutputStreamMicro.computeBytesSizeNoTag(bytes);
       i += j;
     }
     // one tag byte per repeated contents entry
@@ -192,15 +192,15 @@ public final class NEImageData extends MessageMicro
     i = i + k * 1;
     has = hasPatternid();
     if (has) {
-      i += CodedOutputStreamMicro.t(4, getPatternid());
+      i += CodedOutputStreamMicro.computeInt32Size(4, getPatternid());
     }
     has = hasWaterdropid();
     if (has) {
-      i += CodedOutputStreamMicro.t(5, getWaterdropid());
+      i += CodedOutputStreamMicro.computeInt32Size(5, getWaterdropid());
     }
     has = hasCornerid();
     if (has) {
-      i += CodedOutputStreamMicro.t(6, getCornerid());
+      i += CodedOutputStreamMicro.computeInt32Size(6, getCornerid());
     }
     this.cachedSize = i;
     return i;
@@ -309,12 +309,12 @@ public final class NEImageData extends MessageMicro
     boolean has = hasPriority();
     if (has) {
       int i = getPriority();
-      output.r0(1, i);
+      output.writeInt32(1, i);
     }
     has = hasPoint();
     if (has) {
       NEPoint point = getPoint();
-      output.v0(2, point);
+      output.writeMessage(2, point);
     }
     // Entries are written in list order, each under its own field-3 tag, matching the per-entry
     // count in getSerializedSize.
@@ -322,22 +322,22 @@ public final class NEImageData extends MessageMicro
     while (iterator.hasNext())
     {
       ByteStringMicro bytes = iterator.next();
-      output.d0(3, bytes);
+      output.writeBytes(3, bytes);
     }
     has = hasPatternid();
     if (has) {
       int j = getPatternid();
-      output.r0(4, j);
+      output.writeInt32(4, j);
     }
     has = hasWaterdropid();
     if (has) {
       int k = getWaterdropid();
-      output.r0(5, k);
+      output.writeInt32(5, k);
     }
     has = hasCornerid();
     if (has) {
       int m = getCornerid();
-      output.r0(6, m);
+      output.writeInt32(6, m);
     }
   }
   
@@ -355,7 +355,7 @@ public final class NEImageData extends MessageMicro
     for (;;)
     {
       // tag = (field number << 3) | wire type; 0 marks the end of input
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -368,32 +368,32 @@ public final class NEImageData extends MessageMicro
         return this;
       // 8 is field 1 with wire type 0 (varint): (1 << 3) | 0.
       case 8: 
-        int j = input.z();
+        int j = input.readInt32();
         setPriority(j);
         break;
       // 18 is field 2, length-delimited. A fresh NEPoint is built each time, so a second
       // occurrence replaces the earlier point rather than merging into it.
       case 18: 
         NEPoint point = new NEPoint();
-        input.u(point);
+        input.readMessage(point);
         setPoint(point);
         break;
       // 26 is field 3. Every occurrence is appended, so repeated entries keep their wire order.
       case 26: 
-        ByteStringMicro bytes = input.l();
+        ByteStringMicro bytes = input.readBytes();
         addContents(bytes);
         break;
       // 32, 40 and 48 are fields 4, 5 and 6 with varint wire type.
       case 32: 
-        int k = input.z();
+        int k = input.readInt32();
         setPatternid(k);
         break;
       case 40: 
-        int m = input.z();
+        int m = input.readInt32();
         setWaterdropid(m);
         break;
       case 48: 
-        int n = input.z();
+        int n = input.readInt32();
         setCornerid(n);
       }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -74,11 +74,11 @@ public final class NEPoint extends MessageMicro
     if (has) {
       // Both coordinates are sized the same way, and only when present, in the same order writeTo
       // uses.
-      i = CodedOutputStreamMicro.h(1, getX());
+      i = CodedOutputStreamMicro.computeDoubleSize(1, getX());
     }
     has = hasY();
     if (has) {
-      i += CodedOutputStreamMicro.h(2, getY());
+      i += CodedOutputStreamMicro.computeDoubleSize(2, getY());
     }
     this.cachedSize = i;
     return i;
@@ -137,11 +137,11 @@ public final class NEPoint extends MessageMicro
   {
     boolean has = hasX();
     if (has) {
-      output.f0(1, getX());
+      output.writeDouble(1, getX());
     }
     has = hasY();
     if (has) {
-      output.f0(2, getY());
+      output.writeDouble(2, getY());
     }
   }
   
@@ -159,7 +159,7 @@ public final class NEPoint extends MessageMicro
     for (;;)
     {
       // tag = (field number << 3) | wire type; 0 marks the end of input
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default: 
@@ -172,11 +172,11 @@ public final class NEPoint extends MessageMicro
         return this;
       // 9 is field 1 with wire type 1 (64-bit fixed), the encoding used for doubles: (1 << 3) | 1.
       case 9: 
-        setX(input.m());
+        setX(input.readDouble());
         break;
       // 17 is field 2 with wire type 1: (2 << 3) | 1.
       case 17: 
-        setY(input.m());
+        setY(input.readDouble());
       }
     }
   }

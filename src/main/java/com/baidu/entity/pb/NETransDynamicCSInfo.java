@@ -1,15 +1,15 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class NETransDynamicCSInfo extends c_2 {
+public final class NETransDynamicCSInfo extends MessageMicro {
     public static final int DETOUR_DISTANCE_FIELD_NUMBER = 2;
     public static final int DETOUR_TIME_FIELD_NUMBER = 3;
     public static final int DYNAMIC_FIELD_NUMBER = 10;
@@ -41,14 +41,14 @@ public final class NETransDynamicCSInfo extends c_2 {
     private int fastFree_ = 0;
     private int slowTotal_ = 0;
     private int slowFree_ = 0;
-    private a_2 panelContent_ = a_2.c;
-    private a_2 panelLabel_ = a_2.c;
+    private ByteStringMicro panelContent_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro panelLabel_ = ByteStringMicro.EMPTY;
     private int dynamic_ = 0;
     private int queueingTime_ = 0;
-    private a_2 queueingText_ = a_2.c;
+    private ByteStringMicro queueingText_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static NETransDynamicCSInfo parseFrom(b_2 input) throws IOException {
+    public static NETransDynamicCSInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NETransDynamicCSInfo().mergeFrom(input);
     }
 
@@ -101,19 +101,19 @@ public final class NETransDynamicCSInfo extends c_2 {
 
     public NETransDynamicCSInfo clearPanelContent() {
         this.hasPanelContent = false;
-        this.panelContent_ = a_2.c;
+        this.panelContent_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public NETransDynamicCSInfo clearPanelLabel() {
         this.hasPanelLabel = false;
-        this.panelLabel_ = a_2.c;
+        this.panelLabel_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public NETransDynamicCSInfo clearQueueingText() {
         this.hasQueueingText = false;
-        this.queueingText_ = a_2.c;
+        this.queueingText_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -169,15 +169,15 @@ public final class NETransDynamicCSInfo extends c_2 {
         return this.fastTotal_;
     }
 
-    public a_2 getPanelContent() {
+    public ByteStringMicro getPanelContent() {
         return this.panelContent_;
     }
 
-    public a_2 getPanelLabel() {
+    public ByteStringMicro getPanelLabel() {
         return this.panelLabel_;
     }
 
-    public a_2 getQueueingText() {
+    public ByteStringMicro getQueueingText() {
         return this.queueingText_;
     }
 
@@ -187,39 +187,39 @@ public final class NETransDynamicCSInfo extends c_2 {
 
     @Override
     public int getSerializedSize() {
-        int size = hasWaterdropid() ? CodedOutputStreamMicro.M(1, getWaterdropid()) + 0 : 0;
+        int size = hasWaterdropid() ? CodedOutputStreamMicro.computeUInt32Size(1, getWaterdropid()) + 0 : 0;
         if (hasDetourDistance()) {
-            size += CodedOutputStreamMicro.M(2, getDetourDistance());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getDetourDistance());
         }
         if (hasDetourTime()) {
-            size += CodedOutputStreamMicro.M(3, getDetourTime());
+            size += CodedOutputStreamMicro.computeUInt32Size(3, getDetourTime());
         }
         if (hasFastTotal()) {
-            size += CodedOutputStreamMicro.M(4, getFastTotal());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getFastTotal());
         }
         if (hasFastFree()) {
-            size += CodedOutputStreamMicro.M(5, getFastFree());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, getFastFree());
         }
         if (hasSlowTotal()) {
-            size += CodedOutputStreamMicro.M(6, getSlowTotal());
+            size += CodedOutputStreamMicro.computeUInt32Size(6, getSlowTotal());
         }
         if (hasSlowFree()) {
-            size += CodedOutputStreamMicro.M(7, getSlowFree());
+            size += CodedOutputStreamMicro.computeUInt32Size(7, getSlowFree());
         }
         if (hasPanelContent()) {
-            size += CodedOutputStreamMicro.f(8, getPanelContent());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getPanelContent());
         }
         if (hasPanelLabel()) {
-            size += CodedOutputStreamMicro.f(9, getPanelLabel());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getPanelLabel());
         }
         if (hasDynamic()) {
-            size += CodedOutputStreamMicro.t(10, getDynamic());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getDynamic());
         }
         if (hasQueueingTime()) {
-            size += CodedOutputStreamMicro.t(11, getQueueingTime());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getQueueingTime());
         }
         if (hasQueueingText()) {
-            size += CodedOutputStreamMicro.f(12, getQueueingText());
+            size += CodedOutputStreamMicro.computeBytesSize(12, getQueueingText());
         }
         this.cachedSize = size;
         return size;
@@ -319,19 +319,19 @@ public final class NETransDynamicCSInfo extends c_2 {
         return this;
     }
 
-    public NETransDynamicCSInfo setPanelContent(a_2 value) {
+    public NETransDynamicCSInfo setPanelContent(ByteStringMicro value) {
         this.hasPanelContent = true;
         this.panelContent_ = value;
         return this;
     }
 
-    public NETransDynamicCSInfo setPanelLabel(a_2 value) {
+    public NETransDynamicCSInfo setPanelLabel(ByteStringMicro value) {
         this.hasPanelLabel = true;
         this.panelLabel_ = value;
         return this;
     }
 
-    public NETransDynamicCSInfo setQueueingText(a_2 value) {
+    public NETransDynamicCSInfo setQueueingText(ByteStringMicro value) {
         this.hasQueueingText = true;
         this.queueingText_ = value;
         return this;
@@ -364,40 +364,40 @@ public final class NETransDynamicCSInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasWaterdropid()) {
-            output.Q0(1, getWaterdropid());
+            output.writeUInt32(1, getWaterdropid());
         }
         if (hasDetourDistance()) {
-            output.Q0(2, getDetourDistance());
+            output.writeUInt32(2, getDetourDistance());
         }
         if (hasDetourTime()) {
-            output.Q0(3, getDetourTime());
+            output.writeUInt32(3, getDetourTime());
         }
         if (hasFastTotal()) {
-            output.Q0(4, getFastTotal());
+            output.writeUInt32(4, getFastTotal());
         }
         if (hasFastFree()) {
-            output.Q0(5, getFastFree());
+            output.writeUInt32(5, getFastFree());
         }
         if (hasSlowTotal()) {
-            output.Q0(6, getSlowTotal());
+            output.writeUInt32(6, getSlowTotal());
         }
         if (hasSlowFree()) {
-            output.Q0(7, getSlowFree());
+            output.writeUInt32(7, getSlowFree());
         }
         if (hasPanelContent()) {
-            output.d0(8, getPanelContent());
+            output.writeBytes(8, getPanelContent());
         }
         if (hasPanelLabel()) {
-            output.d0(9, getPanelLabel());
+            output.writeBytes(9, getPanelLabel());
         }
         if (hasDynamic()) {
-            output.r0(10, getDynamic());
+            output.writeInt32(10, getDynamic());
         }
         if (hasQueueingTime()) {
-            output.r0(11, getQueueingTime());
+            output.writeInt32(11, getQueueingTime());
         }
         if (hasQueueingText()) {
-            output.d0(12, getQueueingText());
+            output.writeBytes(12, getQueueingText());
         }
     }
 
@@ -406,47 +406,47 @@ public final class NETransDynamicCSInfo extends c_2 {
     }
 
     @Override
-    public NETransDynamicCSInfo mergeFrom(b_2 input) throws IOException {
+    public NETransDynamicCSInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setWaterdropid(input.z());
+                    setWaterdropid(input.readUInt32());
                     continue;
                 case 16:
-                    setDetourDistance(input.z());
+                    setDetourDistance(input.readUInt32());
                     continue;
                 case 24:
-                    setDetourTime(input.z());
+                    setDetourTime(input.readUInt32());
                     continue;
                 case 32:
-                    setFastTotal(input.z());
+                    setFastTotal(input.readUInt32());
                     continue;
                 case 40:
-                    setFastFree(input.z());
+                    setFastFree(input.readUInt32());
                     continue;
                 case 48:
-                    setSlowTotal(input.z());
+                    setSlowTotal(input.readUInt32());
                     continue;
                 case 56:
-                    setSlowFree(input.z());
+                    setSlowFree(input.readUInt32());
                     continue;
                 case 66:
-                    setPanelContent(input.l());
+                    setPanelContent(input.readBytes());
                     continue;
                 case 74:
-                    setPanelLabel(input.l());
+                    setPanelLabel(input.readBytes());
                     continue;
                 case 80:
-                    setDynamic(input.z());
+                    setDynamic(input.readInt32());
                     continue;
                 case 88:
-                    setQueueingTime(input.z());
+                    setQueueingTime(input.readInt32());
                     continue;
                 case 98:
-                    setQueueingText(input.l());
+                    setQueueingText(input.readBytes());
                     continue;
                 default:
                     if (!parseUnknownField(input, tag)) {

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NETransInterface extends c_2 {
+public final class NETransInterface extends MessageMicro {
     public static final int NE_NAVI_TYPE_FIELD_NUMBER = 2;
     public static final int NE_TRANS_ROUTE_FIELD_NUMBER = 1;
     private boolean hasNeNaviType;
@@ -20,7 +20,7 @@ public final class NETransInterface extends c_2 {
     private int neNaviType_ = 0;
     private int cachedSize = -1;
 
-    public static NETransInterface parseFrom(b_2 input) throws IOException {
+    public static NETransInterface parseFrom(CodedInputStreamMicro input) throws IOException {
         return new NETransInterface().mergeFrom(input);
     }
 
@@ -81,10 +81,10 @@ public final class NETransInterface extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         for (NETransRoute element : getNeTransRouteList()) {
-            size += CodedOutputStreamMicro.x(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         if (hasNeNaviType()) {
-            size += CodedOutputStreamMicro.t(2, getNeNaviType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getNeNaviType());
         }
         this.cachedSize = size;
         return size;
@@ -121,10 +121,10 @@ public final class NETransInterface extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (NETransRoute element : getNeTransRouteList()) {
-            output.v0(1, element);
+            output.writeMessage(1, element);
         }
         if (hasNeNaviType()) {
-            output.r0(2, getNeNaviType());
+            output.writeInt32(2, getNeNaviType());
         }
     }
 
@@ -133,22 +133,22 @@ public final class NETransInterface extends c_2 {
     }
 
     @Override
-    public NETransInterface mergeFrom(b_2 input) throws IOException {
+    public NETransInterface mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 NETransRoute localNETransRoute = new NETransRoute();
-                input.u(localNETransRoute);
+                input.readMessage(localNETransRoute);
                 addNeTransRoute(localNETransRoute);
             } else if (tag != 16) {
                 if (!parseUnknownField(input, tag)) {
                     return this;
                 }
             } else {
-                setNeNaviType(input.z());
+                setNeNaviType(input.readInt32());
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.MicroHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -44,7 +44,7 @@ public final class NETransRoute extends MessageMicro {
    * ArrayList on first insert, and clear methods restore the empty list.
    */
   private List<NETransRouteCSInfo> neTransRouteCsInfo_ = Collections.emptyList();
-  private ByteStringMicro routeMd5_ = ByteStringMicro.c;
+  private ByteStringMicro routeMd5_ = ByteStringMicro.EMPTY;
   private NEBubble neBubble_ = null;
   private List<Integer> linkCostMileage_ = Collections.emptyList();
   private int routeCostMileage_ = 0;
@@ -55,7 +55,7 @@ public final class NETransRoute extends MessageMicro {
   private List<NECSTag> tags_ = Collections.emptyList();
   private int routeScene_ = 0;
   private List<TransRoutePanel> routePlanListPanel_ = Collections.emptyList();
-  private ByteStringMicro openInfo_ = ByteStringMicro.c;
+  private ByteStringMicro openInfo_ = ByteStringMicro.EMPTY;
   
   /**
    * -1 means the size is not yet known; only getSerializedSize and clear assign it, and setters do
@@ -209,7 +209,7 @@ public final class NETransRoute extends MessageMicro {
   public NETransRoute clearOpenInfo()
   {
     hasOpenInfo = false;
-    openInfo_ = ByteStringMicro.c;
+    openInfo_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -223,7 +223,7 @@ public final class NETransRoute extends MessageMicro {
   public NETransRoute clearRouteMd5()
   {
     hasRouteMd5 = false;
-    routeMd5_ = ByteStringMicro.c;
+    routeMd5_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -369,46 +369,46 @@ public final class NETransRoute extends MessageMicro {
   {
     int size = 0;
     for (NETransRouteCSInfo element : getNeTransRouteCsInfoList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     if (hasRouteMd5()) {
-      size += CodedOutputStreamMicro.f(2, getRouteMd5());
+      size += CodedOutputStreamMicro.computeBytesSize(2, getRouteMd5());
     }
     if (hasNeBubble()) {
-      size += CodedOutputStreamMicro.x(3, getNeBubble());
+      size += CodedOutputStreamMicro.computeMessageSize(3, getNeBubble());
     }
     int dataSize = 0;
     for (Integer element : getLinkCostMileageList()) {
-      dataSize = MicroHelper.a(element, dataSize);
+      dataSize = MicroHelper.addSize(element, dataSize);
     }
     // one tag byte per repeated link cost mileage entry
     size = size + dataSize + getLinkCostMileageList().size();
     if (hasRouteCostMileage()) {
-      size += CodedOutputStreamMicro.t(5, getRouteCostMileage());
+      size += CodedOutputStreamMicro.computeInt32Size(5, getRouteCostMileage());
     }
     if (hasNeedRecommendCharge()) {
-      size += CodedOutputStreamMicro.M(6, getNeedRecommendCharge());
+      size += CodedOutputStreamMicro.computeUInt32Size(6, getNeedRecommendCharge());
     }
     for (NEBubble element : getExtraBubbleList()) {
-      size += CodedOutputStreamMicro.x(7, element);
+      size += CodedOutputStreamMicro.computeMessageSize(7, element);
     }
     if (hasOnwayRecGroups()) {
-      size += CodedOutputStreamMicro.t(8, getOnwayRecGroups());
+      size += CodedOutputStreamMicro.computeInt32Size(8, getOnwayRecGroups());
     }
     if (hasExclusiveRouteType()) {
-      size += CodedOutputStreamMicro.t(9, getExclusiveRouteType());
+      size += CodedOutputStreamMicro.computeInt32Size(9, getExclusiveRouteType());
     }
     for (NECSTag element : getTagsList()) {
-      size += CodedOutputStreamMicro.x(10, element);
+      size += CodedOutputStreamMicro.computeMessageSize(10, element);
     }
     if (hasRouteScene()) {
-      size += CodedOutputStreamMicro.t(11, getRouteScene());
+      size += CodedOutputStreamMicro.computeInt32Size(11, getRouteScene());
     }
     for (TransRoutePanel element : getRoutePlanListPanelList()) {
-      size += CodedOutputStreamMicro.x(12, element);
+      size += CodedOutputStreamMicro.computeMessageSize(12, element);
     }
     if (hasOpenInfo()) {
-      size += CodedOutputStreamMicro.f(99, getOpenInfo());
+      size += CodedOutputStreamMicro.computeBytesSize(99, getOpenInfo());
     }
     cachedSize = size;
     return size;
@@ -616,43 +616,43 @@ public final class NETransRoute extends MessageMicro {
     throws IOException
   {
     for (NETransRouteCSInfo element : getNeTransRouteCsInfoList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
     if (hasRouteMd5()) {
-      output.d0(2, getRouteMd5());
+      output.writeBytes(2, getRouteMd5());
     }
     if (hasNeBubble()) {
-      output.v0(3, getNeBubble());
+      output.writeMessage(3, getNeBubble());
     }
     for (Integer element : getLinkCostMileageList()) {
-      output.r0(4, element);
+      output.writeInt32(4, element);
     }
     if (hasRouteCostMileage()) {
-      output.r0(5, getRouteCostMileage());
+      output.writeInt32(5, getRouteCostMileage());
     }
     if (hasNeedRecommendCharge()) {
-      output.Q0(6, getNeedRecommendCharge());
+      output.writeUInt32(6, getNeedRecommendCharge());
     }
     for (NEBubble element : getExtraBubbleList()) {
-      output.v0(7, element);
+      output.writeMessage(7, element);
     }
     if (hasOnwayRecGroups()) {
-      output.r0(8, getOnwayRecGroups());
+      output.writeInt32(8, getOnwayRecGroups());
     }
     if (hasExclusiveRouteType()) {
-      output.r0(9, getExclusiveRouteType());
+      output.writeInt32(9, getExclusiveRouteType());
     }
     for (NECSTag element : getTagsList()) {
-      output.v0(10, element);
+      output.writeMessage(10, element);
     }
     if (hasRouteScene()) {
-      output.r0(11, getRouteScene());
+      output.writeInt32(11, getRouteScene());
     }
     for (TransRoutePanel element : getRoutePlanListPanelList()) {
-      output.v0(12, element);
+      output.writeMessage(12, element);
     }
     if (hasOpenInfo()) {
-      output.d0(99, getOpenInfo());
+      output.writeBytes(99, getOpenInfo());
     }
   }
   
@@ -664,7 +664,7 @@ public final class NETransRoute extends MessageMicro {
     // message keeps its earlier list entries.
     for (;;)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       // A tag of 0 means the end of input, so parsing stops and returns the message as merged so
@@ -673,58 +673,58 @@ public final class NETransRoute extends MessageMicro {
         return this;
       case 10: 
         NETransRouteCSInfo csInfo = new NETransRouteCSInfo();
-        input.u(csInfo);
+        input.readMessage(csInfo);
         addNeTransRouteCsInfo(csInfo);
         break;
       case 18: 
-        setRouteMd5(input.l());
+        setRouteMd5(input.readBytes());
         break;
       case 26: 
       {
         NEBubble bubble = new NEBubble();
-        input.u(bubble);
+        input.readMessage(bubble);
         setNeBubble(bubble);
         break;
       }
       case 32: 
-        addLinkCostMileage(input.z());
+        addLinkCostMileage(input.readInt32());
         break;
       case 40: 
-        setRouteCostMileage(input.z());
+        setRouteCostMileage(input.readInt32());
         break;
       case 48: 
-        setNeedRecommendCharge(input.z());
+        setNeedRecommendCharge(input.readUInt32());
         break;
       case 58: 
       {
         NEBubble bubble = new NEBubble();
-        input.u(bubble);
+        input.readMessage(bubble);
         addExtraBubble(bubble);
         break;
       }
       case 64: 
-        setOnwayRecGroups(input.z());
+        setOnwayRecGroups(input.readInt32());
         break;
       case 72: 
-        setExclusiveRouteType(input.z());
+        setExclusiveRouteType(input.readInt32());
         break;
       case 82: 
         NECSTag routeTag = new NECSTag();
-        input.u(routeTag);
+        input.readMessage(routeTag);
         addTags(routeTag);
         break;
       case 88: 
-        setRouteScene(input.z());
+        setRouteScene(input.readInt32());
         break;
       case 98: 
         TransRoutePanel panel = new TransRoutePanel();
-        input.u(panel);
+        input.readMessage(panel);
         addRoutePlanListPanel(panel);
         break;
       // Field 99 with wire type 2 gives (99 << 3) | 2 = 794, which needs a two-byte tag; size and
       // write both pass 99 to keep that tag consistent.
       case 794: 
-        setOpenInfo(input.l());
+        setOpenInfo(input.readBytes());
         break;
       // Unrecognised tags go to parseUnknownField; a false result ends parsing and returns what
       // has been merged so far.

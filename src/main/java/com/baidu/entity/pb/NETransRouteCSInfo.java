@@ -903,7 +903,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
             output.writeBytes(5, element);
         }
         for (Integer element : getChargeStationLabelHlList()) {
-            output.r0(6, element);
+            output.writeInt32(6, element);
         }
         for (ByteStringMicro element : getChargeStationDetailTitleList()) {
             output.writeBytes(7, element);
@@ -912,40 +912,40 @@ public final class NETransRouteCSInfo extends MessageMicro {
             output.writeBytes(8, element);
         }
         if (hasChargeStationGroupNo()) {
-            output.r0(9, getChargeStationGroupNo());
+            output.writeInt32(9, getChargeStationGroupNo());
         }
         if (hasRecommendFlag()) {
-            output.r0(10, getRecommendFlag());
+            output.writeInt32(10, getRecommendFlag());
         }
         if (hasImageData()) {
-            output.v0(11, getImageData());
+            output.writeMessage(11, getImageData());
         }
         if (hasWaypFlag()) {
-            output.r0(12, getWaypFlag());
+            output.writeInt32(12, getWaypFlag());
         }
         if (hasExtendFlag()) {
-            output.r0(13, getExtendFlag());
+            output.writeInt32(13, getExtendFlag());
         }
         for (ByteStringMicro element : getChargeStationExtendInfoList()) {
             output.writeBytes(14, element);
         }
         if (hasNeDynamicCsInfo()) {
-            output.v0(15, getNeDynamicCsInfo());
+            output.writeMessage(15, getNeDynamicCsInfo());
         }
         if (hasLinkIdx()) {
-            output.r0(16, getLinkIdx());
+            output.writeInt32(16, getLinkIdx());
         }
         if (hasNextCsUid()) {
             output.writeBytes(17, getNextCsUid());
         }
         if (hasStaticInfo()) {
-            output.v0(18, getStaticInfo());
+            output.writeMessage(18, getStaticInfo());
         }
         if (hasAperture()) {
-            output.v0(19, getAperture());
+            output.writeMessage(19, getAperture());
         }
         if (hasNaviStateFlag()) {
-            output.r0(20, getNaviStateFlag());
+            output.writeInt32(20, getNaviStateFlag());
         }
         if (hasRoutePlanStateShow()) {
             output.writeBool(21, getRoutePlanStateShow());
@@ -954,10 +954,10 @@ public final class NETransRouteCSInfo extends MessageMicro {
             output.writeBool(22, getNaviStateShow());
         }
         for (Integer element : getImageLabelsList()) {
-            output.r0(23, element);
+            output.writeInt32(23, element);
         }
         if (hasDownhighKeyCs()) {
-            output.r0(24, getDownhighKeyCs());
+            output.writeInt32(24, getDownhighKeyCs());
         }
         if (hasNaviStateMapShow()) {
             output.writeBool(25, getNaviStateMapShow());
@@ -1031,19 +1031,19 @@ public final class NETransRouteCSInfo extends MessageMicro {
             size += 1 * getChargeStationDetailContentList().size();
         }
         if (hasChargeStationGroupNo()) {
-            size += CodedOutputStreamMicro.t(9, getChargeStationGroupNo());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getChargeStationGroupNo());
         }
         if (hasRecommendFlag()) {
-            size += CodedOutputStreamMicro.t(10, getRecommendFlag());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getRecommendFlag());
         }
         if (hasImageData()) {
-            size += CodedOutputStreamMicro.x(11, getImageData());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getImageData());
         }
         if (hasWaypFlag()) {
-            size += CodedOutputStreamMicro.t(12, getWaypFlag());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getWaypFlag());
         }
         if (hasExtendFlag()) {
-            size += CodedOutputStreamMicro.t(13, getExtendFlag());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getExtendFlag());
         }
         {
             int dataSize = 0;
@@ -1054,22 +1054,22 @@ public final class NETransRouteCSInfo extends MessageMicro {
             size += 1 * getChargeStationExtendInfoList().size();
         }
         if (hasNeDynamicCsInfo()) {
-            size += CodedOutputStreamMicro.x(15, getNeDynamicCsInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(15, getNeDynamicCsInfo());
         }
         if (hasLinkIdx()) {
-            size += CodedOutputStreamMicro.t(16, getLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(16, getLinkIdx());
         }
         if (hasNextCsUid()) {
             size += CodedOutputStreamMicro.computeBytesSize(17, getNextCsUid());
         }
         if (hasStaticInfo()) {
-            size += CodedOutputStreamMicro.x(18, getStaticInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(18, getStaticInfo());
         }
         if (hasAperture()) {
-            size += CodedOutputStreamMicro.x(19, getAperture());
+            size += CodedOutputStreamMicro.computeMessageSize(19, getAperture());
         }
         if (hasNaviStateFlag()) {
-            size += CodedOutputStreamMicro.t(20, getNaviStateFlag());
+            size += CodedOutputStreamMicro.computeInt32Size(20, getNaviStateFlag());
         }
         if (hasRoutePlanStateShow()) {
             size += CodedOutputStreamMicro.computeBoolSize(21, getRoutePlanStateShow());
@@ -1089,7 +1089,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
             size += 2 * getImageLabelsList().size();
         }
         if (hasDownhighKeyCs()) {
-            size += CodedOutputStreamMicro.t(24, getDownhighKeyCs());
+            size += CodedOutputStreamMicro.computeInt32Size(24, getDownhighKeyCs());
         }
         if (hasNaviStateMapShow()) {
             size += CodedOutputStreamMicro.computeBoolSize(25, getNaviStateMapShow());
@@ -1128,7 +1128,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
         // fields are overwritten, so the last occurrence wins. Repeated fields are appended, so
         // merging into a non-empty message adds to its lists.
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A zero tag is never a valid field, so it marks the end of the input.
                 case 0:
@@ -1155,7 +1155,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
                 }
                 // Tag 48 is field 6 with wire type 0. Each occurrence appends one value.
                 case 48: {
-                    addChargeStationLabelHl(input.z());
+                    addChargeStationLabelHl(input.readInt32());
                     break;
                 }
                 case 58: {
@@ -1167,11 +1167,11 @@ public final class NETransRouteCSInfo extends MessageMicro {
                     break;
                 }
                 case 72: {
-                    setChargeStationGroupNo(input.z());
+                    setChargeStationGroupNo(input.readInt32());
                     break;
                 }
                 case 80: {
-                    setRecommendFlag(input.z());
+                    setRecommendFlag(input.readInt32());
                     break;
                 }
                 // A fresh instance is parsed and then replaces any earlier value. Two occurrences
@@ -1183,11 +1183,11 @@ public final class NETransRouteCSInfo extends MessageMicro {
                     break;
                 }
                 case 96: {
-                    setWaypFlag(input.z());
+                    setWaypFlag(input.readInt32());
                     break;
                 }
                 case 104: {
-                    setExtendFlag(input.z());
+                    setExtendFlag(input.readInt32());
                     break;
                 }
                 case 114: {
@@ -1203,7 +1203,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
                 // Tag 128 is field 16 with wire type 0. This is the first tag here that needs two
                 // varint bytes on the wire.
                 case 128: {
-                    setLinkIdx(input.z());
+                    setLinkIdx(input.readInt32());
                     break;
                 }
                 case 138: {
@@ -1223,7 +1223,7 @@ public final class NETransRouteCSInfo extends MessageMicro {
                     break;
                 }
                 case 160: {
-                    setNaviStateFlag(input.z());
+                    setNaviStateFlag(input.readInt32());
                     break;
                 }
                 // Tags 168, 176 and 200 are bool fields 21, 22 and 25 with wire type 0.
@@ -1237,11 +1237,11 @@ public final class NETransRouteCSInfo extends MessageMicro {
                 }
                 // Tag 184 is field 23 with wire type 0. Each occurrence appends one value.
                 case 184: {
-                    addImageLabels(input.z());
+                    addImageLabels(input.readInt32());
                     break;
                 }
                 case 192: {
-                    setDownhighKeyCs(input.z());
+                    setDownhighKeyCs(input.readInt32());
                     break;
                 }
                 case 200: {

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NETransStaticCSInfo extends c_2 {
+public final class NETransStaticCSInfo extends MessageMicro {
   public static final int BRAND_FIELD_NUMBER = 26;
   public static final int CHARGE_FEE_FIELD_NUMBER = 5;
   public static final int CHARGE_POWER_FIELD_NUMBER = 2;
@@ -66,7 +66,7 @@ public final class NETransStaticCSInfo extends c_2 {
   private boolean hasStarRating;
   private boolean hasUsageNum;
   private boolean hasUsageRate;
-  private a_2 brand_ = a_2.c;
+  private ByteStringMicro brand_ = ByteStringMicro.EMPTY;
   private int cachedSize = -1;
   private float chargeFee_ = 0.0F;
   private int chargePower_ = 0;
@@ -74,16 +74,16 @@ public final class NETransStaticCSInfo extends c_2 {
   private boolean dis_ = false;
   private float disChargeFee_ = 0.0F;
   private float disServiceFee_ = 0.0F;
-  private List<a_2> equity_ = Collections.emptyList();
+  private List<ByteStringMicro> equity_ = Collections.emptyList();
   private float fastChargeFee_ = 0.0F;
   private int fastChargePower_ = 0;
-  private a_2 ground_ = a_2.c;
-  private a_2 hcTime_ = a_2.c;
+  private ByteStringMicro ground_ = ByteStringMicro.EMPTY;
+  private ByteStringMicro hcTime_ = ByteStringMicro.EMPTY;
   private boolean isBaiduPay_ = false;
   private int openTimeEnd_ = 0;
   private int openTimeStart_ = 0;
   private float parkFee_ = 0.0F;
-  private a_2 parkingFee_ = a_2.c;
+  private ByteStringMicro parkingFee_ = ByteStringMicro.EMPTY;
   private int passDistance_ = 0;
   private int preDistance_ = 0;
   private float serviceFee_ = 0.0F;
@@ -92,14 +92,14 @@ public final class NETransStaticCSInfo extends c_2 {
   private boolean star_ = false;
   private int starRating_ = 0;
   private List<NECSTag> tags_ = Collections.emptyList();
-  private a_2 usageNum_ = a_2.c;
-  private a_2 usageRate_ = a_2.c;
+  private ByteStringMicro usageNum_ = ByteStringMicro.EMPTY;
+  private ByteStringMicro usageRate_ = ByteStringMicro.EMPTY;
   
   /**
    * Parses a new instance from a stream, reading until end of input or until an unknown field
    * cannot be consumed.
    */
-  public static NETransStaticCSInfo parseFrom(b_2 input)
+  public static NETransStaticCSInfo parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new NETransStaticCSInfo().mergeFrom(input);
@@ -119,7 +119,7 @@ public final class NETransStaticCSInfo extends c_2 {
    * A null value is rejected with NullPointerException. The shared empty list is swapped for an
    * ArrayList on the first add, because Collections.emptyList() rejects add.
    */
-  public NETransStaticCSInfo addEquity(a_2 value)
+  public NETransStaticCSInfo addEquity(ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -188,7 +188,7 @@ public final class NETransStaticCSInfo extends c_2 {
   public NETransStaticCSInfo clearBrand()
   {
     this.hasBrand = false;
-    this.brand_ = a_2.c;
+    this.brand_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -261,14 +261,14 @@ public final class NETransStaticCSInfo extends c_2 {
   public NETransStaticCSInfo clearGround()
   {
     this.hasGround = false;
-    this.ground_ = a_2.c;
+    this.ground_ = ByteStringMicro.EMPTY;
     return this;
   }
   
   public NETransStaticCSInfo clearHcTime()
   {
     this.hasHcTime = false;
-    this.hcTime_ = a_2.c;
+    this.hcTime_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -303,7 +303,7 @@ public final class NETransStaticCSInfo extends c_2 {
   public NETransStaticCSInfo clearParkingFee()
   {
     this.hasParkingFee = false;
-    this.parkingFee_ = a_2.c;
+    this.parkingFee_ = ByteStringMicro.EMPTY;
     return this;
   }
   
@@ -365,18 +365,18 @@ public final class NETransStaticCSInfo extends c_2 {
   public NETransStaticCSInfo clearUsageNum()
   {
     this.hasUsageNum = false;
-    this.usageNum_ = a_2.c;
+    this.usageNum_ = ByteStringMicro.EMPTY;
     return this;
   }
   
   public NETransStaticCSInfo clearUsageRate()
   {
     this.hasUsageRate = false;
-    this.usageRate_ = a_2.c;
+    this.usageRate_ = ByteStringMicro.EMPTY;
     return this;
   }
   
-  public a_2 getBrand()
+  public ByteStringMicro getBrand()
   {
     return this.brand_;
   }
@@ -422,9 +422,9 @@ public final class NETransStaticCSInfo extends c_2 {
     return this.disServiceFee_;
   }
   
-  public a_2 getEquity(int index)
+  public ByteStringMicro getEquity(int index)
   {
-    return (a_2)this.equity_.get(index);
+    return (ByteStringMicro)this.equity_.get(index);
   }
   
   public int getEquityCount()
@@ -436,7 +436,7 @@ public final class NETransStaticCSInfo extends c_2 {
    * Returns the live backing list, not a copy. Changes made through it affect serialization, but
    * they do not reset the cached size.
    */
-  public List<a_2> getEquityList()
+  public List<ByteStringMicro> getEquityList()
   {
     return this.equity_;
   }
@@ -451,12 +451,12 @@ public final class NETransStaticCSInfo extends c_2 {
     return this.fastChargePower_;
   }
   
-  public a_2 getGround()
+  public ByteStringMicro getGround()
   {
     return this.ground_;
   }
   
-  public a_2 getHcTime()
+  public ByteStringMicro getHcTime()
   {
     return this.hcTime_;
   }
@@ -481,7 +481,7 @@ public final class NETransStaticCSInfo extends c_2 {
     return this.parkFee_;
   }
   
-  public a_2 getParkingFee()
+  public ByteStringMicro getParkingFee()
   {
     return this.parkingFee_;
   }
@@ -504,19 +504,19 @@ public final class NETransStaticCSInfo extends c_2 {
     // false is still counted and written.
     int i = 0;
     if (hasChargeTime()) {
-      i = 0 + CodedOutputStreamMicro.M(1, getChargeTime());
+      i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getChargeTime());
     }
     int k = i;
     if (hasChargePower()) {
-      k = i + CodedOutputStreamMicro.M(2, getChargePower());
+      k = i + CodedOutputStreamMicro.computeUInt32Size(2, getChargePower());
     }
     i = k;
     if (hasFastChargePower()) {
-      i = k + CodedOutputStreamMicro.M(3, getFastChargePower());
+      i = k + CodedOutputStreamMicro.computeUInt32Size(3, getFastChargePower());
     }
     k = i;
     if (hasSlowChargePower()) {
-      k = i + CodedOutputStreamMicro.M(4, getSlowChargePower());
+      k = i + CodedOutputStreamMicro.computeUInt32Size(4, getSlowChargePower());
     }
     i = k;
     if (hasChargeFee()) {
@@ -540,27 +540,27 @@ public final class NETransStaticCSInfo extends c_2 {
     }
     k = i;
     if (hasOpenTimeStart()) {
-      k = i + CodedOutputStreamMicro.M(10, getOpenTimeStart());
+      k = i + CodedOutputStreamMicro.computeUInt32Size(10, getOpenTimeStart());
     }
     i = k;
     if (hasOpenTimeEnd()) {
-      i = k + CodedOutputStreamMicro.M(11, getOpenTimeEnd());
+      i = k + CodedOutputStreamMicro.computeUInt32Size(11, getOpenTimeEnd());
     }
     k = i;
     if (hasUsageRate()) {
-      k = i + CodedOutputStreamMicro.f(12, getUsageRate());
+      k = i + CodedOutputStreamMicro.computeBytesSize(12, getUsageRate());
     }
     i = k;
     if (hasUsageNum()) {
-      i = k + CodedOutputStreamMicro.f(13, getUsageNum());
+      i = k + CodedOutputStreamMicro.computeBytesSize(13, getUsageNum());
     }
     k = i;
     if (hasPreDistance()) {
-      k = i + CodedOutputStreamMicro.M(14, getPreDistance());
+      k = i + CodedOutputStreamMicro.computeUInt32Size(14, getPreDistance());
     }
     i = k;
     if (hasPassDistance()) {
-      i = k + CodedOutputStreamMicro.M(15, getPassDistance());
+      i = k + CodedOutputStreamMicro.computeUInt32Size(15, getPassDistance());
     }
     k = i;
     if (hasStar()) {
@@ -580,15 +580,15 @@ public final class NETransStaticCSInfo extends c_2 {
     }
     k = i;
     if (hasStarRating()) {
-      k = i + CodedOutputStreamMicro.t(20, getStarRating());
+      k = i + CodedOutputStreamMicro.computeInt32Size(20, getStarRating());
     }
     i = k;
     if (hasHcTime()) {
-      i = k + CodedOutputStreamMicro.f(21, getHcTime());
+      i = k + CodedOutputStreamMicro.computeBytesSize(21, getHcTime());
     }
     k = i;
     if (hasParkingFee()) {
-      k = i + CodedOutputStreamMicro.f(22, getParkingFee());
+      k = i + CodedOutputStreamMicro.computeBytesSize(22, getParkingFee());
     }
     i = k;
     if (hasIsBaiduPay()) {
@@ -596,25 +596,25 @@ public final class NETransStaticCSInfo extends c_2 {
     }
     k = i;
     if (hasGround()) {
-      k = i + CodedOutputStreamMicro.f(24, getGround());
+      k = i + CodedOutputStreamMicro.computeBytesSize(24, getGround());
     }
     // Every tag is counted, with no has-flag, because a repeated field is present exactly when its
     // list is non-empty.
     Iterator iterator = getTagsList().iterator();
     i = k;
     while (iterator.hasNext()) {
-      i = i + CodedOutputStreamMicro.x(25, (NECSTag)iterator.next());
+      i = i + CodedOutputStreamMicro.computeMessageSize(25, (NECSTag)iterator.next());
     }
     k = i;
     if (hasBrand()) {
-      k = i + CodedOutputStreamMicro.f(26, getBrand());
+      k = i + CodedOutputStreamMicro.computeBytesSize(26, getBrand());
     }
     // i is reset here so that it sums only the equity payloads, without their tags. The running
     // total carried over from the earlier fields lives in k at this point.
     i = 0;
     iterator = getEquityList().iterator();
     while (iterator.hasNext()) {
-      i += CodedOutputStreamMicro.g((a_2)iterator.next());
+      i += CodedOutputStreamMicro.computeBytesSizeNoTag((ByteStringMicro)iterator.next());
     }
     // each equity entry also carries a two-byte field tag
     int j = k + i + getEquityList().size() * 2;
@@ -665,12 +665,12 @@ public final class NETransStaticCSInfo extends c_2 {
     return this.tags_;
   }
   
-  public a_2 getUsageNum()
+  public ByteStringMicro getUsageNum()
   {
     return this.usageNum_;
   }
   
-  public a_2 getUsageRate()
+  public ByteStringMicro getUsageRate()
   {
     return this.usageRate_;
   }
@@ -809,7 +809,7 @@ public final class NETransStaticCSInfo extends c_2 {
   }
   
   @Override
-  public NETransStaticCSInfo mergeFrom(b_2 input)
+  public NETransStaticCSInfo mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     for (;;)
@@ -817,7 +817,7 @@ public final class NETransStaticCSInfo extends c_2 {
       // Each tag read is (field number << 3) | wire type. For example, 45 = 5 << 3 | 5 is a 32-bit
       // float for field 5, and 98 = 12 << 3 | 2 is a length-delimited field 12. A tag of 0 marks
       // end of input.
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       // Unknown or mismatched tags are handed to parseUnknownField. The loop stops when that call
@@ -830,93 +830,93 @@ public final class NETransStaticCSInfo extends c_2 {
       case 0: 
         return this;
       case 8: 
-        setChargeTime(input.z());
+        setChargeTime(input.readUInt32());
         break;
       case 16: 
-        setChargePower(input.z());
+        setChargePower(input.readUInt32());
         break;
       case 24: 
-        setFastChargePower(input.z());
+        setFastChargePower(input.readUInt32());
         break;
       case 32: 
-        setSlowChargePower(input.z());
+        setSlowChargePower(input.readUInt32());
         break;
       // Fee fields arrive as fixed 32-bit floats (wire type 5). A float fee sent with a different
       // wire type falls through to default and is not stored.
       case 45: 
-        setChargeFee(input.q());
+        setChargeFee(input.readFloat());
         break;
       case 53: 
-        setFastChargeFee(input.q());
+        setFastChargeFee(input.readFloat());
         break;
       case 61: 
-        setSlowChargeFee(input.q());
+        setSlowChargeFee(input.readFloat());
         break;
       case 69: 
-        setServiceFee(input.q());
+        setServiceFee(input.readFloat());
         break;
       case 77: 
-        setParkFee(input.q());
+        setParkFee(input.readFloat());
         break;
       case 80: 
-        setOpenTimeStart(input.z());
+        setOpenTimeStart(input.readUInt32());
         break;
       case 88: 
-        setOpenTimeEnd(input.z());
+        setOpenTimeEnd(input.readUInt32());
         break;
       case 98: 
-        setUsageRate(input.l());
+        setUsageRate(input.readBytes());
         break;
       case 106: 
-        setUsageNum(input.l());
+        setUsageNum(input.readBytes());
         break;
       case 112: 
-        setPreDistance(input.z());
+        setPreDistance(input.readUInt32());
         break;
       case 120: 
-        setPassDistance(input.z());
+        setPassDistance(input.readUInt32());
         break;
       case 128: 
-        setStar(input.k());
+        setStar(input.readBool());
         break;
       case 136: 
-        setDis(input.k());
+        setDis(input.readBool());
         break;
       case 149: 
-        setDisChargeFee(input.q());
+        setDisChargeFee(input.readFloat());
         break;
       case 157: 
-        setDisServiceFee(input.q());
+        setDisServiceFee(input.readFloat());
         break;
       case 160: 
-        setStarRating(input.z());
+        setStarRating(input.readInt32());
         break;
       case 170: 
-        setHcTime(input.l());
+        setHcTime(input.readBytes());
         break;
       case 178: 
-        setParkingFee(input.l());
+        setParkingFee(input.readBytes());
         break;
       case 184: 
-        setIsBaiduPay(input.k());
+        setIsBaiduPay(input.readBool());
         break;
       case 194: 
-        setGround(input.l());
+        setGround(input.readBytes());
         break;
       // Each occurrence of field 25 is parsed into a new NECSTag and appended. Repeated tags
       // accumulate and are never merged.
       case 202: 
         NECSTag tag = new NECSTag();
-        input.u(tag);
+        input.readMessage(tag);
         addTags(tag);
         break;
       case 210: 
-        setBrand(input.l());
+        setBrand(input.readBytes());
         break;
       // Each occurrence of field 27 appends to the equity list. Calling mergeFrom twice on the
       // same object therefore duplicates the entries rather than replacing them.
       case 218: 
-        addEquity(input.l());
+        addEquity(input.readBytes());
       }
     }
   }
@@ -925,7 +925,7 @@ public final class NETransStaticCSInfo extends c_2 {
    * Setters mark the field present even when the value equals its default. Such a value is still
    * written out, unlike after the matching clear call.
    */
-  public NETransStaticCSInfo setBrand(a_2 value)
+  public NETransStaticCSInfo setBrand(ByteStringMicro value)
   {
     this.hasBrand = true;
     this.brand_ = value;
@@ -978,7 +978,7 @@ public final class NETransStaticCSInfo extends c_2 {
    * A null value throws NullPointerException. The index must already exist, so this cannot grow
    * the list.
    */
-  public NETransStaticCSInfo setEquity(int index, a_2 value)
+  public NETransStaticCSInfo setEquity(int index, ByteStringMicro value)
   {
     if (value == null) {
       throw new NullPointerException();
@@ -1001,14 +1001,14 @@ public final class NETransStaticCSInfo extends c_2 {
     return this;
   }
   
-  public NETransStaticCSInfo setGround(a_2 value)
+  public NETransStaticCSInfo setGround(ByteStringMicro value)
   {
     this.hasGround = true;
     this.ground_ = value;
     return this;
   }
   
-  public NETransStaticCSInfo setHcTime(a_2 value)
+  public NETransStaticCSInfo setHcTime(ByteStringMicro value)
   {
     this.hasHcTime = true;
     this.hcTime_ = value;
@@ -1043,7 +1043,7 @@ public final class NETransStaticCSInfo extends c_2 {
     return this;
   }
   
-  public NETransStaticCSInfo setParkingFee(a_2 value)
+  public NETransStaticCSInfo setParkingFee(ByteStringMicro value)
   {
     this.hasParkingFee = true;
     this.parkingFee_ = value;
@@ -1112,14 +1112,14 @@ public final class NETransStaticCSInfo extends c_2 {
     return this;
   }
   
-  public NETransStaticCSInfo setUsageNum(a_2 value)
+  public NETransStaticCSInfo setUsageNum(ByteStringMicro value)
   {
     this.hasUsageNum = true;
     this.usageNum_ = value;
     return this;
   }
   
-  public NETransStaticCSInfo setUsageRate(a_2 value)
+  public NETransStaticCSInfo setUsageRate(ByteStringMicro value)
   {
     this.hasUsageRate = true;
     this.usageRate_ = value;
@@ -1131,16 +1131,16 @@ public final class NETransStaticCSInfo extends c_2 {
     throws IOException
   {
     if (hasChargeTime()) {
-      output.Q0(1, getChargeTime());
+      output.writeUInt32(1, getChargeTime());
     }
     if (hasChargePower()) {
-      output.Q0(2, getChargePower());
+      output.writeUInt32(2, getChargePower());
     }
     if (hasFastChargePower()) {
-      output.Q0(3, getFastChargePower());
+      output.writeUInt32(3, getFastChargePower());
     }
     if (hasSlowChargePower()) {
-      output.Q0(4, getSlowChargePower());
+      output.writeUInt32(4, getSlowChargePower());
     }
     if (hasChargeFee()) {
       output.writeFloat(5, getChargeFee());
@@ -1158,22 +1158,22 @@ public final class NETransStaticCSInfo extends c_2 {
       output.writeFloat(9, getParkFee());
     }
     if (hasOpenTimeStart()) {
-      output.Q0(10, getOpenTimeStart());
+      output.writeUInt32(10, getOpenTimeStart());
     }
     if (hasOpenTimeEnd()) {
-      output.Q0(11, getOpenTimeEnd());
+      output.writeUInt32(11, getOpenTimeEnd());
     }
     if (hasUsageRate()) {
-      output.d0(12, getUsageRate());
+      output.writeBytes(12, getUsageRate());
     }
     if (hasUsageNum()) {
-      output.d0(13, getUsageNum());
+      output.writeBytes(13, getUsageNum());
     }
     if (hasPreDistance()) {
-      output.Q0(14, getPreDistance());
+      output.writeUInt32(14, getPreDistance());
     }
     if (hasPassDistance()) {
-      output.Q0(15, getPassDistance());
+      output.writeUInt32(15, getPassDistance());
     }
     if (hasStar()) {
       output.writeBool(16, getStar());
@@ -1188,33 +1188,33 @@ public final class NETransStaticCSInfo extends c_2 {
       output.writeFloat(19, getDisServiceFee());
     }
     if (hasStarRating()) {
-      output.r0(20, getStarRating());
+      output.writeInt32(20, getStarRating());
     }
     if (hasHcTime()) {
-      output.d0(21, getHcTime());
+      output.writeBytes(21, getHcTime());
     }
     if (hasParkingFee()) {
-      output.d0(22, getParkingFee());
+      output.writeBytes(22, getParkingFee());
     }
     if (hasIsBaiduPay()) {
       output.writeBool(23, getIsBaiduPay());
     }
     if (hasGround()) {
-      output.d0(24, getGround());
+      output.writeBytes(24, getGround());
     }
     // Tags are written as embedded messages, in list order, with field number 25.
     Iterator iterator = getTagsList().iterator();
     while (iterator.hasNext()) {
-      output.v0(25, (NECSTag)iterator.next());
+      output.writeMessage(25, (NECSTag)iterator.next());
     }
     if (hasBrand()) {
-      output.d0(26, getBrand());
+      output.writeBytes(26, getBrand());
     }
     // Equity entries are written after brand so that the output stays in field-number order, which
     // is the same order getSerializedSize counts them.
     iterator = getEquityList().iterator();
     while (iterator.hasNext()) {
-      output.d0(27, (a_2)iterator.next());
+      output.writeBytes(27, (ByteStringMicro)iterator.next());
     }
   }
 }

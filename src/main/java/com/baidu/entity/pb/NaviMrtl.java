@@ -1,10 +1,10 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
-import z.MicroHelper;
+import util.MicroHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -97,12 +97,12 @@ public final class NaviMrtl extends MessageMicro {
                 // Only fields whose has-flag is set count towards the size. This must match the
                 // conditions in writeTo.
                 if (hasDistance()) {
-                    size = 0 + CodedOutputStreamMicro.t(1, getDistance());
+                    size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDistance());
                 } else {
                     size = 0;
                 }
                 if (hasDuration()) {
-                    size2 = size + CodedOutputStreamMicro.t(2, getDuration());
+                    size2 = size + CodedOutputStreamMicro.computeInt32Size(2, getDuration());
                 } else {
                     size2 = size;
                 }
@@ -127,7 +127,7 @@ public final class NaviMrtl extends MessageMicro {
                 // The tag is (field number << 3) | wire type, so 8 is field 1 as a varint and 16
                 // is field 2 as a varint. Tag 0 marks the end of input.
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -139,12 +139,12 @@ public final class NaviMrtl extends MessageMicro {
                                 return this;
                             }
                         } else {
-                            setDuration(input.z());
+                            setDuration(input.readInt32());
                         }
                     } else {
                         // A repeated field number overwrites the earlier value, so the last
                         // occurrence wins.
-                        setDistance(input.z());
+                        setDistance(input.readInt32());
                     }
                 }
             }
@@ -167,10 +167,10 @@ public final class NaviMrtl extends MessageMicro {
                 // checks as getSerializedSize. This keeps the bytes written equal to the computed
                 // size.
                 if (hasDistance()) {
-                    output.r0(1, getDistance());
+                    output.writeInt32(1, getDistance());
                 }
                 if (hasDuration()) {
-                    output.r0(2, getDuration());
+                    output.writeInt32(2, getDuration());
                 }
             }
         }
@@ -263,7 +263,7 @@ public final class NaviMrtl extends MessageMicro {
             public int getSerializedSize() {
                 int dataSize = 0;
                 for (Integer element : getLengthList()) {
-                    dataSize = MicroHelper.varintSize(element, dataSize);
+                    dataSize = MicroHelper.addSize(element, dataSize);
                 }
                 // The extra term adds one tag byte per element, because the tags for field numbers
                 // 1 and 2 fit in a single byte. For example, three length entries add 3 bytes on
@@ -271,7 +271,7 @@ public final class NaviMrtl extends MessageMicro {
                 int size = 0 + dataSize + (getLengthList().size() * 1);
                 dataSize = 0;
                 for (Integer element2 : getStatusList()) {
-                    dataSize = MicroHelper.varintSize(element2, dataSize);
+                    dataSize = MicroHelper.addSize(element2, dataSize);
                 }
                 // Same accounting for status. dataSize was reset above so the length payload is
                 // not counted twice.
@@ -299,7 +299,7 @@ public final class NaviMrtl extends MessageMicro {
             @Override
             public Traffic mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -313,10 +313,10 @@ public final class NaviMrtl extends MessageMicro {
                             }
                         } else {
                             // Each occurrence appends, so duplicates are kept in input order.
-                            addStatus(input.z());
+                            addStatus(input.readInt32());
                         }
                     } else {
-                        addLength(input.z());
+                        addLength(input.readInt32());
                     }
                 }
             }
@@ -338,10 +338,10 @@ public final class NaviMrtl extends MessageMicro {
                 // All length entries are written before all status entries, whatever order they
                 // were read in.
                 for (Integer element : getLengthList()) {
-                    output.r0(1, element.intValue());
+                    output.writeInt32(1, element.intValue());
                 }
                 for (Integer element2 : getStatusList()) {
-                    output.r0(2, element2.intValue());
+                    output.writeInt32(2, element2.intValue());
                 }
             }
         }
@@ -441,16 +441,16 @@ public final class NaviMrtl extends MessageMicro {
             int size = 0;
             if (hasLabel()) {
                 // Field 1 is a string. Fields 3 and 4 are embedded messages.
-                size = 0 + CodedOutputStreamMicro.J(1, getLabel());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getLabel());
             }
             if (hasRetCode()) {
-                size += CodedOutputStreamMicro.t(2, getRetCode());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getRetCode());
             }
             if (hasRoute()) {
-                size += CodedOutputStreamMicro.x(3, getRoute());
+                size += CodedOutputStreamMicro.computeMessageSize(3, getRoute());
             }
             if (hasTraffic()) {
-                size += CodedOutputStreamMicro.x(4, getTraffic());
+                size += CodedOutputStreamMicro.computeMessageSize(4, getTraffic());
             }
             this.cachedSize = size;
             return size;
@@ -483,7 +483,7 @@ public final class NaviMrtl extends MessageMicro {
         @Override
         public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -501,21 +501,21 @@ public final class NaviMrtl extends MessageMicro {
                                 // Each occurrence of field 4 builds a new Traffic and replaces any
                                 // earlier one; the two are not merged.
                                 Traffic subBuilder = new Traffic();
-                                input.u(subBuilder);
+                                input.readMessage(subBuilder);
                                 setTraffic(subBuilder);
                             }
                         } else {
                             // Likewise, a repeated route field replaces the previous Route rather
                             // than merging into it.
                             Route subBuilder2 = new Route();
-                            input.u(subBuilder2);
+                            input.readMessage(subBuilder2);
                             setRoute(subBuilder2);
                         }
                     } else {
-                        setRetCode(input.z());
+                        setRetCode(input.readInt32());
                     }
                 } else {
-                    setLabel(input.G());
+                    setLabel(input.readString());
                 }
             }
         }
@@ -557,16 +557,16 @@ public final class NaviMrtl extends MessageMicro {
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Write order and conditions mirror getSerializedSize. Change both together.
             if (hasLabel()) {
-                output.N0(1, getLabel());
+                output.writeString(1, getLabel());
             }
             if (hasRetCode()) {
-                output.r0(2, getRetCode());
+                output.writeInt32(2, getRetCode());
             }
             if (hasRoute()) {
-                output.v0(3, getRoute());
+                output.writeMessage(3, getRoute());
             }
             if (hasTraffic()) {
-                output.v0(4, getTraffic());
+                output.writeMessage(4, getTraffic());
             }
         }
     }
@@ -605,7 +605,7 @@ public final class NaviMrtl extends MessageMicro {
                     this.id_ = 0;
                     // name starts as the library's shared empty byte string rather than null, so
                     // getName() is never null unless set to null.
-                    this.name_ = ByteStringMicro.c;
+                    this.name_ = ByteStringMicro.EMPTY;
                     this.level_ = 0;
                     this.length_ = 0;
                     this.status_ = 0;
@@ -658,7 +658,7 @@ public final class NaviMrtl extends MessageMicro {
 
                 public LinkInfo clearName() {
                     this.hasName = false;
-                    this.name_ = ByteStringMicro.c;
+                    this.name_ = ByteStringMicro.EMPTY;
                     return this;
                 }
 
@@ -703,24 +703,24 @@ public final class NaviMrtl extends MessageMicro {
                     // Field 1 is sized as a long because id_ is 64-bit. Narrowing it to int would
                     // lose the high bits.
                     if (hasId()) {
-                        size = 0 + CodedOutputStreamMicro.v(1, getId());
+                        size = 0 + CodedOutputStreamMicro.computeUInt64Size(1, getId());
                     } else {
                         size = 0;
                     }
                     if (hasName()) {
-                        size += CodedOutputStreamMicro.f(2, getName());
+                        size += CodedOutputStreamMicro.computeBytesSize(2, getName());
                     }
                     if (hasLevel()) {
-                        size += CodedOutputStreamMicro.t(3, getLevel());
+                        size += CodedOutputStreamMicro.computeInt32Size(3, getLevel());
                     }
                     if (hasLength()) {
-                        size += CodedOutputStreamMicro.t(4, getLength());
+                        size += CodedOutputStreamMicro.computeInt32Size(4, getLength());
                     }
                     if (hasStatus()) {
-                        size += CodedOutputStreamMicro.t(5, getStatus());
+                        size += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
                     }
                     if (hasDirection()) {
-                        size2 = size + CodedOutputStreamMicro.t(6, getDirection());
+                        size2 = size + CodedOutputStreamMicro.computeInt32Size(6, getDirection());
                     } else {
                         size2 = size;
                     }
@@ -763,7 +763,7 @@ public final class NaviMrtl extends MessageMicro {
                 @Override
                 public LinkInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                     while (true) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             return this;
                         }
@@ -779,23 +779,23 @@ public final class NaviMrtl extends MessageMicro {
                                                     return this;
                                                 }
                                             } else {
-                                                setDirection(input.z());
+                                                setDirection(input.readInt32());
                                             }
                                         } else {
-                                            setStatus(input.z());
+                                            setStatus(input.readInt32());
                                         }
                                     } else {
-                                        setLength(input.z());
+                                        setLength(input.readInt32());
                                     }
                                 } else {
-                                    setLevel(input.z());
+                                    setLevel(input.readInt32());
                                 }
                             } else {
                                 // name is kept as bytes and is not decoded into a String here.
-                                setName(input.l());
+                                setName(input.readBytes());
                             }
                         } else {
-                            setId(input.B());
+                            setId(input.readUInt64());
                         }
                     }
                 }
@@ -842,22 +842,22 @@ public final class NaviMrtl extends MessageMicro {
                 @Override
                 public void writeTo(CodedOutputStreamMicro output) throws IOException {
                     if (hasId()) {
-                        output.t0(1, getId());
+                        output.writeUInt64(1, getId());
                     }
                     if (hasName()) {
-                        output.d0(2, getName());
+                        output.writeBytes(2, getName());
                     }
                     if (hasLevel()) {
-                        output.r0(3, getLevel());
+                        output.writeInt32(3, getLevel());
                     }
                     if (hasLength()) {
-                        output.r0(4, getLength());
+                        output.writeInt32(4, getLength());
                     }
                     if (hasStatus()) {
-                        output.r0(5, getStatus());
+                        output.writeInt32(5, getStatus());
                     }
                     if (hasDirection()) {
-                        output.r0(6, getDirection());
+                        output.writeInt32(6, getDirection());
                     }
                 }
             }
@@ -926,7 +926,7 @@ public final class NaviMrtl extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 for (LinkInfo element : getLinkinfoList()) {
-                    size += CodedOutputStreamMicro.x(1, element);
+                    size += CodedOutputStreamMicro.computeMessageSize(1, element);
                 }
                 this.cachedSize = size;
                 return size;
@@ -939,7 +939,7 @@ public final class NaviMrtl extends MessageMicro {
             @Override
             public LegInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         return this;
                     }
@@ -951,7 +951,7 @@ public final class NaviMrtl extends MessageMicro {
                         }
                     } else {
                         LinkInfo subBuilder = new LinkInfo();
-                        input.u(subBuilder);
+                        input.readMessage(subBuilder);
                         addLinkinfo(subBuilder);
                     }
                 }
@@ -970,7 +970,7 @@ public final class NaviMrtl extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 for (LinkInfo element : getLinkinfoList()) {
-                    output.v0(1, element);
+                    output.writeMessage(1, element);
                 }
             }
         }
@@ -1042,7 +1042,7 @@ public final class NaviMrtl extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             for (LegInfo element : getLeginfoList()) {
-                size += CodedOutputStreamMicro.x(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             this.cachedSize = size;
             return size;
@@ -1055,7 +1055,7 @@ public final class NaviMrtl extends MessageMicro {
         @Override
         public RouteInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -1066,7 +1066,7 @@ public final class NaviMrtl extends MessageMicro {
                     }
                 } else {
                     LegInfo subBuilder = new LegInfo();
-                    input.u(subBuilder);
+                    input.readMessage(subBuilder);
                     addLeginfo(subBuilder);
                 }
             }
@@ -1086,7 +1086,7 @@ public final class NaviMrtl extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             for (LegInfo element : getLeginfoList()) {
-                output.v0(1, element);
+                output.writeMessage(1, element);
             }
         }
     }
@@ -1197,10 +1197,10 @@ public final class NaviMrtl extends MessageMicro {
         // Each entry is counted as an embedded message under its own field number: 1 for content
         // and 2 for routeinfo.
         for (Content element : getContentList()) {
-            size += CodedOutputStreamMicro.x(1, element);
+            size += CodedOutputStreamMicro.computeMessageSize(1, element);
         }
         for (RouteInfo element2 : getRouteinfoList()) {
-            size += CodedOutputStreamMicro.x(2, element2);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element2);
         }
         this.cachedSize = size;
         return size;
@@ -1213,7 +1213,7 @@ public final class NaviMrtl extends MessageMicro {
     @Override
     public NaviMrtl mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -1221,7 +1221,7 @@ public final class NaviMrtl extends MessageMicro {
             // length-delimited. Entries are appended in input order.
             if (tag == 10) {
                 Content subBuilder = new Content();
-                input.u(subBuilder);
+                input.readMessage(subBuilder);
                 addContent(subBuilder);
             } else if (tag != 18) {
                 if (!parseUnknownField(input, tag)) {
@@ -1229,7 +1229,7 @@ public final class NaviMrtl extends MessageMicro {
                 }
             } else {
                 RouteInfo subBuilder2 = new RouteInfo();
-                input.u(subBuilder2);
+                input.readMessage(subBuilder2);
                 addRouteinfo(subBuilder2);
             }
         }
@@ -1256,10 +1256,10 @@ public final class NaviMrtl extends MessageMicro {
         // All content entries are written before all routeinfo entries. Interleaving from the
         // input is not preserved, but the order within each list is.
         for (Content element : getContentList()) {
-            output.v0(1, element);
+            output.writeMessage(1, element);
         }
         for (RouteInfo element2 : getRouteinfoList()) {
-            output.v0(2, element2);
+            output.writeMessage(2, element2);
         }
     }
 }

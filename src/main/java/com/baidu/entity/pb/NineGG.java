@@ -1,14 +1,14 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class NineGG extends c_2 {
+public final class NineGG extends MessageMicro {
     public static final int FIX_FIELD_NUMBER = 5;
     public static final int X1_FIELD_NUMBER = 1;
     public static final int X2_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class NineGG extends c_2 {
     private String fix_ = "";
     private int cachedSize = -1;
 
-    public static NineGG parseFrom(b_2 input)
+    public static NineGG parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new NineGG().mergeFrom(input);
     }
@@ -98,19 +98,19 @@ public final class NineGG extends c_2 {
         // fields that writeTo emits, so any field added to one method must be added to the other.
         int i = 0;
         if (hasX1()) {
-            i = 0 + CodedOutputStreamMicro.M(1, getX1());
+            i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getX1());
         }
         if (hasX2()) {
-            i += CodedOutputStreamMicro.M(2, getX2());
+            i += CodedOutputStreamMicro.computeUInt32Size(2, getX2());
         }
         if (hasY1()) {
-            i += CodedOutputStreamMicro.M(3, getY1());
+            i += CodedOutputStreamMicro.computeUInt32Size(3, getY1());
         }
         if (hasY2()) {
-            i += CodedOutputStreamMicro.M(4, getY2());
+            i += CodedOutputStreamMicro.computeUInt32Size(4, getY2());
         }
         if (hasFix()) {
-            i += CodedOutputStreamMicro.J(5, getFix());
+            i += CodedOutputStreamMicro.computeStringSize(5, getFix());
         }
         // The total is stored on every call, so the cache also refreshes when this method is
         // called directly.
@@ -162,30 +162,30 @@ public final class NineGG extends c_2 {
     }
 
     @Override
-    public NineGG mergeFrom(b_2 input)
+    public NineGG mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             // A tag packs the field number and wire type as (number << 3) | type. For example, 8
             // is field 1 as a varint and 42 is field 5 as length-delimited (5 << 3 | 2). A tag of
             // 0 means the input has ended.
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
                 case 8:
-                    setX1(input.z());
+                    setX1(input.readUInt32());
                     break;
                 case 16:
-                    setX2(input.z());
+                    setX2(input.readUInt32());
                     break;
                 case 24:
-                    setY1(input.z());
+                    setY1(input.readUInt32());
                     break;
                 case 32:
-                    setY2(input.z());
+                    setY2(input.readUInt32());
                     break;
                 case 42:
-                    setFix(input.G());
+                    setFix(input.readString());
                     break;
                 default:
                     // A tag that matches no known field, or a known field number with an
@@ -236,19 +236,19 @@ public final class NineGG extends c_2 {
         // Only fields whose has-flag is set are written. A field explicitly set to 0 or "" is
         // still emitted, while a cleared field is not.
         if (hasX1()) {
-            output.Q0(1, getX1());
+            output.writeUInt32(1, getX1());
         }
         if (hasX2()) {
-            output.Q0(2, getX2());
+            output.writeUInt32(2, getX2());
         }
         if (hasY1()) {
-            output.Q0(3, getY1());
+            output.writeUInt32(3, getY1());
         }
         if (hasY2()) {
-            output.Q0(4, getY2());
+            output.writeUInt32(4, getY2());
         }
         if (hasFix()) {
-            output.N0(5, getFix());
+            output.writeString(5, getFix());
         }
     }
 }

@@ -126,14 +126,14 @@ public final class OperationCard extends MessageMicro {
   {
     int i = 0;
     if (hasOperationData())
-      i = 0 + CodedOutputStreamMicro.x(1, getOperationData());
+      i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getOperationData());
     if (hasButton())
-      i += CodedOutputStreamMicro.x(2, getButton());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getButton());
     Iterator<Selector> iterator = getSelectorsList().iterator();
     while (iterator.hasNext())
     {
       Selector selector = iterator.next();
-      i += CodedOutputStreamMicro.x(3, selector);
+      i += CodedOutputStreamMicro.computeMessageSize(3, selector);
     }
     this.cachedSize = i;
     return i;
@@ -160,7 +160,7 @@ public final class OperationCard extends MessageMicro {
   {
     while (true)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       case 0:
@@ -169,19 +169,19 @@ public final class OperationCard extends MessageMicro {
       // for fields 2 and 3.
       case 10:
         OperationData operationData = new OperationData();
-        input.u(operationData);
+        input.readMessage(operationData);
         // A repeated field-1 or field-2 entry replaces the earlier value instead of merging into
         // it. Selectors accumulate.
         setOperationData(operationData);
         break;
       case 18:
         Button button = new Button();
-        input.u(button);
+        input.readMessage(button);
         setButton(button);
         break;
       case 26:
         Selector selector = new Selector();
-        input.u(selector);
+        input.readMessage(selector);
         addSelectors(selector);
         break;
       default:
@@ -228,14 +228,14 @@ public final class OperationCard extends MessageMicro {
     // The write order must match getSerializedSize so that the cached size equals the bytes
     // actually written.
     if (hasOperationData())
-      output.v0(1, getOperationData());
+      output.writeMessage(1, getOperationData());
     if (hasButton())
-      output.v0(2, getButton());
+      output.writeMessage(2, getButton());
     Iterator<Selector> iterator = getSelectorsList().iterator();
     while (iterator.hasNext())
     {
       Selector selector = iterator.next();
-      output.v0(3, selector);
+      output.writeMessage(3, selector);
     }
   }
 }

@@ -27,11 +27,11 @@ public final class OperationData extends MessageMicro {
   private int cachedSize = -1;
   private int gifRepeatcount_ = 0;
   /**
-   * Unset URLs hold ByteStringMicro.c rather than null. The has-flags, not the values, decide
+   * Unset URLs hold ByteStringMicro.EMPTY rather than null. The has-flags, not the values, decide
    * whether a field is written.
    */
-  private ByteStringMicro gifUrl_ = ByteStringMicro.c;
-  private ByteStringMicro imageUrl_ = ByteStringMicro.c;
+  private ByteStringMicro gifUrl_ = ByteStringMicro.EMPTY;
+  private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
   private List<ByteStringMicro> contents_ = Collections.emptyList();
 
   public static OperationData parseFrom(CodedInputStreamMicro input)
@@ -86,14 +86,14 @@ public final class OperationData extends MessageMicro {
   public OperationData clearGifUrl()
   {
     this.hasGifUrl = false;
-    this.gifUrl_ = ByteStringMicro.c;
+    this.gifUrl_ = ByteStringMicro.EMPTY;
     return this;
   }
 
   public OperationData clearImageUrl()
   {
     this.hasImageUrl = false;
-    this.imageUrl_ = ByteStringMicro.c;
+    this.imageUrl_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -140,17 +140,17 @@ public final class OperationData extends MessageMicro {
   {
     int i = 0;
     if (hasImageUrl())
-      i = 0 + CodedOutputStreamMicro.f(1, getImageUrl());
+      i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getImageUrl());
     if (hasGifUrl())
-      i += CodedOutputStreamMicro.f(2, getGifUrl());
+      i += CodedOutputStreamMicro.computeBytesSize(2, getGifUrl());
     if (hasGifRepeatcount())
-      i += CodedOutputStreamMicro.t(3, getGifRepeatcount());
+      i += CodedOutputStreamMicro.computeInt32Size(3, getGifRepeatcount());
     Iterator<ByteStringMicro> iterator = getContentsList().iterator();
     while (iterator.hasNext())
     {
       ByteStringMicro content = iterator.next();
       // Only the length-prefixed payload is counted here. The tag bytes are added after the loop.
-      i += CodedOutputStreamMicro.g(content);
+      i += CodedOutputStreamMicro.computeBytesSizeNoTag(content);
     }
     // one tag byte per repeated content entry
     int j = i + 1 * getContentsList().size();
@@ -184,7 +184,7 @@ public final class OperationData extends MessageMicro {
   {
     while (true)
     {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       case 0:
@@ -192,17 +192,17 @@ public final class OperationData extends MessageMicro {
       case 10:
         // Fields 1 and 2 are length-delimited bytes, and a later occurrence overwrites an earlier
         // one.
-        setImageUrl(input.l());
+        setImageUrl(input.readBytes());
         break;
       case 18:
-        setGifUrl(input.l());
+        setGifUrl(input.readBytes());
         break;
       // Tag 24 is field 3 with wire type 0, a varint.
       case 24:
-        setGifRepeatcount(input.z());
+        setGifRepeatcount(input.readInt32());
         break;
       case 34:
-        addContents(input.l());
+        addContents(input.readBytes());
         break;
       default:
         if (!parseUnknownField(input, tag))
@@ -253,18 +253,18 @@ public final class OperationData extends MessageMicro {
     throws IOException
   {
     if (hasImageUrl())
-      output.d0(1, getImageUrl());
+      output.writeBytes(1, getImageUrl());
     if (hasGifUrl())
-      output.d0(2, getGifUrl());
+      output.writeBytes(2, getGifUrl());
     if (hasGifRepeatcount())
-      output.r0(3, getGifRepeatcount());
+      output.writeInt32(3, getGifRepeatcount());
     Iterator<ByteStringMicro> iterator = getContentsList().iterator();
     while (iterator.hasNext())
     {
       ByteStringMicro content = iterator.next();
       // Each content entry is written with its own field-4 tag, which matches the one byte per
       // entry counted in getSerializedSize.
-      output.d0(4, content);
+      output.writeBytes(4, content);
     }
   }
 }

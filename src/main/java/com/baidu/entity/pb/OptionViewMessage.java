@@ -1,15 +1,15 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class OptionViewMessage extends c_2 {
+public final class OptionViewMessage extends MessageMicro {
     public static final int BACK_GROUND_FIELD_NUMBER = 4;
     public static final int CLICKACTION_FIELD_NUMBER = 7;
     public static final int DESCRIPT_FIELD_NUMBER = 8;
@@ -32,24 +32,24 @@ public final class OptionViewMessage extends c_2 {
     private boolean hasVisibility;
     private int cachedSize = -1;
     private BackGroundMessage backGround_ = null;
-    private a_2 clickAction_;
-    private a_2 descript_;
+    private ByteStringMicro clickAction_;
+    private ByteStringMicro descript_;
     private int gravity_ = 0;
     private ImageUIMessage imageView_ = null;
     private int interceptClick_ = 0;
-    private a_2 name_;
+    private ByteStringMicro name_;
     private RichTextMessage richMessage_ = null;
     private TextUIMessage textView_ = null;
     private int visibility_ = 0;
 
     public OptionViewMessage() {
-        a_2 byteStringMicro = a_2.c;
+        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
         this.name_ = byteStringMicro;
         this.clickAction_ = byteStringMicro;
         this.descript_ = byteStringMicro;
     }
 
-    public static OptionViewMessage parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static OptionViewMessage parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new OptionViewMessage().mergeFrom(codedInputStreamMicro);
     }
 
@@ -76,13 +76,13 @@ public final class OptionViewMessage extends c_2 {
 
     public OptionViewMessage clearClickAction() {
         this.hasClickAction = false;
-        this.clickAction_ = a_2.c;
+        this.clickAction_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public OptionViewMessage clearDescript() {
         this.hasDescript = false;
-        this.descript_ = a_2.c;
+        this.descript_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -106,7 +106,7 @@ public final class OptionViewMessage extends c_2 {
 
     public OptionViewMessage clearName() {
         this.hasName = false;
-        this.name_ = a_2.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -140,11 +140,11 @@ public final class OptionViewMessage extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getClickAction() {
+    public ByteStringMicro getClickAction() {
         return this.clickAction_;
     }
 
-    public a_2 getDescript() {
+    public ByteStringMicro getDescript() {
         return this.descript_;
     }
 
@@ -160,7 +160,7 @@ public final class OptionViewMessage extends c_2 {
         return this.interceptClick_;
     }
 
-    public a_2 getName() {
+    public ByteStringMicro getName() {
         return this.name_;
     }
 
@@ -170,33 +170,33 @@ public final class OptionViewMessage extends c_2 {
 
     @Override
     public int getSerializedSize() {
-        int size = hasName() ? 0 + CodedOutputStreamMicro.f(1, getName()) : 0;
+        int size = hasName() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getName()) : 0;
         if (hasTextView()) {
-            size += CodedOutputStreamMicro.x(2, getTextView());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getTextView());
         }
         if (hasImageView()) {
-            size += CodedOutputStreamMicro.x(3, getImageView());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getImageView());
         }
         if (hasBackGround()) {
-            size += CodedOutputStreamMicro.x(4, getBackGround());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getBackGround());
         }
         if (hasVisibility()) {
-            size += CodedOutputStreamMicro.t(5, getVisibility());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getVisibility());
         }
         if (hasInterceptClick()) {
-            size += CodedOutputStreamMicro.M(6, getInterceptClick());
+            size += CodedOutputStreamMicro.computeUInt32Size(6, getInterceptClick());
         }
         if (hasClickAction()) {
-            size += CodedOutputStreamMicro.f(7, getClickAction());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getClickAction());
         }
         if (hasDescript()) {
-            size += CodedOutputStreamMicro.f(8, getDescript());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getDescript());
         }
         if (hasRichMessage()) {
-            size += CodedOutputStreamMicro.x(9, getRichMessage());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getRichMessage());
         }
         if (hasGravity()) {
-            size += CodedOutputStreamMicro.t(10, getGravity());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getGravity());
         }
         this.cachedSize = size;
         return size;
@@ -263,13 +263,13 @@ public final class OptionViewMessage extends c_2 {
         return this;
     }
 
-    public OptionViewMessage setClickAction(a_2 byteStringMicro) {
+    public OptionViewMessage setClickAction(ByteStringMicro byteStringMicro) {
         this.hasClickAction = true;
         this.clickAction_ = byteStringMicro;
         return this;
     }
 
-    public OptionViewMessage setDescript(a_2 byteStringMicro) {
+    public OptionViewMessage setDescript(ByteStringMicro byteStringMicro) {
         this.hasDescript = true;
         this.descript_ = byteStringMicro;
         return this;
@@ -296,7 +296,7 @@ public final class OptionViewMessage extends c_2 {
         return this;
     }
 
-    public OptionViewMessage setName(a_2 byteStringMicro) {
+    public OptionViewMessage setName(ByteStringMicro byteStringMicro) {
         this.hasName = true;
         this.name_ = byteStringMicro;
         return this;
@@ -329,34 +329,34 @@ public final class OptionViewMessage extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasName()) {
-            codedOutputStreamMicro.d0(1, getName());
+            codedOutputStreamMicro.writeBytes(1, getName());
         }
         if (hasTextView()) {
-            codedOutputStreamMicro.v0(2, getTextView());
+            codedOutputStreamMicro.writeMessage(2, getTextView());
         }
         if (hasImageView()) {
-            codedOutputStreamMicro.v0(3, getImageView());
+            codedOutputStreamMicro.writeMessage(3, getImageView());
         }
         if (hasBackGround()) {
-            codedOutputStreamMicro.v0(4, getBackGround());
+            codedOutputStreamMicro.writeMessage(4, getBackGround());
         }
         if (hasVisibility()) {
-            codedOutputStreamMicro.r0(5, getVisibility());
+            codedOutputStreamMicro.writeInt32(5, getVisibility());
         }
         if (hasInterceptClick()) {
-            codedOutputStreamMicro.Q0(6, getInterceptClick());
+            codedOutputStreamMicro.writeUInt32(6, getInterceptClick());
         }
         if (hasClickAction()) {
-            codedOutputStreamMicro.d0(7, getClickAction());
+            codedOutputStreamMicro.writeBytes(7, getClickAction());
         }
         if (hasDescript()) {
-            codedOutputStreamMicro.d0(8, getDescript());
+            codedOutputStreamMicro.writeBytes(8, getDescript());
         }
         if (hasRichMessage()) {
-            codedOutputStreamMicro.v0(9, getRichMessage());
+            codedOutputStreamMicro.writeMessage(9, getRichMessage());
         }
         if (hasGravity()) {
-            codedOutputStreamMicro.r0(10, getGravity());
+            codedOutputStreamMicro.writeInt32(10, getGravity());
         }
     }
 
@@ -365,49 +365,49 @@ public final class OptionViewMessage extends c_2 {
     }
 
     @Override
-    public OptionViewMessage mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public OptionViewMessage mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 10:
-                    setName(codedInputStreamMicro.l());
+                    setName(codedInputStreamMicro.readBytes());
                     break;
                 case 18:
                     TextUIMessage textUIMessage = new TextUIMessage();
-                    codedInputStreamMicro.u(textUIMessage);
+                    codedInputStreamMicro.readMessage(textUIMessage);
                     setTextView(textUIMessage);
                     break;
                 case 26:
                     ImageUIMessage imageUIMessage = new ImageUIMessage();
-                    codedInputStreamMicro.u(imageUIMessage);
+                    codedInputStreamMicro.readMessage(imageUIMessage);
                     setImageView(imageUIMessage);
                     break;
                 case 34:
                     BackGroundMessage backGroundMessage = new BackGroundMessage();
-                    codedInputStreamMicro.u(backGroundMessage);
+                    codedInputStreamMicro.readMessage(backGroundMessage);
                     setBackGround(backGroundMessage);
                     break;
                 case 40:
-                    setVisibility(codedInputStreamMicro.z());
+                    setVisibility(codedInputStreamMicro.readInt32());
                     break;
                 case 48:
-                    setInterceptClick(codedInputStreamMicro.z());
+                    setInterceptClick(codedInputStreamMicro.readUInt32());
                     break;
                 case 58:
-                    setClickAction(codedInputStreamMicro.l());
+                    setClickAction(codedInputStreamMicro.readBytes());
                     break;
                 case 66:
-                    setDescript(codedInputStreamMicro.l());
+                    setDescript(codedInputStreamMicro.readBytes());
                     break;
                 case 74:
                     RichTextMessage richTextMessage = new RichTextMessage();
-                    codedInputStreamMicro.u(richTextMessage);
+                    codedInputStreamMicro.readMessage(richTextMessage);
                     setRichMessage(richTextMessage);
                     break;
                 case 80:
-                    setGravity(codedInputStreamMicro.z());
+                    setGravity(codedInputStreamMicro.readInt32());
                     break;
                 default:
                     if (parseUnknownField(codedInputStreamMicro, tag)) {

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.SizeHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -13,12 +13,12 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class Outline extends c_2 {
+public final class Outline extends MessageMicro {
     public static final int VALUES_FIELD_NUMBER = 1;
     private int cachedSize = -1;
     private List<Integer> values_ = Collections.emptyList();
 
-    public static Outline parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static Outline parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new Outline().mergeFrom(codedInputStreamMicro);
     }
 
@@ -55,7 +55,7 @@ public final class Outline extends c_2 {
         int i = 0;
         while (it.hasNext()) {
             // the helper returns the running total including the given value
-            i = SizeHelper.a(it.next(), i);
+            i = SizeHelper.addSize(it.next(), i);
         }
         int size = i + (getValuesList().size() * 1);
         this.cachedSize = size;
@@ -87,7 +87,7 @@ public final class Outline extends c_2 {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         Iterator<Integer> it = getValuesList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.J0(1, it.next().intValue());
+            codedOutputStreamMicro.writeSInt32(1, it.next().intValue());
         }
     }
 
@@ -96,9 +96,9 @@ public final class Outline extends c_2 {
     }
 
     @Override
-    public Outline mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public Outline mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -107,7 +107,7 @@ public final class Outline extends c_2 {
                     return this;
                 }
             } else {
-                addValues(codedInputStreamMicro.E());
+                addValues(codedInputStreamMicro.readSInt32());
             }
         }
     }

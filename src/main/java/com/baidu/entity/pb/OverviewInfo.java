@@ -1,24 +1,24 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class OverviewInfo extends c_2 {
+public final class OverviewInfo extends MessageMicro {
     public static final int DRIVING_TIME_FIELD_NUMBER = 2;
     public static final int PASSING_POINT_FIELD_NUMBER = 1;
     private boolean hasDrivingTime;
     private boolean hasPassingPoint;
     private int cachedSize = -1;
-    private a_2 passingPoint_ = a_2.c;
-    private a_2 drivingTime_ = a_2.c;
+    private ByteStringMicro passingPoint_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro drivingTime_ = ByteStringMicro.EMPTY;
 
-    public static OverviewInfo parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static OverviewInfo parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new OverviewInfo().mergeFrom(codedInputStreamMicro);
     }
 
@@ -31,13 +31,13 @@ public final class OverviewInfo extends c_2 {
 
     public OverviewInfo clearDrivingTime() {
         this.hasDrivingTime = false;
-        this.drivingTime_ = a_2.c;
+        this.drivingTime_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public OverviewInfo clearPassingPoint() {
         this.hasPassingPoint = false;
-        this.passingPoint_ = a_2.c;
+        this.passingPoint_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -49,19 +49,19 @@ public final class OverviewInfo extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getDrivingTime() {
+    public ByteStringMicro getDrivingTime() {
         return this.drivingTime_;
     }
 
-    public a_2 getPassingPoint() {
+    public ByteStringMicro getPassingPoint() {
         return this.passingPoint_;
     }
 
     @Override
     public int getSerializedSize() {
-        int size = hasPassingPoint() ? 0 + CodedOutputStreamMicro.f(1, getPassingPoint()) : 0;
+        int size = hasPassingPoint() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getPassingPoint()) : 0;
         if (hasDrivingTime()) {
-            size += CodedOutputStreamMicro.f(2, getDrivingTime());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getDrivingTime());
         }
         this.cachedSize = size;
         return size;
@@ -79,13 +79,13 @@ public final class OverviewInfo extends c_2 {
         return true;
     }
 
-    public OverviewInfo setDrivingTime(a_2 byteStringMicro) {
+    public OverviewInfo setDrivingTime(ByteStringMicro byteStringMicro) {
         this.hasDrivingTime = true;
         this.drivingTime_ = byteStringMicro;
         return this;
     }
 
-    public OverviewInfo setPassingPoint(a_2 byteStringMicro) {
+    public OverviewInfo setPassingPoint(ByteStringMicro byteStringMicro) {
         this.hasPassingPoint = true;
         this.passingPoint_ = byteStringMicro;
         return this;
@@ -94,10 +94,10 @@ public final class OverviewInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasPassingPoint()) {
-            codedOutputStreamMicro.d0(1, getPassingPoint());
+            codedOutputStreamMicro.writeBytes(1, getPassingPoint());
         }
         if (hasDrivingTime()) {
-            codedOutputStreamMicro.d0(2, getDrivingTime());
+            codedOutputStreamMicro.writeBytes(2, getDrivingTime());
         }
     }
 
@@ -106,9 +106,9 @@ public final class OverviewInfo extends c_2 {
     }
 
     @Override
-    public OverviewInfo mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public OverviewInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -118,10 +118,10 @@ public final class OverviewInfo extends c_2 {
                         return this;
                     }
                 } else {
-                    setDrivingTime(codedInputStreamMicro.l());
+                    setDrivingTime(codedInputStreamMicro.readBytes());
                 }
             } else {
-                setPassingPoint(codedInputStreamMicro.l());
+                setPassingPoint(codedInputStreamMicro.readBytes());
             }
         }
     }

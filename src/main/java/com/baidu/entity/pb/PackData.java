@@ -1,24 +1,24 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class PackData extends c_2 {
+public final class PackData extends MessageMicro {
     public static final int EXT_DATA_FIELD_NUMBER = 2;
     public static final int RAW_DATA_FIELD_NUMBER = 1;
     private boolean hasExtData;
     private boolean hasRawData;
     private int cachedSize = -1;
-    private a_2 rawData_ = a_2.c;
-    private a_2 extData_ = a_2.c;
+    private ByteStringMicro rawData_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro extData_ = ByteStringMicro.EMPTY;
 
-    public static PackData parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static PackData parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new PackData().mergeFrom(codedInputStreamMicro);
     }
 
@@ -31,13 +31,13 @@ public final class PackData extends c_2 {
 
     public PackData clearExtData() {
         this.hasExtData = false;
-        this.extData_ = a_2.c;
+        this.extData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PackData clearRawData() {
         this.hasRawData = false;
-        this.rawData_ = a_2.c;
+        this.rawData_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -49,19 +49,19 @@ public final class PackData extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getExtData() {
+    public ByteStringMicro getExtData() {
         return this.extData_;
     }
 
-    public a_2 getRawData() {
+    public ByteStringMicro getRawData() {
         return this.rawData_;
     }
 
     @Override
     public int getSerializedSize() {
-        int size = hasRawData() ? 0 + CodedOutputStreamMicro.f(1, getRawData()) : 0;
+        int size = hasRawData() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getRawData()) : 0;
         if (hasExtData()) {
-            size += CodedOutputStreamMicro.f(2, getExtData());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getExtData());
         }
         this.cachedSize = size;
         return size;
@@ -79,13 +79,13 @@ public final class PackData extends c_2 {
         return true;
     }
 
-    public PackData setExtData(a_2 byteStringMicro) {
+    public PackData setExtData(ByteStringMicro byteStringMicro) {
         this.hasExtData = true;
         this.extData_ = byteStringMicro;
         return this;
     }
 
-    public PackData setRawData(a_2 byteStringMicro) {
+    public PackData setRawData(ByteStringMicro byteStringMicro) {
         this.hasRawData = true;
         this.rawData_ = byteStringMicro;
         return this;
@@ -94,10 +94,10 @@ public final class PackData extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasRawData()) {
-            codedOutputStreamMicro.d0(1, getRawData());
+            codedOutputStreamMicro.writeBytes(1, getRawData());
         }
         if (hasExtData()) {
-            codedOutputStreamMicro.d0(2, getExtData());
+            codedOutputStreamMicro.writeBytes(2, getExtData());
         }
     }
 
@@ -106,9 +106,9 @@ public final class PackData extends c_2 {
     }
 
     @Override
-    public PackData mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public PackData mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -118,10 +118,10 @@ public final class PackData extends c_2 {
                         return this;
                     }
                 } else {
-                    setExtData(codedInputStreamMicro.l());
+                    setExtData(codedInputStreamMicro.readBytes());
                 }
             } else {
-                setRawData(codedInputStreamMicro.l());
+                setRawData(codedInputStreamMicro.readBytes());
             }
         }
     }

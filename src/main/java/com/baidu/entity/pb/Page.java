@@ -1,24 +1,24 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
 
 import java.io.IOException;
 
-public final class Page extends c_2 {
+public final class Page extends MessageMicro {
     public static final int INF_PB_FIELD_NUMBER = 2;
     public static final int UID_FIELD_NUMBER = 1;
     private boolean hasInfPb;
     private boolean hasUid;
     private int cachedSize = -1;
     private String uid_ = "";
-    private a_2 infPb_ = a_2.c;
+    private ByteStringMicro infPb_ = ByteStringMicro.EMPTY;
 
-    public static Page parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static Page parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new Page().mergeFrom(codedInputStreamMicro);
     }
 
@@ -31,7 +31,7 @@ public final class Page extends c_2 {
 
     public Page clearInfPb() {
         this.hasInfPb = false;
-        this.infPb_ = a_2.c;
+        this.infPb_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -49,15 +49,15 @@ public final class Page extends c_2 {
         return this.cachedSize;
     }
 
-    public a_2 getInfPb() {
+    public ByteStringMicro getInfPb() {
         return this.infPb_;
     }
 
     @Override
     public int getSerializedSize() {
-        int size = hasUid() ? 0 + CodedOutputStreamMicro.J(1, getUid()) : 0;
+        int size = hasUid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getUid()) : 0;
         if (hasInfPb()) {
-            size += CodedOutputStreamMicro.f(2, getInfPb());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getInfPb());
         }
         this.cachedSize = size;
         return size;
@@ -79,7 +79,7 @@ public final class Page extends c_2 {
         return true;
     }
 
-    public Page setInfPb(a_2 byteStringMicro) {
+    public Page setInfPb(ByteStringMicro byteStringMicro) {
         this.hasInfPb = true;
         this.infPb_ = byteStringMicro;
         return this;
@@ -94,10 +94,10 @@ public final class Page extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasUid()) {
-            codedOutputStreamMicro.N0(1, getUid());
+            codedOutputStreamMicro.writeString(1, getUid());
         }
         if (hasInfPb()) {
-            codedOutputStreamMicro.d0(2, getInfPb());
+            codedOutputStreamMicro.writeBytes(2, getInfPb());
         }
     }
 
@@ -106,9 +106,9 @@ public final class Page extends c_2 {
     }
 
     @Override
-    public Page mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public Page mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -118,10 +118,10 @@ public final class Page extends c_2 {
                         return this;
                     }
                 } else {
-                    setInfPb(codedInputStreamMicro.l());
+                    setInfPb(codedInputStreamMicro.readBytes());
                 }
             } else {
-                setUid(codedInputStreamMicro.G());
+                setUid(codedInputStreamMicro.readString());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -62,7 +62,7 @@ public final class PageData extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // Recomputes only while no size has been cached; the cached size is not reset by the add
         // or set methods.
@@ -84,7 +84,7 @@ public final class PageData extends MessageMicro {
         return this.pageList_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int i = 0;
         Iterator<Page> it = getPageListList().iterator();
@@ -94,7 +94,7 @@ public final class PageData extends MessageMicro {
                 this.cachedSize = total;
                 return total;
             }
-            i = CodedOutputStreamMicro.x(1, it.next()) + total;
+            i = CodedOutputStreamMicro.computeMessageSize(1, it.next()) + total;
         }
     }
 
@@ -112,24 +112,24 @@ public final class PageData extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         for (Page page : getPageListList()) {
-            codedOutputStreamMicro.v0(1, page);
+            codedOutputStreamMicro.writeMessage(1, page);
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public PageData mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
             if (tag == 10) {
                 Page page = new Page();
-                codedInputStreamMicro.u(page);
+                codedInputStreamMicro.readMessage(page);
                 addPageList(page);
             } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                 return this;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protomicro.ByteStringMicro;
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -45,10 +45,10 @@ public final class ParkingInfo extends MessageMicro {
     private ByteStringMicro uid_;
 
     public ParkingInfo() {
-        // Unset byte fields start at the shared ByteStringMicro.c value rather than null, so the
+        // Unset byte fields start at the shared ByteStringMicro.EMPTY value rather than null, so the
         // getters never return null.
-        this.uid_ = ByteStringMicro.c;
-        this.name_ = ByteStringMicro.c;
+        this.uid_ = ByteStringMicro.EMPTY;
+        this.name_ = ByteStringMicro.EMPTY;
         this.parkTotal_ = 0;
         this.parkLeft_ = 0;
         this.status_ = 0;
@@ -105,7 +105,7 @@ public final class ParkingInfo extends MessageMicro {
 
     public ParkingInfo clearName() {
         this.hasName = false;
-        this.name_ = ByteStringMicro.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -135,7 +135,7 @@ public final class ParkingInfo extends MessageMicro {
 
     public ParkingInfo clearUid() {
         this.hasUid = false;
-        this.uid_ = ByteStringMicro.c;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -151,7 +151,7 @@ public final class ParkingInfo extends MessageMicro {
         return this.areaCarportList_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -175,25 +175,25 @@ public final class ParkingInfo extends MessageMicro {
         return this.parkTotal_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // Only fields whose has-flag is set count toward the size, so a set value of 0 or false
         // still costs bytes while a cleared one costs none.
-        int size = hasUid() ? 0 + CodedOutputStreamMicro.f(1, getUid()) : 0;
+        int size = hasUid() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getUid()) : 0;
         if (hasName()) {
-            size += CodedOutputStreamMicro.f(2, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getName());
         }
         if (hasParkTotal()) {
-            size += CodedOutputStreamMicro.t(3, getParkTotal());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getParkTotal());
         }
         if (hasParkLeft()) {
-            size += CodedOutputStreamMicro.t(4, getParkLeft());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getParkLeft());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(5, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getStatus());
         }
         if (hasSupportParkGuide()) {
-            size += CodedOutputStreamMicro.b(6, getSupportParkGuide());
+            size += CodedOutputStreamMicro.computeBoolSize(6, getSupportParkGuide());
         }
         // Each list element adds its tag, a length prefix and its body.
         Iterator<SubParkingInfo> it = getAreaCarportListList().iterator();
@@ -202,10 +202,10 @@ public final class ParkingInfo extends MessageMicro {
             if (!it.hasNext()) {
                 break;
             }
-            i += CodedOutputStreamMicro.x(7, it.next());
+            i += CodedOutputStreamMicro.computeMessageSize(7, it.next());
         }
         if (hasDynamic()) {
-            i += CodedOutputStreamMicro.t(8, getDynamic());
+            i += CodedOutputStreamMicro.computeInt32Size(8, getDynamic());
         }
         // The result is cached for getCachedSize; it goes stale if fields change afterwards.
         this.cachedSize = i;
@@ -309,40 +309,40 @@ public final class ParkingInfo extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         // The write order follows the field numbers, matching the order of the size sums in
         // getSerializedSize.
         if (hasUid()) {
-            codedOutputStreamMicro.d0(1, getUid());
+            codedOutputStreamMicro.writeBytes(1, getUid());
         }
         if (hasName()) {
-            codedOutputStreamMicro.d0(2, getName());
+            codedOutputStreamMicro.writeBytes(2, getName());
         }
         if (hasParkTotal()) {
-            codedOutputStreamMicro.r0(3, getParkTotal());
+            codedOutputStreamMicro.writeInt32(3, getParkTotal());
         }
         if (hasParkLeft()) {
-            codedOutputStreamMicro.r0(4, getParkLeft());
+            codedOutputStreamMicro.writeInt32(4, getParkLeft());
         }
         if (hasStatus()) {
-            codedOutputStreamMicro.r0(5, getStatus());
+            codedOutputStreamMicro.writeInt32(5, getStatus());
         }
         if (hasSupportParkGuide()) {
-            codedOutputStreamMicro.Z(6, getSupportParkGuide());
+            codedOutputStreamMicro.writeBool(6, getSupportParkGuide());
         }
         for (SubParkingInfo subParkingInfo : getAreaCarportListList()) {
-            codedOutputStreamMicro.v0(7, subParkingInfo);
+            codedOutputStreamMicro.writeMessage(7, subParkingInfo);
         }
         if (hasDynamic()) {
-            codedOutputStreamMicro.r0(8, getDynamic());
+            codedOutputStreamMicro.writeInt32(8, getDynamic());
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public ParkingInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -350,25 +350,25 @@ public final class ParkingInfo extends MessageMicro {
             // 2 length-delimited, 24 to 40 are fields 3 to 5 as varints, 48 is field 6 as a
             // varint, 58 is field 7 length-delimited, and 64 is field 8 as a varint.
             if (tag == 10) {
-                setUid(codedInputStreamMicro.l());
+                setUid(codedInputStreamMicro.readBytes());
             } else if (tag == 18) {
-                setName(codedInputStreamMicro.l());
+                setName(codedInputStreamMicro.readBytes());
             } else if (tag == 24) {
-                setParkTotal(codedInputStreamMicro.z());
+                setParkTotal(codedInputStreamMicro.readInt32());
             } else if (tag == 32) {
-                setParkLeft(codedInputStreamMicro.z());
+                setParkLeft(codedInputStreamMicro.readInt32());
             } else if (tag == 40) {
-                setStatus(codedInputStreamMicro.z());
+                setStatus(codedInputStreamMicro.readInt32());
             } else if (tag == 48) {
-                setSupportParkGuide(codedInputStreamMicro.k());
+                setSupportParkGuide(codedInputStreamMicro.readBool());
             } else if (tag == 58) {
                 // A fresh SubParkingInfo is filled from the nested bytes and then appended, so
                 // repeated field-7 entries accumulate.
                 SubParkingInfo subParkingInfo = new SubParkingInfo();
-                codedInputStreamMicro.u(subParkingInfo);
+                codedInputStreamMicro.readMessage(subParkingInfo);
                 addAreaCarportList(subParkingInfo);
             } else if (tag == 64) {
-                setDynamic(codedInputStreamMicro.z());
+                setDynamic(codedInputStreamMicro.readInt32());
             } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                 return this;
             }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protomicro.ByteStringMicro;
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -24,10 +24,10 @@ public final class PassageCost extends MessageMicro {
     private ByteStringMicro length_;
 
     public PassageCost() {
-        // Both fields default to the shared ByteStringMicro.c instance and are not written until
+        // Both fields default to the shared ByteStringMicro.EMPTY instance and are not written until
         // set.
-        this.length_ = ByteStringMicro.c;
-        this.eta_ = ByteStringMicro.c;
+        this.length_ = ByteStringMicro.EMPTY;
+        this.eta_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -49,17 +49,17 @@ public final class PassageCost extends MessageMicro {
 
     public PassageCost clearEta() {
         this.hasEta = false;
-        this.eta_ = ByteStringMicro.c;
+        this.eta_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public PassageCost clearLength() {
         this.hasLength = false;
-        this.length_ = ByteStringMicro.c;
+        this.length_ = ByteStringMicro.EMPTY;
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -75,12 +75,12 @@ public final class PassageCost extends MessageMicro {
         return this.length_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // Unset fields add nothing to the size, so an empty message has a size of 0.
-        int size = hasLength() ? 0 + CodedOutputStreamMicro.f(1, getLength()) : 0;
+        int size = hasLength() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getLength()) : 0;
         if (hasEta()) {
-            size += CodedOutputStreamMicro.f(2, getEta());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getEta());
         }
         this.cachedSize = size;
         return size;
@@ -110,28 +110,28 @@ public final class PassageCost extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasLength()) {
-            codedOutputStreamMicro.d0(1, getLength());
+            codedOutputStreamMicro.writeBytes(1, getLength());
         }
         if (hasEta()) {
-            codedOutputStreamMicro.d0(2, getEta());
+            codedOutputStreamMicro.writeBytes(2, getEta());
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public PassageCost mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1 and tag 18 is field 2, both with wire type 2 (length-delimited).
             if (tag == 10) {
-                setLength(codedInputStreamMicro.l());
+                setLength(codedInputStreamMicro.readBytes());
             } else if (tag == 18) {
-                setEta(codedInputStreamMicro.l());
+                setEta(codedInputStreamMicro.readBytes());
             } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                 return this;
             }

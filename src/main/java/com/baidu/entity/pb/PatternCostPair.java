@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -64,7 +64,7 @@ public final class PatternCostPair extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -88,9 +88,9 @@ public final class PatternCostPair extends MessageMicro {
         return this.pid_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
-        int pidSize = hasPid() ? 0 + CodedOutputStreamMicro.J(1, getPid()) : 0;
+        int pidSize = hasPid() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getPid()) : 0;
         // each cost is one tag byte plus eight bytes of double
         int size = getCostList().size() + pidSize + (getCostList().size() * 8);
         this.cachedSize = size;
@@ -122,29 +122,29 @@ public final class PatternCostPair extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasPid()) {
-            codedOutputStreamMicro.N0(1, getPid());
+            codedOutputStreamMicro.writeString(1, getPid());
         }
         // Each cost is written as its own fixed 64-bit entry, which matches the per-element count
         // in getSerializedSize.
         for (Double d : getCostList()) {
-            codedOutputStreamMicro.f0(2, d.doubleValue());
+            codedOutputStreamMicro.writeDouble(2, d.doubleValue());
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public PatternCostPair mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setPid(codedInputStreamMicro.G());
+                setPid(codedInputStreamMicro.readString());
             } else if (tag == 17) {
-                addCost(codedInputStreamMicro.m());
+                addCost(codedInputStreamMicro.readDouble());
             } else if (!parseUnknownField(codedInputStreamMicro, tag)) {
                 return this;
             }

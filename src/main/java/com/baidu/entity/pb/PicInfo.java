@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -85,7 +85,7 @@ public final class PicInfo extends MessageMicro {
             return this;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public int getCachedSize() {
             // The setters never reset cachedSize, so once it is computed, later set calls leave it
             // stale until getSerializedSize runs again.
@@ -103,16 +103,16 @@ public final class PicInfo extends MessageMicro {
             return this.name_;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public int getSerializedSize() {
             // Sums the encoded sizes of only the present fields, in field-number order. The same
             // order is used by writeTo.
-            int size = hasGeo() ? 0 + CodedOutputStreamMicro.J(1, getGeo()) : 0;
+            int size = hasGeo() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getGeo()) : 0;
             if (hasName()) {
-                size += CodedOutputStreamMicro.J(2, getName());
+                size += CodedOutputStreamMicro.computeStringSize(2, getName());
             }
             if (hasUid()) {
-                size += CodedOutputStreamMicro.J(3, getUid());
+                size += CodedOutputStreamMicro.computeStringSize(3, getUid());
             }
             this.cachedSize = size;
             return size;
@@ -156,16 +156,16 @@ public final class PicInfo extends MessageMicro {
             return this;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasGeo()) {
-                output.N0(1, getGeo());
+                output.writeString(1, getGeo());
             }
             if (hasName()) {
-                output.N0(2, getName());
+                output.writeString(2, getName());
             }
             if (hasUid()) {
-                output.N0(3, getUid());
+                output.writeString(3, getUid());
             }
         }
 
@@ -178,10 +178,10 @@ public final class PicInfo extends MessageMicro {
          * = field number << 3 | wire type: 10 = field 1, 18 = field 2, 26 = field 3, each
          * length-delimited (wire type 2).
          */
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public Contents mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 10) {
                         if (tag != 18) {
@@ -194,13 +194,13 @@ public final class PicInfo extends MessageMicro {
                             } else {
                                 // A repeated occurrence of a scalar field overwrites the earlier
                                 // value, so the last one in the stream wins.
-                                setUid(input.G());
+                                setUid(input.readString());
                             }
                         } else {
-                            setName(input.G());
+                            setName(input.readString());
                         }
                     } else {
-                        setGeo(input.G());
+                        setGeo(input.readString());
                     }
                 } else {
                     return this;
@@ -265,7 +265,7 @@ public final class PicInfo extends MessageMicro {
             return this.bdSearchTag_;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public int getCachedSize() {
             if (this.cachedSize < 0) {
                 getSerializedSize();
@@ -277,16 +277,16 @@ public final class PicInfo extends MessageMicro {
             return this.resBound_;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public int getSerializedSize() {
-            int size = hasResBound() ? 0 + CodedOutputStreamMicro.J(1, getResBound()) : 0;
+            int size = hasResBound() ? 0 + CodedOutputStreamMicro.computeStringSize(1, getResBound()) : 0;
             if (hasBdSearchEnable()) {
                 // Field 2 is an int, so it uses the varint size and write helpers instead of the
                 // string ones used for fields 1 and 3.
-                size += CodedOutputStreamMicro.t(2, getBdSearchEnable());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getBdSearchEnable());
             }
             if (hasBdSearchTag()) {
-                size += CodedOutputStreamMicro.J(3, getBdSearchTag());
+                size += CodedOutputStreamMicro.computeStringSize(3, getBdSearchTag());
             }
             this.cachedSize = size;
             return size;
@@ -326,16 +326,16 @@ public final class PicInfo extends MessageMicro {
             return this;
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasResBound()) {
-                output.N0(1, getResBound());
+                output.writeString(1, getResBound());
             }
             if (hasBdSearchEnable()) {
-                output.r0(2, getBdSearchEnable());
+                output.writeInt32(2, getBdSearchEnable());
             }
             if (hasBdSearchTag()) {
-                output.N0(3, getBdSearchTag());
+                output.writeString(3, getBdSearchTag());
             }
         }
 
@@ -343,10 +343,10 @@ public final class PicInfo extends MessageMicro {
             return (Option) new Option().mergeFrom(data);
         }
 
-        @Override // protobuf.MessageMicro
+        @Override // MessageMicro
         public Option mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 10) {
                         // 16 = field 2 with wire type 0 (varint), matching the int field written
@@ -357,13 +357,13 @@ public final class PicInfo extends MessageMicro {
                                     return this;
                                 }
                             } else {
-                                setBdSearchTag(input.G());
+                                setBdSearchTag(input.readString());
                             }
                         } else {
-                            setBdSearchEnable(input.z());
+                            setBdSearchEnable(input.readInt32());
                         }
                     } else {
-                        setResBound(input.G());
+                        setResBound(input.readString());
                     }
                 } else {
                     return this;
@@ -381,7 +381,7 @@ public final class PicInfo extends MessageMicro {
         // The shared immutable empty list stands for "no contents". addContents swaps in a mutable
         // ArrayList on the first add.
         this.contents_ = Collections.emptyList();
-        this.imgeExt_ = ByteStringMicro.c;
+        this.imgeExt_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -422,7 +422,7 @@ public final class PicInfo extends MessageMicro {
 
     public PicInfo clearImgeExt() {
         this.hasImgeExt = false;
-        this.imgeExt_ = ByteStringMicro.c;
+        this.imgeExt_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -432,7 +432,7 @@ public final class PicInfo extends MessageMicro {
         return this;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         if (this.cachedSize < 0) {
             getSerializedSize();
@@ -468,18 +468,18 @@ public final class PicInfo extends MessageMicro {
         return this.option_;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int contentSize;
         // Embedded messages add their own size plus a tag and a length prefix. Each Contents
         // element is counted separately, because a repeated field writes one tag per element.
-        int size = hasOption() ? 0 + CodedOutputStreamMicro.x(1, getOption()) : 0;
+        int size = hasOption() ? 0 + CodedOutputStreamMicro.computeMessageSize(1, getOption()) : 0;
         Iterator<Contents> it = getContentsList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(2, it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(2, it.next());
         }
         if (hasImgeExt()) {
-            contentSize = size + CodedOutputStreamMicro.f(3, getImgeExt());
+            contentSize = size + CodedOutputStreamMicro.computeBytesSize(3, getImgeExt());
         } else {
             contentSize = size;
         }
@@ -528,17 +528,17 @@ public final class PicInfo extends MessageMicro {
         return this;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasOption()) {
-            output.v0(1, getOption());
+            output.writeMessage(1, getOption());
         }
         Iterator<Contents> it = getContentsList().iterator();
         while (it.hasNext()) {
-            output.v0(2, it.next());
+            output.writeMessage(2, it.next());
         }
         if (hasImgeExt()) {
-            output.d0(3, getImgeExt());
+            output.writeBytes(3, getImgeExt());
         }
     }
 
@@ -546,10 +546,10 @@ public final class PicInfo extends MessageMicro {
         return (PicInfo) new PicInfo().mergeFrom(data);
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public PicInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 10) {
                     if (tag != 18) {
@@ -558,19 +558,19 @@ public final class PicInfo extends MessageMicro {
                                 return this;
                             }
                         } else {
-                            setImgeExt(input.l());
+                            setImgeExt(input.readBytes());
                         }
                     } else {
                         // Each nested message is parsed into a fresh instance and appended. An
                         // Option seen twice in the stream replaces the earlier one, while every
                         // Contents is kept.
                         Contents subBuilder = new Contents();
-                        input.u(subBuilder);
+                        input.readMessage(subBuilder);
                         addContents(subBuilder);
                     }
                 } else {
                     Option subBuilder2 = new Option();
-                    input.u(subBuilder2);
+                    input.readMessage(subBuilder2);
                     setOption(subBuilder2);
                 }
             } else {

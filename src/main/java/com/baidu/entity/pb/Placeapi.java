@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -44,7 +44,7 @@ public final class Placeapi extends MessageMicro {
     public Placeapi() {
         // The two byte fields share the empty ByteStringMicro as their unset value. Their
         // has-flags, not the content, decide whether they are written.
-        ByteStringMicro byteStringMicro = ByteStringMicro.c;
+        ByteStringMicro byteStringMicro = ByteStringMicro.EMPTY;
         this.msg_ = byteStringMicro;
         this.status_ = 0;
         this.total_ = 0;
@@ -93,7 +93,7 @@ public final class Placeapi extends MessageMicro {
 
     public Placeapi clearMsg() {
         this.hasMsg = false;
-        this.msg_ = ByteStringMicro.c;
+        this.msg_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -111,7 +111,7 @@ public final class Placeapi extends MessageMicro {
 
     public Placeapi clearStream() {
         this.hasStream = false;
-        this.stream_ = ByteStringMicro.c;
+        this.stream_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -127,7 +127,7 @@ public final class Placeapi extends MessageMicro {
         return this;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // A negative value means the size has not been computed. Setters do not reset it, so a
         // cached value can go stale after changes.
@@ -161,28 +161,28 @@ public final class Placeapi extends MessageMicro {
         return this.results_;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         int contentSize;
-        int size = hasErrno() ? 0 + CodedOutputStreamMicro.t(1, getErrno()) : 0;
+        int size = hasErrno() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrno()) : 0;
         if (hasMsg()) {
-            size += CodedOutputStreamMicro.f(2, getMsg());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getMsg());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(3, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getStatus());
         }
         if (hasTotal()) {
-            size += CodedOutputStreamMicro.t(4, getTotal());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getTotal());
         }
         if (hasType()) {
-            size += CodedOutputStreamMicro.t(5, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getType());
         }
         Iterator<RouteSearchData> it = getResultsList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(6, it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(6, it.next());
         }
         if (hasStream()) {
-            contentSize = size + CodedOutputStreamMicro.f(7, getStream());
+            contentSize = size + CodedOutputStreamMicro.computeBytesSize(7, getStream());
         } else {
             contentSize = size;
         }
@@ -282,29 +282,29 @@ public final class Placeapi extends MessageMicro {
         return this;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrno()) {
-            output.r0(1, getErrno());
+            output.writeInt32(1, getErrno());
         }
         if (hasMsg()) {
-            output.d0(2, getMsg());
+            output.writeBytes(2, getMsg());
         }
         if (hasStatus()) {
-            output.r0(3, getStatus());
+            output.writeInt32(3, getStatus());
         }
         if (hasTotal()) {
-            output.r0(4, getTotal());
+            output.writeInt32(4, getTotal());
         }
         if (hasType()) {
-            output.r0(5, getType());
+            output.writeInt32(5, getType());
         }
         Iterator<RouteSearchData> it = getResultsList().iterator();
         while (it.hasNext()) {
-            output.v0(6, it.next());
+            output.writeMessage(6, it.next());
         }
         if (hasStream()) {
-            output.d0(7, getStream());
+            output.writeBytes(7, getStream());
         }
     }
 
@@ -312,10 +312,10 @@ public final class Placeapi extends MessageMicro {
         return (Placeapi) new Placeapi().mergeFrom(data);
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public Placeapi mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 8) {
                     if (tag != 18) {
@@ -330,30 +330,30 @@ public final class Placeapi extends MessageMicro {
                                                 return this;
                                             }
                                         } else {
-                                            setStream(input.l());
+                                            setStream(input.readBytes());
                                         }
                                     } else {
                                         // Each field-6 occurrence appends a new RouteSearchData,
                                         // so results accumulate across repeated fields and across
                                         // repeated mergeFrom calls.
                                         RouteSearchData subBuilder = new RouteSearchData();
-                                        input.u(subBuilder);
+                                        input.readMessage(subBuilder);
                                         addResults(subBuilder);
                                     }
                                 } else {
-                                    setType(input.z());
+                                    setType(input.readInt32());
                                 }
                             } else {
-                                setTotal(input.z());
+                                setTotal(input.readInt32());
                             }
                         } else {
-                            setStatus(input.z());
+                            setStatus(input.readInt32());
                         }
                     } else {
-                        setMsg(input.l());
+                        setMsg(input.readBytes());
                     }
                 } else {
-                    setErrno(input.z());
+                    setErrno(input.readInt32());
                 }
             } else {
                 return this;

@@ -1,7 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.baidu.entity.pb.Cen.CurrentCity;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.SizeHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -181,17 +182,17 @@ public final class Plane extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasCurrentCity()) {
-            size += CodedOutputStreamMicro.x(1, getCurrentCity());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getCurrentCity());
         }
         // An empty list adds nothing; each element adds its own tagged size.
         for (Flight element : getFlightList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasOption()) {
-            size += CodedOutputStreamMicro.x(3, getOption());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getOption());
         }
         for (Price element : getPricesList()) {
-            size += CodedOutputStreamMicro.x(4, element);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element);
         }
         // Stored so getCachedSize can reuse it. Nested messages also cache their own sizes during
         // this walk.
@@ -258,16 +259,16 @@ public final class Plane extends MessageMicro {
         // Writes in field-number order, 1 to 4, the same order getSerializedSize counts. Repeated
         // elements are written one tagged entry each.
         if (hasCurrentCity()) {
-            output.v0(1, getCurrentCity());
+            output.writeMessage(1, getCurrentCity());
         }
         for (Flight element : getFlightList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
         if (hasOption()) {
-            output.v0(3, getOption());
+            output.writeMessage(3, getOption());
         }
         for (Price element : getPricesList()) {
-            output.v0(4, element);
+            output.writeMessage(4, element);
         }
     }
 
@@ -281,7 +282,7 @@ public final class Plane extends MessageMicro {
     public Plane mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Loops until tag 0, the end marker, is read, or until an unknown field cannot be skipped.
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Each tag is (field number << 3) | wire type. Embedded messages use wire type 2, so
             // field 1 gives 1<<3|2 = 10, field 2 gives 18, field 3 gives 26 and field 4 gives 34.
             switch (tag) {
@@ -290,7 +291,7 @@ public final class Plane extends MessageMicro {
                 case 10:
                     {
                         final CurrentCity value = new CurrentCity();
-                        input.u(value);
+                        input.readMessage(value);
                         // If field 1 appears more than once, the last occurrence replaces the
                         // earlier one; the two are not merged.
                         setCurrentCity(value);
@@ -299,7 +300,7 @@ public final class Plane extends MessageMicro {
                 case 18:
                     {
                         final Flight value = new Flight();
-                        input.u(value);
+                        input.readMessage(value);
                         // Repeated field: every occurrence appends, keeping stream order.
                         addFlight(value);
                         break;
@@ -307,7 +308,7 @@ public final class Plane extends MessageMicro {
                 case 26:
                     {
                         final Option value = new Option();
-                        input.u(value);
+                        input.readMessage(value);
                         // A repeated field 3 keeps only its last occurrence.
                         setOption(value);
                         break;
@@ -315,7 +316,7 @@ public final class Plane extends MessageMicro {
                 case 34:
                     {
                         final Price value = new Price();
-                        input.u(value);
+                        input.readMessage(value);
                         addPrices(value);
                         break;
                     }
@@ -839,90 +840,90 @@ public final class Plane extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasFlightNo()) {
-                size += CodedOutputStreamMicro.J(1, getFlightNo());
+                size += CodedOutputStreamMicro.computeStringSize(1, getFlightNo());
             }
             if (hasAirline()) {
-                size += CodedOutputStreamMicro.J(2, getAirline());
+                size += CodedOutputStreamMicro.computeStringSize(2, getAirline());
             }
             if (hasAirlineAbbrev()) {
-                size += CodedOutputStreamMicro.J(3, getAirlineAbbrev());
+                size += CodedOutputStreamMicro.computeStringSize(3, getAirlineAbbrev());
             }
             if (hasAirlineCode()) {
-                size += CodedOutputStreamMicro.J(4, getAirlineCode());
+                size += CodedOutputStreamMicro.computeStringSize(4, getAirlineCode());
             }
             if (hasFlightType()) {
-                size += CodedOutputStreamMicro.J(5, getFlightType());
+                size += CodedOutputStreamMicro.computeStringSize(5, getFlightType());
             }
             if (hasFlightSize()) {
-                size += CodedOutputStreamMicro.J(6, getFlightSize());
+                size += CodedOutputStreamMicro.computeStringSize(6, getFlightSize());
             }
             if (hasDepartTime()) {
-                size += CodedOutputStreamMicro.J(7, getDepartTime());
+                size += CodedOutputStreamMicro.computeStringSize(7, getDepartTime());
             }
             if (hasArrivalTime()) {
-                size += CodedOutputStreamMicro.J(8, getArrivalTime());
+                size += CodedOutputStreamMicro.computeStringSize(8, getArrivalTime());
             }
             if (hasPlusDay()) {
-                size += CodedOutputStreamMicro.t(9, getPlusDay());
+                size += CodedOutputStreamMicro.computeInt32Size(9, getPlusDay());
             }
             if (hasDepartAirport()) {
-                size += CodedOutputStreamMicro.J(10, getDepartAirport());
+                size += CodedOutputStreamMicro.computeStringSize(10, getDepartAirport());
             }
             if (hasDepartTerminal()) {
-                size += CodedOutputStreamMicro.J(11, getDepartTerminal());
+                size += CodedOutputStreamMicro.computeStringSize(11, getDepartTerminal());
             }
             if (hasArrivalAirport()) {
-                size += CodedOutputStreamMicro.J(12, getArrivalAirport());
+                size += CodedOutputStreamMicro.computeStringSize(12, getArrivalAirport());
             }
             if (hasArrivalTerminal()) {
-                size += CodedOutputStreamMicro.J(13, getArrivalTerminal());
+                size += CodedOutputStreamMicro.computeStringSize(13, getArrivalTerminal());
             }
             if (hasIsStopover()) {
-                size += CodedOutputStreamMicro.t(14, getIsStopover());
+                size += CodedOutputStreamMicro.computeInt32Size(14, getIsStopover());
             }
             if (hasEconomyCabinPrice()) {
                 // The cabin price and discount fields are doubles, so each one always takes a
                 // fixed 8-byte payload, whatever its value.
-                size += CodedOutputStreamMicro.h(15, getEconomyCabinPrice());
+                size += CodedOutputStreamMicro.computeDoubleSize(15, getEconomyCabinPrice());
             }
             if (hasEconomyCabinDiscount()) {
-                size += CodedOutputStreamMicro.h(16, getEconomyCabinDiscount());
+                size += CodedOutputStreamMicro.computeDoubleSize(16, getEconomyCabinDiscount());
             }
             if (hasFirstCabinPrice()) {
-                size += CodedOutputStreamMicro.h(17, getFirstCabinPrice());
+                size += CodedOutputStreamMicro.computeDoubleSize(17, getFirstCabinPrice());
             }
             if (hasFirstCabinDiscount()) {
-                size += CodedOutputStreamMicro.h(18, getFirstCabinDiscount());
+                size += CodedOutputStreamMicro.computeDoubleSize(18, getFirstCabinDiscount());
             }
             if (hasDuration()) {
-                size += CodedOutputStreamMicro.t(19, getDuration());
+                size += CodedOutputStreamMicro.computeInt32Size(19, getDuration());
             }
             if (hasIsShare()) {
-                size += CodedOutputStreamMicro.t(20, getIsShare());
+                size += CodedOutputStreamMicro.computeInt32Size(20, getIsShare());
             }
             if (hasTicketCount()) {
-                size += CodedOutputStreamMicro.t(21, getTicketCount());
+                size += CodedOutputStreamMicro.computeInt32Size(21, getTicketCount());
             }
             if (hasDcity()) {
-                size += CodedOutputStreamMicro.t(22, getDcity());
+                size += CodedOutputStreamMicro.computeInt32Size(22, getDcity());
             }
             if (hasAcity()) {
-                size += CodedOutputStreamMicro.t(23, getAcity());
+                size += CodedOutputStreamMicro.computeInt32Size(23, getAcity());
             }
             if (hasDepartAirportAllname()) {
-                size += CodedOutputStreamMicro.J(24, getDepartAirportAllname());
+                size += CodedOutputStreamMicro.computeStringSize(24, getDepartAirportAllname());
             }
             if (hasArrivalAirportAllname()) {
-                size += CodedOutputStreamMicro.J(25, getArrivalAirportAllname());
+                size += CodedOutputStreamMicro.computeStringSize(25, getArrivalAirportAllname());
             }
             if (hasDepartDate()) {
-                size += CodedOutputStreamMicro.J(26, getDepartDate());
+                size += CodedOutputStreamMicro.computeStringSize(26, getDepartDate());
             }
             if (hasArrivalDate()) {
-                size += CodedOutputStreamMicro.J(27, getArrivalDate());
+                size += CodedOutputStreamMicro.computeStringSize(27, getArrivalDate());
             }
             if (hasPartner()) {
-                size += CodedOutputStreamMicro.t(28, getPartner());
+                size += CodedOutputStreamMicro.computeInt32Size(28, getPartner());
             }
             cachedSize = size;
             return size;
@@ -1235,88 +1236,88 @@ public final class Plane extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasFlightNo()) {
-                output.N0(1, getFlightNo());
+                output.writeString(1, getFlightNo());
             }
             if (hasAirline()) {
-                output.N0(2, getAirline());
+                output.writeString(2, getAirline());
             }
             if (hasAirlineAbbrev()) {
-                output.N0(3, getAirlineAbbrev());
+                output.writeString(3, getAirlineAbbrev());
             }
             if (hasAirlineCode()) {
-                output.N0(4, getAirlineCode());
+                output.writeString(4, getAirlineCode());
             }
             if (hasFlightType()) {
-                output.N0(5, getFlightType());
+                output.writeString(5, getFlightType());
             }
             if (hasFlightSize()) {
-                output.N0(6, getFlightSize());
+                output.writeString(6, getFlightSize());
             }
             if (hasDepartTime()) {
-                output.N0(7, getDepartTime());
+                output.writeString(7, getDepartTime());
             }
             if (hasArrivalTime()) {
-                output.N0(8, getArrivalTime());
+                output.writeString(8, getArrivalTime());
             }
             if (hasPlusDay()) {
-                output.r0(9, getPlusDay());
+                output.writeInt32(9, getPlusDay());
             }
             if (hasDepartAirport()) {
-                output.N0(10, getDepartAirport());
+                output.writeString(10, getDepartAirport());
             }
             if (hasDepartTerminal()) {
-                output.N0(11, getDepartTerminal());
+                output.writeString(11, getDepartTerminal());
             }
             if (hasArrivalAirport()) {
-                output.N0(12, getArrivalAirport());
+                output.writeString(12, getArrivalAirport());
             }
             if (hasArrivalTerminal()) {
-                output.N0(13, getArrivalTerminal());
+                output.writeString(13, getArrivalTerminal());
             }
             if (hasIsStopover()) {
-                output.r0(14, getIsStopover());
+                output.writeInt32(14, getIsStopover());
             }
             if (hasEconomyCabinPrice()) {
-                output.f0(15, getEconomyCabinPrice());
+                output.writeDouble(15, getEconomyCabinPrice());
             }
             if (hasEconomyCabinDiscount()) {
-                output.f0(16, getEconomyCabinDiscount());
+                output.writeDouble(16, getEconomyCabinDiscount());
             }
             if (hasFirstCabinPrice()) {
-                output.f0(17, getFirstCabinPrice());
+                output.writeDouble(17, getFirstCabinPrice());
             }
             if (hasFirstCabinDiscount()) {
-                output.f0(18, getFirstCabinDiscount());
+                output.writeDouble(18, getFirstCabinDiscount());
             }
             if (hasDuration()) {
-                output.r0(19, getDuration());
+                output.writeInt32(19, getDuration());
             }
             if (hasIsShare()) {
-                output.r0(20, getIsShare());
+                output.writeInt32(20, getIsShare());
             }
             if (hasTicketCount()) {
-                output.r0(21, getTicketCount());
+                output.writeInt32(21, getTicketCount());
             }
             if (hasDcity()) {
-                output.r0(22, getDcity());
+                output.writeInt32(22, getDcity());
             }
             if (hasAcity()) {
-                output.r0(23, getAcity());
+                output.writeInt32(23, getAcity());
             }
             if (hasDepartAirportAllname()) {
-                output.N0(24, getDepartAirportAllname());
+                output.writeString(24, getDepartAirportAllname());
             }
             if (hasArrivalAirportAllname()) {
-                output.N0(25, getArrivalAirportAllname());
+                output.writeString(25, getArrivalAirportAllname());
             }
             if (hasDepartDate()) {
-                output.N0(26, getDepartDate());
+                output.writeString(26, getDepartDate());
             }
             if (hasArrivalDate()) {
-                output.N0(27, getArrivalDate());
+                output.writeString(27, getArrivalDate());
             }
             if (hasPartner()) {
-                output.r0(28, getPartner());
+                output.writeInt32(28, getPartner());
             }
         }
 
@@ -1330,96 +1331,96 @@ public final class Plane extends MessageMicro {
                 // String fields use wire type 2 (e.g. field 1: 1<<3|2 = 10) and integer fields use
                 // wire type 0 (field 9: 9<<3 = 72). Doubles use wire type 1, so field 15 gives
                 // 15<<3|1 = 121.
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
                         // A field seen twice keeps its last value, because each setter overwrites
                         // the previous one.
-                        setFlightNo(input.G());
+                        setFlightNo(input.readString());
                         break;
                     case 18:
-                        setAirline(input.G());
+                        setAirline(input.readString());
                         break;
                     case 26:
-                        setAirlineAbbrev(input.G());
+                        setAirlineAbbrev(input.readString());
                         break;
                     case 34:
-                        setAirlineCode(input.G());
+                        setAirlineCode(input.readString());
                         break;
                     case 42:
-                        setFlightType(input.G());
+                        setFlightType(input.readString());
                         break;
                     case 50:
-                        setFlightSize(input.G());
+                        setFlightSize(input.readString());
                         break;
                     case 58:
-                        setDepartTime(input.G());
+                        setDepartTime(input.readString());
                         break;
                     case 66:
-                        setArrivalTime(input.G());
+                        setArrivalTime(input.readString());
                         break;
                     case 72:
-                        setPlusDay(input.z());
+                        setPlusDay(input.readInt32());
                         break;
                     case 82:
-                        setDepartAirport(input.G());
+                        setDepartAirport(input.readString());
                         break;
                     case 90:
-                        setDepartTerminal(input.G());
+                        setDepartTerminal(input.readString());
                         break;
                     case 98:
-                        setArrivalAirport(input.G());
+                        setArrivalAirport(input.readString());
                         break;
                     case 106:
-                        setArrivalTerminal(input.G());
+                        setArrivalTerminal(input.readString());
                         break;
                     case 112:
-                        setIsStopover(input.z());
+                        setIsStopover(input.readInt32());
                         break;
                     case 121:
-                        setEconomyCabinPrice(input.m());
+                        setEconomyCabinPrice(input.readDouble());
                         break;
                     case 129:
-                        setEconomyCabinDiscount(input.m());
+                        setEconomyCabinDiscount(input.readDouble());
                         break;
                     case 137:
-                        setFirstCabinPrice(input.m());
+                        setFirstCabinPrice(input.readDouble());
                         break;
                     case 145:
-                        setFirstCabinDiscount(input.m());
+                        setFirstCabinDiscount(input.readDouble());
                         break;
                     case 152:
-                        setDuration(input.z());
+                        setDuration(input.readInt32());
                         break;
                     case 160:
-                        setIsShare(input.z());
+                        setIsShare(input.readInt32());
                         break;
                     case 168:
-                        setTicketCount(input.z());
+                        setTicketCount(input.readInt32());
                         break;
                     case 176:
-                        setDcity(input.z());
+                        setDcity(input.readInt32());
                         break;
                     case 184:
-                        setAcity(input.z());
+                        setAcity(input.readInt32());
                         break;
                     // Fields from 16 up need a two-byte tag. Field 24 gives 24<<3|2 = 194.
                     case 194:
-                        setDepartAirportAllname(input.G());
+                        setDepartAirportAllname(input.readString());
                         break;
                     case 202:
-                        setArrivalAirportAllname(input.G());
+                        setArrivalAirportAllname(input.readString());
                         break;
                     case 210:
-                        setDepartDate(input.G());
+                        setDepartDate(input.readString());
                         break;
                     case 218:
-                        setArrivalDate(input.G());
+                        setArrivalDate(input.readString());
                         break;
                     case 224:
-                        setPartner(input.z());
+                        setPartner(input.readInt32());
                         break;
                     default:
                         // Unknown tags are skipped via the base class. A false return stops
@@ -1523,16 +1524,16 @@ public final class Plane extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasStart()) {
-                size += CodedOutputStreamMicro.x(1, getStart());
+                size += CodedOutputStreamMicro.computeMessageSize(1, getStart());
             }
             if (hasEnd()) {
-                size += CodedOutputStreamMicro.x(2, getEnd());
+                size += CodedOutputStreamMicro.computeMessageSize(2, getEnd());
             }
             if (hasStartCity()) {
-                size += CodedOutputStreamMicro.x(3, getStartCity());
+                size += CodedOutputStreamMicro.computeMessageSize(3, getStartCity());
             }
             if (hasEndCity()) {
-                size += CodedOutputStreamMicro.x(4, getEndCity());
+                size += CodedOutputStreamMicro.computeMessageSize(4, getEndCity());
             }
             cachedSize = size;
             return size;
@@ -1611,16 +1612,16 @@ public final class Plane extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasStart()) {
-                output.v0(1, getStart());
+                output.writeMessage(1, getStart());
             }
             if (hasEnd()) {
-                output.v0(2, getEnd());
+                output.writeMessage(2, getEnd());
             }
             if (hasStartCity()) {
-                output.v0(3, getStartCity());
+                output.writeMessage(3, getStartCity());
             }
             if (hasEndCity()) {
-                output.v0(4, getEndCity());
+                output.writeMessage(4, getEndCity());
             }
         }
 
@@ -1633,35 +1634,35 @@ public final class Plane extends MessageMicro {
             while (true) {
                 // Tags 10, 18, 26 and 34 are fields 1 to 4 with wire type 2. A repeated occurrence
                 // replaces the earlier value.
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
                         {
                             final Node value = new Node();
-                            input.u(value);
+                            input.readMessage(value);
                             setStart(value);
                             break;
                         }
                     case 18:
                         {
                             final Node value = new Node();
-                            input.u(value);
+                            input.readMessage(value);
                             setEnd(value);
                             break;
                         }
                     case 26:
                         {
                             final City value = new City();
-                            input.u(value);
+                            input.readMessage(value);
                             setStartCity(value);
                             break;
                         }
                     case 34:
                         {
                             final City value = new City();
-                            input.u(value);
+                            input.readMessage(value);
                             setEndCity(value);
                             break;
                         }
@@ -1736,10 +1737,10 @@ public final class Plane extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasCode()) {
-                    size += CodedOutputStreamMicro.t(1, getCode());
+                    size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
                 }
                 if (hasCname()) {
-                    size += CodedOutputStreamMicro.J(2, getCname());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getCname());
                 }
                 cachedSize = size;
                 return size;
@@ -1772,10 +1773,10 @@ public final class Plane extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasCode()) {
-                    output.r0(1, getCode());
+                    output.writeInt32(1, getCode());
                 }
                 if (hasCname()) {
-                    output.N0(2, getCname());
+                    output.writeString(2, getCname());
                 }
             }
 
@@ -1788,15 +1789,15 @@ public final class Plane extends MessageMicro {
                 while (true) {
                     // Tag 8 is field 1 with wire type 0 (1<<3 = 8); tag 18 is field 2 with wire
                     // type 2.
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            setCode(input.z());
+                            setCode(input.readInt32());
                             break;
                         case 18:
-                            setCname(input.G());
+                            setCname(input.readString());
                             break;
                         default:
                             if (!parseUnknownField(input, tag)) {
@@ -1921,26 +1922,26 @@ public final class Plane extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasPt()) {
-                    size += CodedOutputStreamMicro.J(1, getPt());
+                    size += CodedOutputStreamMicro.computeStringSize(1, getPt());
                 }
                 if (hasWd()) {
-                    size += CodedOutputStreamMicro.J(2, getWd());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getWd());
                 }
                 if (hasUid()) {
-                    size += CodedOutputStreamMicro.J(3, getUid());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getUid());
                 }
                 {
                     // dataSize accumulates the encoded size of every spt value.
                     int dataSize = 0;
                     for (Integer element : getSptList()) {
-                        dataSize = SizeHelper.sizeOf(element, dataSize);
+                        dataSize = SizeHelper.addSize(element, dataSize);
                     }
                     size += dataSize;
                     // one tag byte per spt element
                     size += getSptList().size();
                 }
                 if (hasRgcName()) {
-                    size += CodedOutputStreamMicro.J(5, getRgcName());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getRgcName());
                 }
                 cachedSize = size;
                 return size;
@@ -2020,21 +2021,21 @@ public final class Plane extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasPt()) {
-                    output.N0(1, getPt());
+                    output.writeString(1, getPt());
                 }
                 if (hasWd()) {
-                    output.N0(2, getWd());
+                    output.writeString(2, getWd());
                 }
                 if (hasUid()) {
-                    output.N0(3, getUid());
+                    output.writeString(3, getUid());
                 }
                 // Each spt value is written as its own tagged entry, not as a packed block, which
                 // matches the one-tag-byte-per-element count in getSerializedSize.
                 for (Integer element : getSptList()) {
-                    output.J0(4, element);
+                    output.writeSInt32(4, element);
                 }
                 if (hasRgcName()) {
-                    output.N0(5, getRgcName());
+                    output.writeString(5, getRgcName());
                 }
             }
 
@@ -2045,29 +2046,29 @@ public final class Plane extends MessageMicro {
             @Override
             public Node mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 10:
-                            setPt(input.G());
+                            setPt(input.readString());
                             break;
                         case 18:
-                            setWd(input.G());
+                            setWd(input.readString());
                             break;
                         case 26:
-                            setUid(input.G());
+                            setUid(input.readString());
                             break;
                         // Tag 32 is field 4 with wire type 0 (4<<3 = 32). Each occurrence appends
                         // one value, in stream order.
                         case 32:
                             {
-                                final int value = input.E();
+                                final int value = input.readSInt32();
                                 addSpt(value);
                                 break;
                             }
                         case 42:
-                            setRgcName(input.G());
+                            setRgcName(input.readString());
                             break;
                         default:
                             if (!parseUnknownField(input, tag)) {
@@ -2159,14 +2160,14 @@ public final class Plane extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasDate()) {
-                size += CodedOutputStreamMicro.J(1, getDate());
+                size += CodedOutputStreamMicro.computeStringSize(1, getDate());
             }
             if (hasPrice()) {
                 // A double always takes a fixed 8-byte payload, plus its tag.
-                size += CodedOutputStreamMicro.h(2, getPrice());
+                size += CodedOutputStreamMicro.computeDoubleSize(2, getPrice());
             }
             if (hasMark()) {
-                size += CodedOutputStreamMicro.t(3, getMark());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getMark());
             }
             cachedSize = size;
             return size;
@@ -2209,13 +2210,13 @@ public final class Plane extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasDate()) {
-                output.N0(1, getDate());
+                output.writeString(1, getDate());
             }
             if (hasPrice()) {
-                output.f0(2, getPrice());
+                output.writeDouble(2, getPrice());
             }
             if (hasMark()) {
-                output.r0(3, getMark());
+                output.writeInt32(3, getMark());
             }
         }
 
@@ -2226,7 +2227,7 @@ public final class Plane extends MessageMicro {
         @Override
         public Price mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 // Tag 10 is field 1 as a string (1<<3|2). Tag 17 is field 2 as a fixed 64-bit
                 // double (2<<3|1), and tag 24 is field 3 as a varint (3<<3). A repeated occurrence
                 // overwrites the earlier value.
@@ -2234,13 +2235,13 @@ public final class Plane extends MessageMicro {
                     case 0:
                         return this;
                     case 10:
-                        setDate(input.G());
+                        setDate(input.readString());
                         break;
                     case 17:
-                        setPrice(input.m());
+                        setPrice(input.readDouble());
                         break;
                     case 24:
-                        setMark(input.z());
+                        setMark(input.readInt32());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -25,7 +25,7 @@ public final class Poi extends MessageMicro
   private String geo_ = "";
   public static final int HEAD_RESULT_MSG_FIELD_NUMBER = 5;
   private boolean hasHeadResultMsg = false;
-  private ByteStringMicro headResultMsg_ = ByteStringMicro.c;
+  private ByteStringMicro headResultMsg_ = ByteStringMicro.EMPTY;
   public static final int INDOOR_GEOZ_FIELD_NUMBER = 4;
   private boolean hasIndoorGeoz = false;
   private int indoorGeoz_ = 0;
@@ -77,7 +77,7 @@ public final class Poi extends MessageMicro
   public Poi clearHeadResultMsg()
   {
     this.hasHeadResultMsg = false;
-    this.headResultMsg_ = ByteStringMicro.c;
+    this.headResultMsg_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -152,27 +152,27 @@ public final class Poi extends MessageMicro
   	// length-prefixed nesting depends on it.
   	int size = 0;
     if (hasUid()) {
-      size += CodedOutputStreamMicro.J(1, getUid());
+      size += CodedOutputStreamMicro.computeStringSize(1, getUid());
     }
     if (hasPoiType()) {
-      size += CodedOutputStreamMicro.t(2, getPoiType());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getPoiType());
     }
     if (hasGeo()) {
-      size += CodedOutputStreamMicro.J(3, getGeo());
+      size += CodedOutputStreamMicro.computeStringSize(3, getGeo());
     }
     if (hasIndoorGeoz()) {
-      size += CodedOutputStreamMicro.t(4, getIndoorGeoz());
+      size += CodedOutputStreamMicro.computeInt32Size(4, getIndoorGeoz());
     }
     if (hasHeadResultMsg()) {
-      size += CodedOutputStreamMicro.f(5, getHeadResultMsg());
+      size += CodedOutputStreamMicro.computeBytesSize(5, getHeadResultMsg());
     }
     // Nested messages are sized with their own length prefix. The cached size of the child is
     // reused later when writing it.
     if (hasSgeo()) {
-      size += CodedOutputStreamMicro.x(6, getSgeo());
+      size += CodedOutputStreamMicro.computeMessageSize(6, getSgeo());
     }
     if (hasDefaultWaterDrop()) {
-      size += CodedOutputStreamMicro.x(7, getDefaultWaterDrop());
+      size += CodedOutputStreamMicro.computeMessageSize(7, getDefaultWaterDrop());
     }
     // The cache is filled here, and getCachedSize depends on it.
     this.cachedSize = size;
@@ -241,7 +241,7 @@ public final class Poi extends MessageMicro
     	
       // A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is length-delimited
       // field 1, and 16 = 2<<3|0 is varint field 2. A tag of 0 means end of input.
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag)
       {
       case 0:
@@ -249,30 +249,30 @@ public final class Poi extends MessageMicro
       // A repeated tag for a scalar field overwrites the earlier value, so the last occurrence
       // wins.
       case 10:
-        setUid(input.G());
+        setUid(input.readString());
         break;
       case 16:
-        setPoiType(input.z());
+        setPoiType(input.readInt32());
         break;
       case 26:
-        setGeo(input.G());
+        setGeo(input.readString());
         break;
       case 32:
-        setIndoorGeoz(input.z());
+        setIndoorGeoz(input.readInt32());
         break;
       case 42:
-        setHeadResultMsg(input.l());
+        setHeadResultMsg(input.readBytes());
         break;
       // Each embedded message is read into a fresh instance. A later occurrence of field 6 or 7
       // replaces the earlier one rather than merging into it.
       case 50:
         Sgeo localSgeo = new Sgeo();
-        input.u(localSgeo);
+        input.readMessage(localSgeo);
         setSgeo(localSgeo);
         break;
       case 58:
         DefaultWaterDropInfo localDefaultWaterDropInfo = new DefaultWaterDropInfo();
-        input.u(localDefaultWaterDropInfo);
+        input.readMessage(localDefaultWaterDropInfo);
         setDefaultWaterDrop(localDefaultWaterDropInfo);
         break;
       // Unknown fields are skipped so that newer senders stay readable. If the skip fails, for
@@ -358,19 +358,19 @@ public final class Poi extends MessageMicro
     // Fields are written in ascending field-number order, which matches the order used in
     // getSerializedSize.
     if (hasUid())
-      output.N0(1, getUid());
+      output.writeString(1, getUid());
     if (hasPoiType())
-      output.r0(2, getPoiType());
+      output.writeInt32(2, getPoiType());
     if (hasGeo())
-      output.N0(3, getGeo());
+      output.writeString(3, getGeo());
     if (hasIndoorGeoz())
-      output.r0(4, getIndoorGeoz());
+      output.writeInt32(4, getIndoorGeoz());
     if (hasHeadResultMsg())
-      output.d0(5, getHeadResultMsg());
+      output.writeBytes(5, getHeadResultMsg());
     if (hasSgeo())
-      output.v0(6, getSgeo());
+      output.writeMessage(6, getSgeo());
     if (hasDefaultWaterDrop())
-      output.v0(7, getDefaultWaterDrop());
+      output.writeMessage(7, getDefaultWaterDrop());
   }
 
   /**
@@ -439,9 +439,9 @@ public final class Poi extends MessageMicro
       // length prefix.
       int size = 0;
       if (hasResid())
-        size += CodedOutputStreamMicro.J(1, getResid());
+        size += CodedOutputStreamMicro.computeStringSize(1, getResid());
       if (hasAnimation())
-        size += CodedOutputStreamMicro.J(2, getAnimation());
+        size += CodedOutputStreamMicro.computeStringSize(2, getAnimation());
       this.cachedSize = size;
       return size;
     }
@@ -469,16 +469,16 @@ public final class Poi extends MessageMicro
       {
         // Tag 10 is field 1 (resid) and tag 18 is field 2 (animation), both length-delimited. A
         // tag of 0 ends the message.
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag)
         {
         case 0:
           return this;
         case 10:
-          setResid(input.G());
+          setResid(input.readString());
           break;
         case 18:
-          setAnimation(input.G());
+          setAnimation(input.readString());
           break;
         default:
           // Unknown fields are skipped. If the skip fails, parsing stops and returns the partial
@@ -518,9 +518,9 @@ public final class Poi extends MessageMicro
       throws IOException
     {
       if (hasResid())
-        output.N0(1, getResid());
+        output.writeString(1, getResid());
       if (hasAnimation())
-        output.N0(2, getAnimation());
+        output.writeString(2, getAnimation());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -81,7 +81,7 @@ public final class PoiBmlayer extends MessageMicro {
         int i = 0;
         while (iterator.hasNext()) {
             MapPoiItem item = iterator.next();
-            i += CodedOutputStreamMicro.x(1, item);
+            i += CodedOutputStreamMicro.computeMessageSize(1, item);
         }
         this.cachedSize = i;
         return i;
@@ -94,7 +94,7 @@ public final class PoiBmlayer extends MessageMicro {
     @Override
     public PoiBmlayer mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // unknown fields are skipped; stop when they cannot be parsed
@@ -109,7 +109,7 @@ public final class PoiBmlayer extends MessageMicro {
                 case 10:
             }
             MapPoiItem item = new MapPoiItem();
-            input.u(item);
+            input.readMessage(item);
             addMapPoiItems(item);
         }
     }
@@ -128,7 +128,7 @@ public final class PoiBmlayer extends MessageMicro {
         Iterator<MapPoiItem> iterator = getMapPoiItemsList().iterator();
         while (iterator.hasNext()) {
             MapPoiItem item = iterator.next();
-            output.v0(1, item);
+            output.writeMessage(1, item);
         }
     }
 }

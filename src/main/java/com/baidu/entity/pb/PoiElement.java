@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -242,7 +242,7 @@ public final class PoiElement extends MessageMicro {
     public int getSerializedSize() {
         // The int fields (1, 6, 8, 11, 12) go through CodedOutputStreamMicro.t, and their write
         // side uses r0. The two must stay paired.
-        int size = hasBrandId() ? 0 + CodedOutputStreamMicro.t(1, getBrandId()) : 0;
+        int size = hasBrandId() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getBrandId()) : 0;
         if (hasDiInfo()) {
             size += CodedOutputStreamMicro.computeMessageSize(2, getDiInfo());
         }
@@ -256,13 +256,13 @@ public final class PoiElement extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(5, getDistance());
         }
         if (hasIconId()) {
-            size += CodedOutputStreamMicro.t(6, getIconId());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getIconId());
         }
         if (hasName()) {
             size += CodedOutputStreamMicro.computeStringSize(7, getName());
         }
         if (hasPoiIndex()) {
-            size += CodedOutputStreamMicro.t(8, getPoiIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getPoiIndex());
         }
         // Embedded messages are counted with their own serialized size plus tag and length prefix.
         if (hasRecommendPark()) {
@@ -272,15 +272,15 @@ public final class PoiElement extends MessageMicro {
             size += CodedOutputStreamMicro.computeStringSize(10, getSubTitle());
         }
         if (hasTagLevel()) {
-            size += CodedOutputStreamMicro.t(11, getTagLevel());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getTagLevel());
         }
         if (hasType()) {
-            size += CodedOutputStreamMicro.t(12, getType());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getType());
         }
         // The long uid on field 13 is sized with O, which pairs with S0 in writeTo and B when
         // reading.
         if (hasUid()) {
-            size += CodedOutputStreamMicro.O(13, getUid());
+            size += CodedOutputStreamMicro.computeInt64Size(13, getUid());
         }
         // Field 14 is checked last, which matches both the write order and its field number.
         if (hasHotWordRightText()) {
@@ -376,7 +376,7 @@ public final class PoiElement extends MessageMicro {
                 // The int fields read through z. A repeated tag overwrites, so the last value
                 // wins.
                 case 8:
-                    setBrandId(codedInputStreamMicro.z());
+                    setBrandId(codedInputStreamMicro.readInt32());
                     break;
                 // A new DiInfo is built per occurrence, so a repeated field 2 replaces the
                 // previous value instead of merging.
@@ -395,13 +395,13 @@ public final class PoiElement extends MessageMicro {
                     setDistance(codedInputStreamMicro.readString());
                     break;
                 case 48:
-                    setIconId(codedInputStreamMicro.z());
+                    setIconId(codedInputStreamMicro.readInt32());
                     break;
                 case 58:
                     setName(codedInputStreamMicro.readString());
                     break;
                 case 64:
-                    setPoiIndex(codedInputStreamMicro.z());
+                    setPoiIndex(codedInputStreamMicro.readInt32());
                     break;
                 // Same as DiInfo: a fresh RecommendPark per occurrence, and the last one wins.
                 case 74:
@@ -413,15 +413,15 @@ public final class PoiElement extends MessageMicro {
                     setSubTitle(codedInputStreamMicro.readString());
                     break;
                 case 88:
-                    setTagLevel(codedInputStreamMicro.z());
+                    setTagLevel(codedInputStreamMicro.readInt32());
                     break;
                 case 96:
-                    setType(codedInputStreamMicro.z());
+                    setType(codedInputStreamMicro.readInt32());
                     break;
                 // The uid is read with B as a long, matching field 13 being sized with O and
                 // written with S0.
                 case 104:
-                    setUid(codedInputStreamMicro.B());
+                    setUid(codedInputStreamMicro.readInt64());
                     break;
                 // 114 is field 14 length-delimited (14 << 3 | 2).
                 case 114:
@@ -545,7 +545,7 @@ public final class PoiElement extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasBrandId()) {
-            codedOutputStreamMicro.r0(1, getBrandId());
+            codedOutputStreamMicro.writeInt32(1, getBrandId());
         }
         if (hasDiInfo()) {
             codedOutputStreamMicro.writeMessage(2, getDiInfo());
@@ -560,13 +560,13 @@ public final class PoiElement extends MessageMicro {
             codedOutputStreamMicro.writeString(5, getDistance());
         }
         if (hasIconId()) {
-            codedOutputStreamMicro.r0(6, getIconId());
+            codedOutputStreamMicro.writeInt32(6, getIconId());
         }
         if (hasName()) {
             codedOutputStreamMicro.writeString(7, getName());
         }
         if (hasPoiIndex()) {
-            codedOutputStreamMicro.r0(8, getPoiIndex());
+            codedOutputStreamMicro.writeInt32(8, getPoiIndex());
         }
         if (hasRecommendPark()) {
             codedOutputStreamMicro.writeMessage(9, getRecommendPark());
@@ -575,13 +575,13 @@ public final class PoiElement extends MessageMicro {
             codedOutputStreamMicro.writeString(10, getSubTitle());
         }
         if (hasTagLevel()) {
-            codedOutputStreamMicro.r0(11, getTagLevel());
+            codedOutputStreamMicro.writeInt32(11, getTagLevel());
         }
         if (hasType()) {
-            codedOutputStreamMicro.r0(12, getType());
+            codedOutputStreamMicro.writeInt32(12, getType());
         }
         if (hasUid()) {
-            codedOutputStreamMicro.S0(13, getUid());
+            codedOutputStreamMicro.writeInt64(13, getUid());
         }
         if (hasHotWordRightText()) {
             codedOutputStreamMicro.writeString(14, getHotWordRightText());

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import micro.ByteStringMicro;
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.MicroHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -141,7 +141,7 @@ public final class PoiInfo extends MessageMicro {
     @Override
     public PoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // Each case is (field number << 3) | wire type. For example 10 = 1<<3 | 2 is field 1
             // length-delimited, 24 = 3<<3 | 0 is field 3 varint, and 130 = 16<<3 | 2 is field 16.
             // Changing a field number or its kind means changing the matching case here and the
@@ -150,13 +150,13 @@ public final class PoiInfo extends MessageMicro {
                 case 0:
                     return this;
                 case 10:
-                    setPoiName(input.l());
+                    setPoiName(input.readBytes());
                     break;
                 case 18:
-                    setPoiId(input.l());
+                    setPoiId(input.readBytes());
                     break;
                 case 24:
-                    setPoiType(input.z());
+                    setPoiType(input.readInt32());
                     break;
                 case 34:
                     // A fresh instance is filled for each occurrence. A repeated field 4 therefore
@@ -166,16 +166,16 @@ public final class PoiInfo extends MessageMicro {
                     this.setPoiXy(drivingTravelPoint);
                     break;
                 case 40:
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                     break;
                 case 50:
-                    setCityName(input.l());
+                    setCityName(input.readBytes());
                     break;
                 case 58:
-                    setImageUrl(input.l());
+                    setImageUrl(input.readBytes());
                     break;
                 case 66:
-                    addExtraInfo(input.l());
+                    addExtraInfo(input.readBytes());
                     break;
                 case 74:
                     FlagInfo flagInfo = new FlagInfo();
@@ -183,37 +183,37 @@ public final class PoiInfo extends MessageMicro {
                     this.addFlagInfo(flagInfo);
                     break;
                 case 80:
-                    setPoiStatus(input.z());
+                    setPoiStatus(input.readInt32());
                     break;
                 case 88:
-                    setArriveTime(input.B());
+                    setArriveTime(input.readUInt64());
                     break;
                 case 96:
-                    setStartEndInfo(input.z());
+                    setStartEndInfo(input.readInt32());
                     break;
                 case 106:
-                    setPlayTime(input.l());
+                    setPlayTime(input.readBytes());
                     break;
                 case 114:
-                    setPoiDesc(input.l());
+                    setPoiDesc(input.readBytes());
                     break;
                 case 120:
-                    addSubCityId(input.z());
+                    addSubCityId(input.readInt32());
                     break;
                 case 130:
-                    setPoiIntroduce(input.l());
+                    setPoiIntroduce(input.readBytes());
                     break;
                 case 138:
-                    setRankingList(input.l());
+                    setRankingList(input.readBytes());
                     break;
                 case 146:
-                    setBusinessHours(input.l());
+                    setBusinessHours(input.readBytes());
                     break;
                 case 152:
-                    setAltitude(input.z());
+                    setAltitude(input.readInt32());
                     break;
                 case 160:
-                    setPlayTimeNum(input.z());
+                    setPlayTimeNum(input.readInt32());
                     break;
                 // Tags not listed above go to parseUnknownField. When it returns false, parsing
                 // stops and returns what has been read so far.
@@ -240,13 +240,13 @@ public final class PoiInfo extends MessageMicro {
             codedOutput.writeBytes(2, getPoiId());
         }
         if (hasPoiType()) {
-            codedOutput.r0(3, getPoiType());
+            codedOutput.writeInt32(3, getPoiType());
         }
         if (hasPoiXy()) {
-            codedOutput.v0(4, getPoiXy());
+            codedOutput.writeMessage(4, getPoiXy());
         }
         if (hasCityId()) {
-            codedOutput.r0(5, getCityId());
+            codedOutput.writeInt32(5, getCityId());
         }
         if (hasCityName()) {
             codedOutput.writeBytes(6, getCityName());
@@ -260,16 +260,16 @@ public final class PoiInfo extends MessageMicro {
             codedOutput.writeBytes(8, element);
         }
         for (FlagInfo element2 : getFlagInfoList()) {
-            codedOutput.v0(9, element2);
+            codedOutput.writeMessage(9, element2);
         }
         if (hasPoiStatus()) {
-            codedOutput.r0(10, getPoiStatus());
+            codedOutput.writeInt32(10, getPoiStatus());
         }
         if (hasArriveTime()) {
-            codedOutput.t0(11, getArriveTime());
+            codedOutput.writeUInt64(11, getArriveTime());
         }
         if (hasStartEndInfo()) {
-            codedOutput.r0(12, getStartEndInfo());
+            codedOutput.writeInt32(12, getStartEndInfo());
         }
         if (hasPlayTime()) {
             codedOutput.writeBytes(13, getPlayTime());
@@ -278,7 +278,7 @@ public final class PoiInfo extends MessageMicro {
             codedOutput.writeBytes(14, getPoiDesc());
         }
         for (Integer element3 : getSubCityIdList()) {
-            codedOutput.r0(15, element3.intValue());
+            codedOutput.writeInt32(15, element3.intValue());
         }
         if (hasPoiIntroduce()) {
             codedOutput.writeBytes(16, getPoiIntroduce());
@@ -290,10 +290,10 @@ public final class PoiInfo extends MessageMicro {
             codedOutput.writeBytes(18, getBusinessHours());
         }
         if (hasAltitude()) {
-            codedOutput.r0(19, getAltitude());
+            codedOutput.writeInt32(19, getAltitude());
         }
         if (hasPlayTimeNum()) {
-            codedOutput.r0(20, getPlayTimeNum());
+            codedOutput.writeInt32(20, getPlayTimeNum());
         }
     }
 
@@ -309,13 +309,13 @@ public final class PoiInfo extends MessageMicro {
             size += CodedOutputStreamMicro.computeBytesSize(2, getPoiId());
         }
         if (hasPoiType()) {
-            size += CodedOutputStreamMicro.t(3, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getPoiType());
         }
         if (hasPoiXy()) {
-            size += CodedOutputStreamMicro.x(4, getPoiXy());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoiXy());
         }
         if (hasCityId()) {
-            size += CodedOutputStreamMicro.t(5, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getCityId());
         }
         if (hasCityName()) {
             size += CodedOutputStreamMicro.computeBytesSize(6, getCityName());
@@ -331,16 +331,16 @@ public final class PoiInfo extends MessageMicro {
         // one tag byte per repeated element
         int size2 = size + dataSize + (getExtraInfoList().size() * 1);
         for (FlagInfo element2 : getFlagInfoList()) {
-            size2 += CodedOutputStreamMicro.x(9, element2);
+            size2 += CodedOutputStreamMicro.computeMessageSize(9, element2);
         }
         if (hasPoiStatus()) {
-            size2 += CodedOutputStreamMicro.t(10, getPoiStatus());
+            size2 += CodedOutputStreamMicro.computeInt32Size(10, getPoiStatus());
         }
         if (hasArriveTime()) {
-            size2 += CodedOutputStreamMicro.v(11, getArriveTime());
+            size2 += CodedOutputStreamMicro.computeUInt64Size(11, getArriveTime());
         }
         if (hasStartEndInfo()) {
-            size2 += CodedOutputStreamMicro.t(12, getStartEndInfo());
+            size2 += CodedOutputStreamMicro.computeInt32Size(12, getStartEndInfo());
         }
         if (hasPlayTime()) {
             size2 += CodedOutputStreamMicro.computeBytesSize(13, getPlayTime());
@@ -350,7 +350,7 @@ public final class PoiInfo extends MessageMicro {
         }
         int dataSize2 = 0;
         for (Integer element3 : getSubCityIdList()) {
-            dataSize2 = MicroHelper.addElementSize(element3, dataSize2);
+            dataSize2 = MicroHelper.addSize(element3, dataSize2);
         }
         // The one-byte tag per element holds only while the tag is below 128. Field 8 gives 66 and
         // field 15 gives 120, so both fit. Moving either to field 16 or higher would make each tag
@@ -366,10 +366,10 @@ public final class PoiInfo extends MessageMicro {
             size3 += CodedOutputStreamMicro.computeBytesSize(18, getBusinessHours());
         }
         if (hasAltitude()) {
-            size3 += CodedOutputStreamMicro.t(19, getAltitude());
+            size3 += CodedOutputStreamMicro.computeInt32Size(19, getAltitude());
         }
         if (hasPlayTimeNum()) {
-            size3 += CodedOutputStreamMicro.t(20, getPlayTimeNum());
+            size3 += CodedOutputStreamMicro.computeInt32Size(20, getPlayTimeNum());
         }
         // Stored so getCachedSize can return it without recounting. Setters do not touch this
         // value.

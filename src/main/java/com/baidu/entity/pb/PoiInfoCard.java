@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -18,7 +18,7 @@ public final class PoiInfoCard extends MessageMicro {
     public static final int TITLE_FIELD_NUMBER = 1;
     private boolean hasCityId;
     private boolean hasTitle;
-    private ByteStringMicro title_ = ByteStringMicro.c;
+    private ByteStringMicro title_ = ByteStringMicro.EMPTY;
     private List<PoiInfo> poiInfo_ = Collections.emptyList();
     private int cityId_ = 0;
     private int cachedSize = -1;
@@ -62,7 +62,7 @@ public final class PoiInfoCard extends MessageMicro {
 
     public PoiInfoCard clearTitle() {
         this.hasTitle = false;
-        this.title_ = ByteStringMicro.c;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -98,13 +98,13 @@ public final class PoiInfoCard extends MessageMicro {
         // Fields are counted only when present; the field numbers 1, 2 and 3 match those used in
         // writeTo and mergeFrom.
         if (hasTitle()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getTitle());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getTitle());
         }
         for (PoiInfo element : getPoiInfoList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         if (hasCityId()) {
-            size += CodedOutputStreamMicro.t(3, getCityId());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getCityId());
         }
         // The cache is refreshed on every call, but setters do not reset it, so getCachedSize can
         // go stale after a change.
@@ -156,13 +156,13 @@ public final class PoiInfoCard extends MessageMicro {
         // Fields are written in field-number order, matching the size computed in
         // getSerializedSize.
         if (hasTitle()) {
-            output.d0(1, getTitle());
+            output.writeBytes(1, getTitle());
         }
         for (PoiInfo element : getPoiInfoList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
         if (hasCityId()) {
-            output.r0(3, getCityId());
+            output.writeInt32(3, getCityId());
         }
     }
 
@@ -174,7 +174,7 @@ public final class PoiInfoCard extends MessageMicro {
     public PoiInfoCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags: 10 = title (bytes), 18 = poiInfo (message), 24 = cityId (varint)
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // A tag of 0 marks the end of input.
             if (tag == 0) {
                 return this;
@@ -188,17 +188,17 @@ public final class PoiInfoCard extends MessageMicro {
                             return this;
                         }
                     } else {
-                        setCityId(input.z());
+                        setCityId(input.readInt32());
                     }
                 } else {
                     // Each repeated entry is parsed into a fresh message and appended, so merging
                     // adds to existing entries instead of replacing them.
                     PoiInfo value = new PoiInfo();
-                    input.u(value);
+                    input.readMessage(value);
                     addPoiInfo(value);
                 }
             } else {
-                setTitle(input.l());
+                setTitle(input.readBytes());
             }
         }
     }

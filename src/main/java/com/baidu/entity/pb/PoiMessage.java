@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -91,7 +91,7 @@ public final class PoiMessage extends MessageMicro
 
     /**
      * Every list starts as the shared Collections.emptyList(), which cannot be added to. The add
-     * methods swap in an ArrayList on first use. The byte-string fields start as ByteStringMicro.c
+     * methods swap in an ArrayList on first use. The byte-string fields start as ByteStringMicro.EMPTY
      * and imgUrl as "", with every has-flag false, so a fresh message writes no fields.
      */
     public PoiMessage()
@@ -99,12 +99,12 @@ public final class PoiMessage extends MessageMicro
         this.point_ = null;
         this.uid_ = 0L;
         this.rank_ = 0;
-        this.name_ = ByteStringMicro.c;
+        this.name_ = ByteStringMicro.EMPTY;
         this.styleIdSet_ = Collections.emptyList();
         this.poiType_ = 0;
         this.detailMessage_ = null;
         this.isForce_ = 0;
-        this.adverLog_ = ByteStringMicro.c;
+        this.adverLog_ = ByteStringMicro.EMPTY;
         this.direction_ = 0;
         this.statistics_ = null;
         this.isclick_ = 0;
@@ -212,7 +212,7 @@ public final class PoiMessage extends MessageMicro
     public PoiMessage clearAdverLog()
     {
         this.hasAdverLog = false;
-        this.adverLog_ = ByteStringMicro.c;
+        this.adverLog_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -289,7 +289,7 @@ public final class PoiMessage extends MessageMicro
     public PoiMessage clearName()
     {
         this.hasName = false;
-        this.name_ = ByteStringMicro.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -498,49 +498,49 @@ public final class PoiMessage extends MessageMicro
         // The first term starts from 0 explicitly. Later terms accumulate onto i.
         int i = 0;
         if (hasPoint())
-            i = 0 + CodedOutputStreamMicro.x(1, getPoint());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getPoint());
         if (hasUid())
-            i += CodedOutputStreamMicro.O(2, getUid());
+            i += CodedOutputStreamMicro.computeInt64Size(2, getUid());
         if (hasRank())
-            i += CodedOutputStreamMicro.t(3, getRank());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getRank());
         if (hasName())
-            i += CodedOutputStreamMicro.f(4, getName());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getName());
         for (StyleIdMessage styleIdMessage : getStyleIdSetList())
-            i += CodedOutputStreamMicro.x(5, styleIdMessage);
+            i += CodedOutputStreamMicro.computeMessageSize(5, styleIdMessage);
         if (hasPoiType())
-            i += CodedOutputStreamMicro.t(6, getPoiType());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getPoiType());
         if (hasDetailMessage())
-            i += CodedOutputStreamMicro.x(7, getDetailMessage());
+            i += CodedOutputStreamMicro.computeMessageSize(7, getDetailMessage());
         if (hasIsForce())
-            i += CodedOutputStreamMicro.t(8, getIsForce());
+            i += CodedOutputStreamMicro.computeInt32Size(8, getIsForce());
         if (hasAdverLog())
-            i += CodedOutputStreamMicro.f(9, getAdverLog());
+            i += CodedOutputStreamMicro.computeBytesSize(9, getAdverLog());
         if (hasDirection())
-            i += CodedOutputStreamMicro.t(10, getDirection());
+            i += CodedOutputStreamMicro.computeInt32Size(10, getDirection());
         if (hasStatistics())
-            i += CodedOutputStreamMicro.x(11, getStatistics());
+            i += CodedOutputStreamMicro.computeMessageSize(11, getStatistics());
         if (hasIsclick())
-            i += CodedOutputStreamMicro.t(12, getIsclick());
+            i += CodedOutputStreamMicro.computeInt32Size(12, getIsclick());
         if (hasInvalidtime())
-            i += CodedOutputStreamMicro.O(13, getInvalidtime());
+            i += CodedOutputStreamMicro.computeInt64Size(13, getInvalidtime());
         if (hasIsIndoor())
-            i += CodedOutputStreamMicro.t(14, getIsIndoor());
+            i += CodedOutputStreamMicro.computeInt32Size(14, getIsIndoor());
         if (hasGrayForIndoor())
-            i += CodedOutputStreamMicro.M(15, getGrayForIndoor());
+            i += CodedOutputStreamMicro.computeUInt32Size(15, getGrayForIndoor());
         if (hasIconAlign())
-            i += CodedOutputStreamMicro.M(16, getIconAlign());
+            i += CodedOutputStreamMicro.computeUInt32Size(16, getIconAlign());
         for (SceneMessage sceneMessage : getSceneAttrList())
-            i += CodedOutputStreamMicro.x(17, sceneMessage);
+            i += CodedOutputStreamMicro.computeMessageSize(17, sceneMessage);
         if (hasIsStatistic())
-            i += CodedOutputStreamMicro.M(18, getIsStatistic());
+            i += CodedOutputStreamMicro.computeUInt32Size(18, getIsStatistic());
         if (hasImgUrl())
-            i += CodedOutputStreamMicro.J(19, getImgUrl());
+            i += CodedOutputStreamMicro.computeStringSize(19, getImgUrl());
         if (hasPoiFlags())
-            i += CodedOutputStreamMicro.M(20, getPoiFlags());
+            i += CodedOutputStreamMicro.computeUInt32Size(20, getPoiFlags());
         if (hasPopShowForce())
-            i += CodedOutputStreamMicro.M(21, getPopShowForce());
+            i += CodedOutputStreamMicro.computeUInt32Size(21, getPopShowForce());
         for (XmlPopMessage xmlPopMessage : getXmlPopList())
-            i += CodedOutputStreamMicro.x(22, xmlPopMessage);
+            i += CodedOutputStreamMicro.computeMessageSize(22, xmlPopMessage);
         // The result is stored on every call, which is what getCachedSize relies on.
         this.cachedSize = i;
         return i;
@@ -709,7 +709,7 @@ public final class PoiMessage extends MessageMicro
         {
             // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1
             // length-delimited, and 16 = 2<<3|0 is field 2 varint.
-            int i = input.H();
+            int i = input.readTag();
             PointMessage pointMessage;
             StyleIdMessage styleIdMessage;
             DetailMessage detailMessage;
@@ -730,85 +730,85 @@ public final class PoiMessage extends MessageMicro
                     // A new instance is needed per occurrence so that repeated occurrences do not
                     // share state.
                     pointMessage = new PointMessage();
-                    input.u(pointMessage);
+                    input.readMessage(pointMessage);
                     setPoint(pointMessage);
                     break;
                 case 16:
-                    setUid(input.B());
+                    setUid(input.readInt64());
                     break;
                 case 24:
-                    setRank(input.z());
+                    setRank(input.readInt32());
                     break;
                 // 34 = 4<<3|2: the name is read as raw bytes, not decoded as a string.
                 case 34:
-                    setName(input.l());
+                    setName(input.readBytes());
                     break;
                 case 42:
                     styleIdMessage = new StyleIdMessage();
-                    input.u(styleIdMessage);
+                    input.readMessage(styleIdMessage);
                     addStyleIdSet(styleIdMessage);
                     break;
                 case 48:
-                    setPoiType(input.z());
+                    setPoiType(input.readInt32());
                     break;
                 case 58:
                     detailMessage = new DetailMessage();
-                    input.u(detailMessage);
+                    input.readMessage(detailMessage);
                     setDetailMessage(detailMessage);
                     break;
                 case 64:
-                    setIsForce(input.z());
+                    setIsForce(input.readInt32());
                     break;
                 case 74:
-                    setAdverLog(input.l());
+                    setAdverLog(input.readBytes());
                     break;
                 case 80:
-                    setDirection(input.z());
+                    setDirection(input.readInt32());
                     break;
                 case 90:
                     statistics = new Statistics();
-                    input.u(statistics);
+                    input.readMessage(statistics);
                     setStatistics(statistics);
                     break;
                 case 96:
-                    setIsclick(input.z());
+                    setIsclick(input.readInt32());
                     break;
                 case 104:
-                    setInvalidtime(input.B());
+                    setInvalidtime(input.readInt64());
                     break;
                 case 112:
-                    setIsIndoor(input.z());
+                    setIsIndoor(input.readInt32());
                     break;
                 case 120:
-                    setGrayForIndoor(input.z());
+                    setGrayForIndoor(input.readUInt32());
                     break;
                 // Field numbers from 16 upward need a two-byte varint tag. For example, 128 =
                 // 16<<3|0 and 138 = 17<<3|2.
                 case 128:
-                    setIconAlign(input.z());
+                    setIconAlign(input.readUInt32());
                     break;
                 case 138:
                     sceneMessage = new SceneMessage();
-                    input.u(sceneMessage);
+                    input.readMessage(sceneMessage);
                     addSceneAttr(sceneMessage);
                     break;
                 case 144:
-                    setIsStatistic(input.z());
+                    setIsStatistic(input.readUInt32());
                     break;
                 // 154 = 19<<3|2: imgUrl is the only field read as a String.
                 case 154:
-                    setImgUrl(input.G());
+                    setImgUrl(input.readString());
                     break;
                 case 160:
-                    setPoiFlags(input.z());
+                    setPoiFlags(input.readUInt32());
                     break;
                 case 168:
-                    setPopShowForce(input.z());
+                    setPopShowForce(input.readUInt32());
                     break;
                 // 178 = 22<<3|2, the highest field number handled here.
                 case 178:
                     xmlPopMessage = new XmlPopMessage();
-                    input.u(xmlPopMessage);
+                    input.readMessage(xmlPopMessage);
                     addXmlPop(xmlPopMessage);
                     break;
             }
@@ -1018,52 +1018,52 @@ public final class PoiMessage extends MessageMicro
             throws IOException
     {
         if (hasPoint())
-            output.v0(1, getPoint());
+            output.writeMessage(1, getPoint());
         if (hasUid())
-            output.S0(2, getUid());
+            output.writeInt64(2, getUid());
         if (hasRank())
-            output.r0(3, getRank());
+            output.writeInt32(3, getRank());
         if (hasName())
-            output.d0(4, getName());
+            output.writeBytes(4, getName());
         // Iterating the shared empty list is fine: it simply writes nothing for field 5.
         Iterator styleIdIterator = getStyleIdSetList().iterator();
         while (styleIdIterator.hasNext())
-            output.v0(5, (StyleIdMessage)styleIdIterator.next());
+            output.writeMessage(5, (StyleIdMessage)styleIdIterator.next());
         if (hasPoiType())
-            output.r0(6, getPoiType());
+            output.writeInt32(6, getPoiType());
         if (hasDetailMessage())
-            output.v0(7, getDetailMessage());
+            output.writeMessage(7, getDetailMessage());
         if (hasIsForce())
-            output.r0(8, getIsForce());
+            output.writeInt32(8, getIsForce());
         if (hasAdverLog())
-            output.d0(9, getAdverLog());
+            output.writeBytes(9, getAdverLog());
         if (hasDirection())
-            output.r0(10, getDirection());
+            output.writeInt32(10, getDirection());
         if (hasStatistics())
-            output.v0(11, getStatistics());
+            output.writeMessage(11, getStatistics());
         if (hasIsclick())
-            output.r0(12, getIsclick());
+            output.writeInt32(12, getIsclick());
         if (hasInvalidtime())
-            output.S0(13, getInvalidtime());
+            output.writeInt64(13, getInvalidtime());
         if (hasIsIndoor())
-            output.r0(14, getIsIndoor());
+            output.writeInt32(14, getIsIndoor());
         if (hasGrayForIndoor())
-            output.Q0(15, getGrayForIndoor());
+            output.writeUInt32(15, getGrayForIndoor());
         if (hasIconAlign())
-            output.Q0(16, getIconAlign());
+            output.writeUInt32(16, getIconAlign());
         Iterator sceneAttrIterator = getSceneAttrList().iterator();
         while (sceneAttrIterator.hasNext())
-            output.v0(17, (SceneMessage)sceneAttrIterator.next());
+            output.writeMessage(17, (SceneMessage)sceneAttrIterator.next());
         if (hasIsStatistic())
-            output.Q0(18, getIsStatistic());
+            output.writeUInt32(18, getIsStatistic());
         if (hasImgUrl())
-            output.N0(19, getImgUrl());
+            output.writeString(19, getImgUrl());
         if (hasPoiFlags())
-            output.Q0(20, getPoiFlags());
+            output.writeUInt32(20, getPoiFlags());
         if (hasPopShowForce())
-            output.Q0(21, getPopShowForce());
+            output.writeUInt32(21, getPopShowForce());
         Iterator xmlPopIterator = getXmlPopList().iterator();
         while (xmlPopIterator.hasNext())
-            output.v0(22, (XmlPopMessage)xmlPopIterator.next());
+            output.writeMessage(22, (XmlPopMessage)xmlPopIterator.next());
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protomicro.ByteStringMicro;
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -106,7 +106,7 @@ public final class PoiStatus extends MessageMicro {
                     setDesc(input.readBytes());
                     break;
                 case 16:
-                    setColor(input.z());
+                    setColor(input.readInt32());
                     break;
                 default:
                     // An unknown tag is skipped. A false result stops parsing and keeps whatever
@@ -127,7 +127,7 @@ public final class PoiStatus extends MessageMicro {
             output.writeBytes(1, getDesc());
         }
         if (hasColor()) {
-            output.r0(2, getColor());
+            output.writeInt32(2, getColor());
         }
     }
 
@@ -138,7 +138,7 @@ public final class PoiStatus extends MessageMicro {
             size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getDesc());
         }
         if (hasColor()) {
-            size += CodedOutputStreamMicro.t(2, getColor());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getColor());
         }
         this.cachedSize = size;
         return size;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -341,7 +341,7 @@ public final class PoiTraffic extends MessageMicro {
                         return this;
                     // 8 is field 1 varint; 18 and 26 are fields 2 and 3, length-delimited.
                     case 8:
-                        setPrioFlag(input.z());
+                        setPrioFlag(input.readInt32());
                         break;
                     case 18:
                         // A fresh instance per occurrence, so the last occurrence replaces the
@@ -368,7 +368,7 @@ public final class PoiTraffic extends MessageMicro {
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             // Must test the same has-flags as getSerializedSize, or the cached size will be wrong.
             if (hasPrioFlag()) {
-                output.r0(1, getPrioFlag());
+                output.writeInt32(1, getPrioFlag());
             }
             if (hasPoiResult()) {
                 output.writeMessage(2, getPoiResult());
@@ -382,7 +382,7 @@ public final class PoiTraffic extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasPrioFlag()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getPrioFlag());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getPrioFlag());
             }
             if (hasPoiResult()) {
                 size += CodedOutputStreamMicro.computeMessageSize(2, getPoiResult());

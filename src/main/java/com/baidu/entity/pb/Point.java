@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -99,10 +99,10 @@ public final class Point extends MessageMicro {
                 case 0:
                     return this;
                 case 8:
-                    setX(input.z());
+                    setX(input.readInt32());
                     break;
                 case 16:
-                    setY(input.z());
+                    setY(input.readInt32());
                     break;
                 default:
                     // Unknown fields are skipped; a false result stops parsing and keeps what was
@@ -120,10 +120,10 @@ public final class Point extends MessageMicro {
         // Must test the same has-flags as getSerializedSize so the cached size matches the bytes
         // written.
         if (hasX()) {
-            output.r0(1, getX());
+            output.writeInt32(1, getX());
         }
         if (hasY()) {
-            output.r0(2, getY());
+            output.writeInt32(2, getY());
         }
     }
 
@@ -132,10 +132,10 @@ public final class Point extends MessageMicro {
         // Stays 0 when neither field is set, so an empty Point writes no bytes.
         int size = 0;
         if (hasX()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.t(2, getY());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getY());
         }
         this.cachedSize = size;
         return size;

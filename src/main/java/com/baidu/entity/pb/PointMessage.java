@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -98,10 +98,10 @@ public final class PointMessage extends MessageMicro {
                 case 0:
                     return this;
                 case 8:
-                    setX(input.z());
+                    setX(input.readInt32());
                     break;
                 case 16:
-                    setY(input.z());
+                    setY(input.readInt32());
                     break;
                 default:
                     // An unknown tag is skipped; a false result returns with the fields read so
@@ -119,10 +119,10 @@ public final class PointMessage extends MessageMicro {
         // Must test the same has-flags as getSerializedSize so the cached size matches the bytes
         // written.
         if (hasX()) {
-            output.r0(1, getX());
+            output.writeInt32(1, getX());
         }
         if (hasY()) {
-            output.r0(2, getY());
+            output.writeInt32(2, getY());
         }
     }
 
@@ -131,10 +131,10 @@ public final class PointMessage extends MessageMicro {
         // Stays 0 with neither field set, so an empty PointMessage writes no bytes.
         int size = 0;
         if (hasX()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getX());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
         }
         if (hasY()) {
-            size += CodedOutputStreamMicro.t(2, getY());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getY());
         }
         this.cachedSize = size;
         return size;

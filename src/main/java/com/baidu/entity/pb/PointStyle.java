@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -121,23 +121,23 @@ public final class PointStyle extends MessageMicro {
         // number of bytes writeTo emits.
         int serializedSize;
         if (hasDisplayType()) {
-            serializedSize = CodedOutputStreamMicro.t(1, getDisplayType());
+            serializedSize = CodedOutputStreamMicro.computeInt32Size(1, getDisplayType());
         } else {
             serializedSize = 0;
         }
         if (hasDensity()) {
-            serializedSize += CodedOutputStreamMicro.t(2, getDensity());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(2, getDensity());
         }
         if (hasIconName()) {
-            serializedSize += CodedOutputStreamMicro.J(3, getIconName());
+            serializedSize += CodedOutputStreamMicro.computeStringSize(3, getIconName());
         }
         if (hasIconType()) {
-            serializedSize += CodedOutputStreamMicro.J(4, getIconType());
+            serializedSize += CodedOutputStreamMicro.computeStringSize(4, getIconType());
         }
         if (hasNineGg()) {
             // Field number 5 is absent, and the nested message is field 6, matching
             // NINE_GG_FIELD_NUMBER.
-            serializedSize += CodedOutputStreamMicro.x(6, getNineGg());
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(6, getNineGg());
         }
         this.cachedSize = serializedSize;
         return serializedSize;
@@ -205,19 +205,19 @@ public final class PointStyle extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDisplayType()) {
-            codedOutputStreamMicro.r0(1, getDisplayType());
+            codedOutputStreamMicro.writeInt32(1, getDisplayType());
         }
         if (hasDensity()) {
-            codedOutputStreamMicro.r0(2, getDensity());
+            codedOutputStreamMicro.writeInt32(2, getDensity());
         }
         if (hasIconName()) {
-            codedOutputStreamMicro.N0(3, getIconName());
+            codedOutputStreamMicro.writeString(3, getIconName());
         }
         if (hasIconType()) {
-            codedOutputStreamMicro.N0(4, getIconType());
+            codedOutputStreamMicro.writeString(4, getIconType());
         }
         if (hasNineGg()) {
-            codedOutputStreamMicro.v0(6, getNineGg());
+            codedOutputStreamMicro.writeMessage(6, getNineGg());
         }
     }
 
@@ -229,13 +229,13 @@ public final class PointStyle extends MessageMicro {
     public PointStyle mergeFrom(CodedInputStreamMicro inputStreamMicro) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type; 0 marks the end of input
-            int tag = inputStreamMicro.H();
+            int tag = inputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 is field 1 with wire type 0, a varint.
             if (tag == 8) {
-                setDisplayType(inputStreamMicro.z());
+                setDisplayType(inputStreamMicro.readInt32());
             } else if (tag != 16) {
                 // 26 is field 3 with wire type 2, a length-delimited string (icon name).
                 if (tag != 26) {
@@ -253,17 +253,17 @@ public final class PointStyle extends MessageMicro {
                             // A fresh NineGG is built each time, so a repeated field 6 replaces
                             // the earlier value rather than merging into it.
                             NineGG nineGG = new NineGG();
-                            inputStreamMicro.u(nineGG);
+                            inputStreamMicro.readMessage(nineGG);
                             setNineGg(nineGG);
                         }
                     } else {
-                        setIconType(inputStreamMicro.G());
+                        setIconType(inputStreamMicro.readString());
                     }
                 } else {
-                    setIconName(inputStreamMicro.G());
+                    setIconName(inputStreamMicro.readString());
                 }
             } else {
-                setDensity(inputStreamMicro.z());
+                setDensity(inputStreamMicro.readInt32());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -205,40 +205,40 @@ public final class PointTextStyle extends MessageMicro {
         // actually written.
         int serializedSize;
         if (hasDisplayType()) {
-            serializedSize = CodedOutputStreamMicro.t(1, getDisplayType());
+            serializedSize = CodedOutputStreamMicro.computeInt32Size(1, getDisplayType());
         } else {
             serializedSize = 0;
         }
         if (hasAlign()) {
-            serializedSize += CodedOutputStreamMicro.t(2, getAlign());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(2, getAlign());
         }
         if (hasDensity()) {
-            serializedSize += CodedOutputStreamMicro.t(3, getDensity());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(3, getDensity());
         }
         if (hasFontName()) {
-            serializedSize += CodedOutputStreamMicro.J(4, getFontName());
+            serializedSize += CodedOutputStreamMicro.computeStringSize(4, getFontName());
         }
         if (hasFontWeight()) {
-            serializedSize += CodedOutputStreamMicro.t(5, getFontWeight());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(5, getFontWeight());
         }
         if (hasFontStyle()) {
-            serializedSize += CodedOutputStreamMicro.t(6, getFontStyle());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(6, getFontStyle());
         }
         if (hasFontSize()) {
             // p() sizes a float field: a one-byte tag plus 4 bytes, so 5 bytes for fields 7 and 8.
-            serializedSize += CodedOutputStreamMicro.p(7, getFontSize());
+            serializedSize += CodedOutputStreamMicro.computeFloatSize(7, getFontSize());
         }
         if (hasHaloSize()) {
-            serializedSize += CodedOutputStreamMicro.p(8, getHaloSize());
+            serializedSize += CodedOutputStreamMicro.computeFloatSize(8, getHaloSize());
         }
         if (hasFontColor()) {
             // The colours are sized and written with M/Q0, a different pair of calls from the t/r0
             // used for the other int fields. Their parse cases 72 and 80 carry wire type 0, a
             // varint.
-            serializedSize += CodedOutputStreamMicro.M(9, getFontColor());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(9, getFontColor());
         }
         if (hasHaloColor()) {
-            serializedSize += CodedOutputStreamMicro.M(10, getHaloColor());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(10, getHaloColor());
         }
         this.cachedSize = serializedSize;
         return serializedSize;
@@ -351,38 +351,38 @@ public final class PointTextStyle extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDisplayType()) {
-            codedOutputStreamMicro.r0(1, getDisplayType());
+            codedOutputStreamMicro.writeInt32(1, getDisplayType());
         }
         if (hasAlign()) {
-            codedOutputStreamMicro.r0(2, getAlign());
+            codedOutputStreamMicro.writeInt32(2, getAlign());
         }
         if (hasDensity()) {
-            codedOutputStreamMicro.r0(3, getDensity());
+            codedOutputStreamMicro.writeInt32(3, getDensity());
         }
         if (hasFontName()) {
-            codedOutputStreamMicro.N0(4, getFontName());
+            codedOutputStreamMicro.writeString(4, getFontName());
         }
         if (hasFontWeight()) {
-            codedOutputStreamMicro.r0(5, getFontWeight());
+            codedOutputStreamMicro.writeInt32(5, getFontWeight());
         }
         if (hasFontStyle()) {
-            codedOutputStreamMicro.r0(6, getFontStyle());
+            codedOutputStreamMicro.writeInt32(6, getFontStyle());
         }
         if (hasFontSize()) {
             // n0 writes fields 7 and 8 as fixed32 floats. This matches the parse tags 61 (7<<3|5)
             // and 69 (8<<3|5).
-            codedOutputStreamMicro.n0(7, getFontSize());
+            codedOutputStreamMicro.writeFloat(7, getFontSize());
         }
         if (hasHaloSize()) {
-            codedOutputStreamMicro.n0(8, getHaloSize());
+            codedOutputStreamMicro.writeFloat(8, getHaloSize());
         }
         if (hasFontColor()) {
             // Q0 encodes the colours. Keep this in step with M in getSerializedSize, or the cached
             // size will not match the output.
-            codedOutputStreamMicro.Q0(9, getFontColor());
+            codedOutputStreamMicro.writeUInt32(9, getFontColor());
         }
         if (hasHaloColor()) {
-            codedOutputStreamMicro.Q0(10, getHaloColor());
+            codedOutputStreamMicro.writeUInt32(10, getHaloColor());
         }
     }
 
@@ -394,7 +394,7 @@ public final class PointTextStyle extends MessageMicro {
     public PointTextStyle mergeFrom(CodedInputStreamMicro inputStreamMicro) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type; 0 marks the end of input
-            int tag = inputStreamMicro.H();
+            int tag = inputStreamMicro.readTag();
             // Each case is the full tag, (field << 3) | wire type. Varint fields use field*8,
             // strings add 2, and fixed32 floats add 5. For example, field 4 as a string is 4*8+2 =
             // 34.
@@ -402,35 +402,35 @@ public final class PointTextStyle extends MessageMicro {
                 case 0:
                     return this;
                 case 8:
-                    setDisplayType(inputStreamMicro.z());
+                    setDisplayType(inputStreamMicro.readInt32());
                     break;
                 case 16:
-                    setAlign(inputStreamMicro.z());
+                    setAlign(inputStreamMicro.readInt32());
                     break;
                 case 24:
-                    setDensity(inputStreamMicro.z());
+                    setDensity(inputStreamMicro.readInt32());
                     break;
                 case 34:
-                    setFontName(inputStreamMicro.G());
+                    setFontName(inputStreamMicro.readString());
                     break;
                 case 40:
-                    setFontWeight(inputStreamMicro.z());
+                    setFontWeight(inputStreamMicro.readInt32());
                     break;
                 case 48:
-                    setFontStyle(inputStreamMicro.z());
+                    setFontStyle(inputStreamMicro.readInt32());
                     break;
                 // Wire type 5: q() reads 4 little-endian bytes as a float.
                 case 61:
-                    setFontSize(inputStreamMicro.q());
+                    setFontSize(inputStreamMicro.readFloat());
                     break;
                 case 69:
-                    setHaloSize(inputStreamMicro.q());
+                    setHaloSize(inputStreamMicro.readFloat());
                     break;
                 case 72:
-                    setFontColor(inputStreamMicro.z());
+                    setFontColor(inputStreamMicro.readUInt32());
                     break;
                 case 80:
-                    setHaloColor(inputStreamMicro.z());
+                    setHaloColor(inputStreamMicro.readUInt32());
                     break;
                 // Unknown tags, and known fields sent with an unexpected wire type, are skipped by
                 // parseUnknownField. A false return ends parsing and keeps what was read. Repeated

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * a field explicitly set to its default is still written, while geometry and holes are repeated
  * submessages kept in list order.
  */
-public final class PolyGon extends c_2 {
+public final class PolyGon extends MessageMicro {
   public static final int NAME_FIELD_NUMBER = 1;
   public static final int TAG_FIELD_NUMBER = 2;
   public static final int THIN_FIELD_NUMBER = 3;
@@ -73,7 +73,7 @@ public final class PolyGon extends c_2 {
    */
   private int cachedSize = -1;
 
-  public static PolyGon parseFrom(b_2 input) throws IOException {
+  public static PolyGon parseFrom(CodedInputStreamMicro input) throws IOException {
     return (new PolyGon()).mergeFrom(input);
   }
 
@@ -499,7 +499,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasThin()) {
-      output.r0(3, this.getThin());
+      output.writeInt32(3, this.getThin());
     }
 
     if (this.hasThinFactor()) {
@@ -507,7 +507,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasJointType()) {
-      output.r0(5, this.getJointType());
+      output.writeInt32(5, this.getJointType());
     }
 
     if (this.hasOpacity()) {
@@ -515,31 +515,31 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasVisibility()) {
-      output.r0(7, this.getVisibility());
+      output.writeInt32(7, this.getVisibility());
     }
 
     if (this.hasShowLevel()) {
-      output.v0(8, this.getShowLevel());
+      output.writeMessage(8, this.getShowLevel());
     }
 
     if (this.hasCollisionTagId()) {
-      output.r0(9, this.getCollisionTagId());
+      output.writeInt32(9, this.getCollisionTagId());
     }
 
     if (this.hasCollisionBehavior()) {
-      output.r0(10, this.getCollisionBehavior());
+      output.writeInt32(10, this.getCollisionBehavior());
     }
 
     if (this.hasStyle()) {
-      output.v0(11, this.getStyle());
+      output.writeMessage(11, this.getStyle());
     }
 
     for (GeoElement element : this.getGeoElementList()) {
-      output.v0(12, element);
+      output.writeMessage(12, element);
     }
 
     for (GeoElement element : this.getHoleGeoElementList()) {
-      output.v0(13, element);
+      output.writeMessage(13, element);
     }
 
     if (this.hasClickable()) {
@@ -547,7 +547,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasZIndex()) {
-      output.r0(15, this.getZIndex());
+      output.writeInt32(15, this.getZIndex());
     }
 
   }
@@ -567,7 +567,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasThin()) {
-      size += CodedOutputStreamMicro.t(3, this.getThin());
+      size += CodedOutputStreamMicro.computeInt32Size(3, this.getThin());
     }
 
     if (this.hasThinFactor()) {
@@ -575,7 +575,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasJointType()) {
-      size += CodedOutputStreamMicro.t(5, this.getJointType());
+      size += CodedOutputStreamMicro.computeInt32Size(5, this.getJointType());
     }
 
     if (this.hasOpacity()) {
@@ -583,31 +583,31 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasVisibility()) {
-      size += CodedOutputStreamMicro.t(7, this.getVisibility());
+      size += CodedOutputStreamMicro.computeInt32Size(7, this.getVisibility());
     }
 
     if (this.hasShowLevel()) {
-      size += CodedOutputStreamMicro.x(8, this.getShowLevel());
+      size += CodedOutputStreamMicro.computeMessageSize(8, this.getShowLevel());
     }
 
     if (this.hasCollisionTagId()) {
-      size += CodedOutputStreamMicro.t(9, this.getCollisionTagId());
+      size += CodedOutputStreamMicro.computeInt32Size(9, this.getCollisionTagId());
     }
 
     if (this.hasCollisionBehavior()) {
-      size += CodedOutputStreamMicro.t(10, this.getCollisionBehavior());
+      size += CodedOutputStreamMicro.computeInt32Size(10, this.getCollisionBehavior());
     }
 
     if (this.hasStyle()) {
-      size += CodedOutputStreamMicro.x(11, this.getStyle());
+      size += CodedOutputStreamMicro.computeMessageSize(11, this.getStyle());
     }
 
     for (GeoElement element : this.getGeoElementList()) {
-      size += CodedOutputStreamMicro.x(12, element);
+      size += CodedOutputStreamMicro.computeMessageSize(12, element);
     }
 
     for (GeoElement element : this.getHoleGeoElementList()) {
-      size += CodedOutputStreamMicro.x(13, element);
+      size += CodedOutputStreamMicro.computeMessageSize(13, element);
     }
 
     if (this.hasClickable()) {
@@ -615,7 +615,7 @@ public final class PolyGon extends c_2 {
     }
 
     if (this.hasZIndex()) {
-      size += CodedOutputStreamMicro.t(15, this.getZIndex());
+      size += CodedOutputStreamMicro.computeInt32Size(15, this.getZIndex());
     }
 
     this.cachedSize = size;
@@ -627,68 +627,68 @@ public final class PolyGon extends c_2 {
    * as a 32-bit float gives 4 << 3 | 5 = 37, and field 12 as a length-delimited message gives 12
    * << 3 | 2 = 98.
    */
-  public PolyGon mergeFrom(b_2 input) throws IOException {
+  public PolyGon mergeFrom(CodedInputStreamMicro input) throws IOException {
     while(true) {
-      int tag = input.H();
+      int tag = input.readTag();
       GeoElement element;
       switch(tag) {
         case 0:
           return this;
         // A repeated scalar tag overwrites the earlier value, so the last occurrence wins.
         case 10:
-          this.setName(input.G());
+          this.setName(input.readString());
           break;
         case 18:
-          this.setTag(input.G());
+          this.setTag(input.readString());
           break;
         case 24:
-          this.setThin(input.z());
+          this.setThin(input.readInt32());
           break;
         case 37:
-          this.setThinFactor(input.q());
+          this.setThinFactor(input.readFloat());
           break;
         case 40:
-          this.setJointType(input.z());
+          this.setJointType(input.readInt32());
           break;
         case 53:
-          this.setOpacity(input.q());
+          this.setOpacity(input.readFloat());
           break;
         case 56:
-          this.setVisibility(input.z());
+          this.setVisibility(input.readInt32());
           break;
         // A fresh ShowLevel replaces any previous one rather than being merged into it.
         case 66:
           ShowLevel element2 = new ShowLevel();
-          input.u(element2);
+          input.readMessage(element2);
           this.setShowLevel(element2);
           break;
         case 72:
-          this.setCollisionTagId(input.z());
+          this.setCollisionTagId(input.readInt32());
           break;
         case 80:
-          this.setCollisionBehavior(input.z());
+          this.setCollisionBehavior(input.readInt32());
           break;
         case 90:
           Style element3 = new Style();
-          input.u(element3);
+          input.readMessage(element3);
           this.setStyle(element3);
           break;
         // Repeated tags append, so merging twice concatenates both lists.
         case 98:
           element = new GeoElement();
-          input.u(element);
+          input.readMessage(element);
           this.addGeoElement(element);
           break;
         case 106:
           element = new GeoElement();
-          input.u(element);
+          input.readMessage(element);
           this.addHoleGeoElement(element);
           break;
         case 114:
-          this.setClickable(input.G());
+          this.setClickable(input.readString());
           break;
         case 120:
-          this.setZIndex(input.z());
+          this.setZIndex(input.readInt32());
           break;
         // Unrecognized tags are skipped; if the skip reports failure, parsing stops and returns
         // what was read so far.

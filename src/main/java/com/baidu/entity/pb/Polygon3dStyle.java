@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.MicroInputStream;
-import protomicro.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * has-flag, and only flagged fields are sized, written and counted. A field never set reads back
  * as 0, 0.0f or false.
  */
-public final class Polygon3dStyle extends MicroMessage {
+public final class Polygon3dStyle extends MessageMicro {
     public static final int ANGLE_FIELD_NUMBER = 8;
     public static final int BG_COLOR_FIELD_NUMBER = 1;
     public static final int BORDER_COLOR_FIELD_NUMBER = 4;
@@ -58,7 +58,7 @@ public final class Polygon3dStyle extends MicroMessage {
      */
     private int cachedSize = -1;
 
-    public static Polygon3dStyle parseFrom(MicroInputStream input) throws IOException {
+    public static Polygon3dStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new Polygon3dStyle().mergeFrom(input);
     }
 
@@ -187,15 +187,15 @@ public final class Polygon3dStyle extends MicroMessage {
      */
     @Override
     public int getSerializedSize() {
-        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.M(1, getBgColor()) : 0;
+        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.computeUInt32Size(1, getBgColor()) : 0;
         if (hasTopColor()) {
-            size += CodedOutputStreamMicro.M(2, getTopColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getTopColor());
         }
         if (hasSideColor()) {
-            size += CodedOutputStreamMicro.M(3, getSideColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(3, getSideColor());
         }
         if (hasBorderColor()) {
-            size += CodedOutputStreamMicro.M(4, getBorderColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getBorderColor());
         }
         if (hasBorderWidth()) {
             size += CodedOutputStreamMicro.computeFloatSize(5, getBorderWidth());
@@ -213,7 +213,7 @@ public final class Polygon3dStyle extends MicroMessage {
             size += CodedOutputStreamMicro.computeFloatSize(9, getHRatio());
         }
         if (hasDir()) {
-            size += CodedOutputStreamMicro.t(10, getDir());
+            size += CodedOutputStreamMicro.computeInt32Size(10, getDir());
         }
         this.cachedSize = size;
         return size;
@@ -342,16 +342,16 @@ public final class Polygon3dStyle extends MicroMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasBgColor()) {
-            codedOutputStreamMicro.Q0(1, getBgColor());
+            codedOutputStreamMicro.writeUInt32(1, getBgColor());
         }
         if (hasTopColor()) {
-            codedOutputStreamMicro.Q0(2, getTopColor());
+            codedOutputStreamMicro.writeUInt32(2, getTopColor());
         }
         if (hasSideColor()) {
-            codedOutputStreamMicro.Q0(3, getSideColor());
+            codedOutputStreamMicro.writeUInt32(3, getSideColor());
         }
         if (hasBorderColor()) {
-            codedOutputStreamMicro.Q0(4, getBorderColor());
+            codedOutputStreamMicro.writeUInt32(4, getBorderColor());
         }
         if (hasBorderWidth()) {
             codedOutputStreamMicro.writeFloat(5, getBorderWidth());
@@ -369,7 +369,7 @@ public final class Polygon3dStyle extends MicroMessage {
             codedOutputStreamMicro.writeFloat(9, getHRatio());
         }
         if (hasDir()) {
-            codedOutputStreamMicro.r0(10, getDir());
+            codedOutputStreamMicro.writeInt32(10, getDir());
         }
     }
 
@@ -386,7 +386,7 @@ public final class Polygon3dStyle extends MicroMessage {
      * twice keeps its last value. Unknown tags are handed to parseUnknownField.
      */
     @Override
-    public Polygon3dStyle mergeFrom(MicroInputStream input) throws IOException {
+    public Polygon3dStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field number << 3) | wire type; 0 marks the end of input.
         while (true) {
             int tag = input.readTag();
@@ -410,7 +410,7 @@ public final class Polygon3dStyle extends MicroMessage {
                                                             return this;
                                                         }
                                                     } else {
-                                                        setDir(input.readInt());
+                                                        setDir(input.readInt32());
                                                     }
                                                 } else {
                                                     setHRatio(input.readFloat());
@@ -428,16 +428,16 @@ public final class Polygon3dStyle extends MicroMessage {
                                     setBorderWidth(input.readFloat());
                                 }
                             } else {
-                                setBorderColor(input.readInt());
+                                setBorderColor(input.readInt32());
                             }
                         } else {
-                            setSideColor(input.readInt());
+                            setSideColor(input.readInt32());
                         }
                     } else {
-                        setTopColor(input.readInt());
+                        setTopColor(input.readInt32());
                     }
                 } else {
-                    setBgColor(input.readInt());
+                    setBgColor(input.readInt32());
                 }
             } else {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.MicroInputStream;
-import protomicro.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message holding the style of a flat polygon. Every field is optional, with a has-flag, and only
  * flagged fields are sized and written. Strings default to "" and numbers to 0.
  */
-public final class PolygonStyle extends MicroMessage {
+public final class PolygonStyle extends MessageMicro {
     public static final int BG_COLOR_FIELD_NUMBER = 1;
     public static final int BORDER_COLOR_FIELD_NUMBER = 2;
     public static final int BORDER_WIDTH_FIELD_NUMBER = 3;
@@ -42,7 +42,7 @@ public final class PolygonStyle extends MicroMessage {
      */
     private int cachedSize = -1;
 
-    public static PolygonStyle parseFrom(MicroInputStream input) throws IOException {
+    public static PolygonStyle parseFrom(CodedInputStreamMicro input) throws IOException {
         return new PolygonStyle().mergeFrom(input);
     }
 
@@ -140,15 +140,15 @@ public final class PolygonStyle extends MicroMessage {
      */
     @Override
     public int getSerializedSize() {
-        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.M(1, getBgColor()) : 0;
+        int size = hasBgColor() ? 0 + CodedOutputStreamMicro.computeUInt32Size(1, getBgColor()) : 0;
         if (hasBorderColor()) {
-            size += CodedOutputStreamMicro.M(2, getBorderColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getBorderColor());
         }
         if (hasBorderWidth()) {
             size += CodedOutputStreamMicro.computeFloatSize(3, getBorderWidth());
         }
         if (hasFillColor()) {
-            size += CodedOutputStreamMicro.M(4, getFillColor());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getFillColor());
         }
         if (hasTexture()) {
             size += CodedOutputStreamMicro.computeStringSize(5, getTexture());
@@ -277,16 +277,16 @@ public final class PolygonStyle extends MicroMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasBgColor()) {
-            codedOutputStreamMicro.Q0(1, getBgColor());
+            codedOutputStreamMicro.writeUInt32(1, getBgColor());
         }
         if (hasBorderColor()) {
-            codedOutputStreamMicro.Q0(2, getBorderColor());
+            codedOutputStreamMicro.writeUInt32(2, getBorderColor());
         }
         if (hasBorderWidth()) {
             codedOutputStreamMicro.writeFloat(3, getBorderWidth());
         }
         if (hasFillColor()) {
-            codedOutputStreamMicro.Q0(4, getFillColor());
+            codedOutputStreamMicro.writeUInt32(4, getFillColor());
         }
         if (hasTexture()) {
             codedOutputStreamMicro.writeString(5, getTexture());
@@ -311,7 +311,7 @@ public final class PolygonStyle extends MicroMessage {
      * fields overwrite earlier ones, and unknown tags go to parseUnknownField.
      */
     @Override
-    public PolygonStyle mergeFrom(MicroInputStream input) throws IOException {
+    public PolygonStyle mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Each tag is (field number << 3) | wire type; 0 marks the end of input.
         while (true) {
             int tag = input.readTag();
@@ -343,16 +343,16 @@ public final class PolygonStyle extends MicroMessage {
                                     setTexture(input.readString());
                                 }
                             } else {
-                                setFillColor(input.readInt());
+                                setFillColor(input.readInt32());
                             }
                         } else {
                             setBorderWidth(input.readFloat());
                         }
                     } else {
-                        setBorderColor(input.readInt());
+                        setBorderColor(input.readInt32());
                     }
                 } else {
-                    setBgColor(input.readInt());
+                    setBgColor(input.readInt32());
                 }
             } else {
                 return this;

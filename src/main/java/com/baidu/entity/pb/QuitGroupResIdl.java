@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -233,19 +233,19 @@ public final class RSCrossInfo
   {
     int i = 0;
     if (hasInLinkIdx()) {
-      i = 0 + CodedOutputStreamMicro.t(1, getInLinkIdx());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx());
     }
     int j = i;
     if (hasOutLinkIdx()) {
-      j = i + CodedOutputStreamMicro.t(2, getOutLinkIdx());
+      j = i + CodedOutputStreamMicro.computeInt32Size(2, getOutLinkIdx());
     }
     i = j;
     if (hasTurnKind()) {
-      i = j + CodedOutputStreamMicro.t(3, getTurnKind());
+      i = j + CodedOutputStreamMicro.computeInt32Size(3, getTurnKind());
     }
     j = i;
     if (hasOffset()) {
-      j = i + CodedOutputStreamMicro.t(4, getOffset());
+      j = i + CodedOutputStreamMicro.computeInt32Size(4, getOffset());
     }
     int k = 0;
     // Each repeated element is written unpacked with its own tag, so the list costs the sum of its
@@ -255,7 +255,7 @@ public final class RSCrossInfo
     while (iterator.hasNext())
     {
       int m = ((Integer)iterator.next()).intValue();
-      k = MicroHelper.addInt32Size(m, k);
+      k = MicroHelper.addSize(m, k);
     }
     // repeated elements carry one tag byte each
     i = i + k + getIncrossLinkIdxList().size();
@@ -265,17 +265,17 @@ public final class RSCrossInfo
     while (iterator.hasNext())
     {
       int m = ((Integer)iterator.next()).intValue();
-      k = MicroHelper.addInt32Size(m, k);
+      k = MicroHelper.addSize(m, k);
     }
     // For example, a list [1, 300] adds 1 + 2 bytes of values plus 2 tag bytes, 5 in total.
     i = j + k + getIncrossTurnKindList().size();
     j = i;
     if (hasOutSeq()) {
-      j = i + CodedOutputStreamMicro.t(7, getOutSeq());
+      j = i + CodedOutputStreamMicro.computeInt32Size(7, getOutSeq());
     }
     i = j;
     if (hasOutFeature()) {
-      i = j + CodedOutputStreamMicro.t(8, getOutFeature());
+      i = j + CodedOutputStreamMicro.computeInt32Size(8, getOutFeature());
     }
     this.cachedSize = i;
     return i;
@@ -433,35 +433,35 @@ public final class RSCrossInfo
     throws IOException
   {
     if (hasInLinkIdx()) {
-      output.r0(1, getInLinkIdx());
+      output.writeInt32(1, getInLinkIdx());
     }
     if (hasOutLinkIdx()) {
-      output.r0(2, getOutLinkIdx());
+      output.writeInt32(2, getOutLinkIdx());
     }
     if (hasTurnKind()) {
-      output.r0(3, getTurnKind());
+      output.writeInt32(3, getTurnKind());
     }
     if (hasOffset()) {
-      output.r0(4, getOffset());
+      output.writeInt32(4, getOffset());
     }
     Iterator iterator = getIncrossLinkIdxList().iterator();
     int i;
     while (iterator.hasNext())
     {
       i = ((Integer)iterator.next()).intValue();
-      output.r0(5, i);
+      output.writeInt32(5, i);
     }
     iterator = getIncrossTurnKindList().iterator();
     while (iterator.hasNext())
     {
       i = ((Integer)iterator.next()).intValue();
-      output.r0(6, i);
+      output.writeInt32(6, i);
     }
     if (hasOutSeq()) {
-      output.r0(7, getOutSeq());
+      output.writeInt32(7, getOutSeq());
     }
     if (hasOutFeature()) {
-      output.r0(8, getOutFeature());
+      output.writeInt32(8, getOutFeature());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -105,7 +105,7 @@ public final class RSLinkInfo
   {
     int i = 0;
     if (hasSwId()) {
-      i = 0 + CodedOutputStreamMicro.v(1, getSwId());
+      i = 0 + CodedOutputStreamMicro.computeUInt64Size(1, getSwId());
     }
     int j = i;
     if (hasIsMixFork()) {
@@ -113,11 +113,11 @@ public final class RSLinkInfo
     }
     i = j;
     if (hasTrafficDir()) {
-      i = j + CodedOutputStreamMicro.v(3, getTrafficDir());
+      i = j + CodedOutputStreamMicro.computeUInt64Size(3, getTrafficDir());
     }
     j = i;
     if (hasOriginalLinkType()) {
-      j = i + CodedOutputStreamMicro.v(4, getOriginalLinkType());
+      j = i + CodedOutputStreamMicro.computeUInt64Size(4, getOriginalLinkType());
     }
     this.cachedSize = j;
     return j;
@@ -228,16 +228,16 @@ public final class RSLinkInfo
     throws IOException
   {
     if (hasSwId()) {
-      output.t0(1, getSwId());
+      output.writeUInt64(1, getSwId());
     }
     if (hasIsMixFork()) {
       output.writeBool(2, getIsMixFork());
     }
     if (hasTrafficDir()) {
-      output.t0(3, getTrafficDir());
+      output.writeUInt64(3, getTrafficDir());
     }
     if (hasOriginalLinkType()) {
-      output.t0(4, getOriginalLinkType());
+      output.writeUInt64(4, getOriginalLinkType());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import micro.CodedInputStreamMicro;
-import micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -134,23 +134,23 @@ public final class RSStraightInfo
   {
     int i = 0;
     if (hasInLinkIdx()) {
-      i = 0 + CodedOutputStreamMicro.t(1, getInLinkIdx());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getInLinkIdx());
     }
     int j = i;
     if (hasOutLinkIdx()) {
-      j = i + CodedOutputStreamMicro.t(2, getOutLinkIdx());
+      j = i + CodedOutputStreamMicro.computeInt32Size(2, getOutLinkIdx());
     }
     i = j;
     if (hasStraightKind()) {
-      i = j + CodedOutputStreamMicro.t(3, getStraightKind());
+      i = j + CodedOutputStreamMicro.computeInt32Size(3, getStraightKind());
     }
     j = i;
     if (hasBranchKind()) {
-      j = i + CodedOutputStreamMicro.t(4, getBranchKind());
+      j = i + CodedOutputStreamMicro.computeInt32Size(4, getBranchKind());
     }
     i = j;
     if (hasOutFeature()) {
-      i = j + CodedOutputStreamMicro.t(5, getOutFeature());
+      i = j + CodedOutputStreamMicro.computeInt32Size(5, getOutFeature());
     }
     this.cachedSize = i;
     return i;
@@ -270,19 +270,19 @@ public final class RSStraightInfo
     throws IOException
   {
     if (hasInLinkIdx()) {
-      output.r0(1, getInLinkIdx());
+      output.writeInt32(1, getInLinkIdx());
     }
     if (hasOutLinkIdx()) {
-      output.r0(2, getOutLinkIdx());
+      output.writeInt32(2, getOutLinkIdx());
     }
     if (hasStraightKind()) {
-      output.r0(3, getStraightKind());
+      output.writeInt32(3, getStraightKind());
     }
     if (hasBranchKind()) {
-      output.r0(4, getBranchKind());
+      output.writeInt32(4, getBranchKind());
     }
     if (hasOutFeature()) {
-      output.r0(5, getOutFeature());
+      output.writeInt32(5, getOutFeature());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -89,7 +89,7 @@ public final class RecMultiPoiInfo extends MessageMicro
         return i;
       }
       RecPoiInfo info = (RecPoiInfo)iterator.next();
-      int size = CodedOutputStreamMicro.x(1, info);
+      int size = CodedOutputStreamMicro.computeMessageSize(1, info);
       i += size;
     }
   }
@@ -112,7 +112,7 @@ public final class RecMultiPoiInfo extends MessageMicro
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default:
@@ -124,7 +124,7 @@ public final class RecMultiPoiInfo extends MessageMicro
       case 10:
       }
       RecPoiInfo info = new RecPoiInfo();
-      input.u(info);
+      input.readMessage(info);
       addRecPois(info);
     }
   }
@@ -147,7 +147,7 @@ public final class RecMultiPoiInfo extends MessageMicro
       if (!iterator.hasNext())
         return;
       RecPoiInfo info = (RecPoiInfo)iterator.next();
-      output.v0(1, info);
+      output.writeMessage(1, info);
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -14,13 +14,13 @@ public final class RecPanelButton extends MessageMicro {
 	public static final int TC_FIELD_NUMBER = 2;
 	public static final int IMG_FIELD_NUMBER = 3;
 	private boolean hasText;
-	private ByteStringMicro text_ = ByteStringMicro.c;
+	private ByteStringMicro text_ = ByteStringMicro.EMPTY;
 
 	private boolean hasTc;
-	private ByteStringMicro tc_ = ByteStringMicro.c;
+	private ByteStringMicro tc_ = ByteStringMicro.EMPTY;
 
 	private boolean hasImg;
-	private ByteStringMicro img_ = ByteStringMicro.c;
+	private ByteStringMicro img_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 
 	public static RecPanelButton parseFrom(CodedInputStreamMicro input)
@@ -43,19 +43,19 @@ public final class RecPanelButton extends MessageMicro {
 
 	public RecPanelButton clearImg() {
 		this.hasImg = false;
-		this.img_ = ByteStringMicro.c;
+		this.img_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RecPanelButton clearTc() {
 		this.hasTc = false;
-		this.tc_ = ByteStringMicro.c;
+		this.tc_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RecPanelButton clearText() {
 		this.hasText = false;
-		this.text_ = ByteStringMicro.c;
+		this.text_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -74,11 +74,11 @@ public final class RecPanelButton extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasText())
-			i = 0 + CodedOutputStreamMicro.f(1, getText());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getText());
 		if (hasTc())
-			i += CodedOutputStreamMicro.f(2, getTc());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getTc());
 		if (hasImg())
-			i += CodedOutputStreamMicro.f(3, getImg());
+			i += CodedOutputStreamMicro.computeBytesSize(3, getImg());
 		this.cachedSize = i;
 		return i;
 	}
@@ -111,7 +111,7 @@ public final class RecPanelButton extends MessageMicro {
 	public RecPanelButton mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -120,13 +120,13 @@ public final class RecPanelButton extends MessageMicro {
 			case 0:
 				return this;
 			case 10:
-				setText(input.l());
+				setText(input.readBytes());
 				break;
 			case 18:
-				setTc(input.l());
+				setTc(input.readBytes());
 				break;
 			case 26:
-				setImg(input.l());
+				setImg(input.readBytes());
 			}
 		}
 	}
@@ -152,10 +152,10 @@ public final class RecPanelButton extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasText())
-			output.d0(1, getText());
+			output.writeBytes(1, getText());
 		if (hasTc())
-			output.d0(2, getTc());
+			output.writeBytes(2, getTc());
 		if (hasImg())
-			output.d0(3, getImg());
+			output.writeBytes(3, getImg());
 	}
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
 public final class RecPanelImg extends MessageMicro {
 	public static final int RIGHTHEAD_FIELD_NUMBER = 1;
 	private boolean hasRighthead;
-	private ByteStringMicro righthead_ = ByteStringMicro.c;
+	private ByteStringMicro righthead_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 
 	public static RecPanelImg parseFrom(CodedInputStreamMicro input)
@@ -33,7 +33,7 @@ public final class RecPanelImg extends MessageMicro {
 
 	public RecPanelImg clearRighthead() {
 		this.hasRighthead = false;
-		this.righthead_ = ByteStringMicro.c;
+		this.righthead_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -52,7 +52,7 @@ public final class RecPanelImg extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasRighthead())
-			i = 0 + CodedOutputStreamMicro.f(1, getRighthead());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getRighthead());
 		this.cachedSize = i;
 		return i;
 	}
@@ -69,7 +69,7 @@ public final class RecPanelImg extends MessageMicro {
 	public RecPanelImg mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -79,7 +79,7 @@ public final class RecPanelImg extends MessageMicro {
 				return this;
 			case 10:
 			}
-			setRighthead(input.l());
+			setRighthead(input.readBytes());
 		}
 	}
 
@@ -92,6 +92,6 @@ public final class RecPanelImg extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasRighthead())
-			output.d0(1, getRighthead());
+			output.writeBytes(1, getRighthead());
 	}
 }

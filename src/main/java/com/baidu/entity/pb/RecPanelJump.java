@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,10 +13,10 @@ public final class RecPanelJump extends MessageMicro {
 	public static final int TYPE_FIELD_NUMBER = 1;
 	public static final int URL_FIELD_NUMBER = 2;
 	private boolean hasType;
-	private ByteStringMicro type_ = ByteStringMicro.c;
+	private ByteStringMicro type_ = ByteStringMicro.EMPTY;
 
 	private boolean hasUrl;
-	private ByteStringMicro url_ = ByteStringMicro.c;
+	private ByteStringMicro url_ = ByteStringMicro.EMPTY;
 	private int cachedSize = -1;
 
 	public static RecPanelJump parseFrom(CodedInputStreamMicro input)
@@ -38,13 +38,13 @@ public final class RecPanelJump extends MessageMicro {
 
 	public RecPanelJump clearType() {
 		this.hasType = false;
-		this.type_ = ByteStringMicro.c;
+		this.type_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RecPanelJump clearUrl() {
 		this.hasUrl = false;
-		this.url_ = ByteStringMicro.c;
+		this.url_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -59,9 +59,9 @@ public final class RecPanelJump extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasType())
-			i = 0 + CodedOutputStreamMicro.f(1, getType());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getType());
 		if (hasUrl())
-			i += CodedOutputStreamMicro.f(2, getUrl());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getUrl());
 		this.cachedSize = i;
 		return i;
 	}
@@ -90,7 +90,7 @@ public final class RecPanelJump extends MessageMicro {
 	public RecPanelJump mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -99,10 +99,10 @@ public final class RecPanelJump extends MessageMicro {
 			case 0:
 				return this;
 			case 10:
-				setType(input.l());
+				setType(input.readBytes());
 				break;
 			case 18:
-				setUrl(input.l());
+				setUrl(input.readBytes());
 			}
 		}
 	}
@@ -122,8 +122,8 @@ public final class RecPanelJump extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasType())
-			output.d0(1, getType());
+			output.writeBytes(1, getType());
 		if (hasUrl())
-			output.d0(2, getUrl());
+			output.writeBytes(2, getUrl());
 	}
 }

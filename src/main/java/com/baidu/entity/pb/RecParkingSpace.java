@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,13 +16,13 @@ public final class RecParkingSpace extends MessageMicro {
 	public static final int X_FIELD_NUMBER = 4;
 	public static final int Y_FIELD_NUMBER = 5;
 	private boolean hasName;
-	private ByteStringMicro name_ = ByteStringMicro.c;
+	private ByteStringMicro name_ = ByteStringMicro.EMPTY;
 
 	private boolean hasUid;
-	private ByteStringMicro uid_ = ByteStringMicro.c;
+	private ByteStringMicro uid_ = ByteStringMicro.EMPTY;
 
 	private boolean hasBid;
-	private ByteStringMicro bid_ = ByteStringMicro.c;
+	private ByteStringMicro bid_ = ByteStringMicro.EMPTY;
 
 	private boolean hasX;
 	private double x_ = 0.0D;
@@ -53,19 +53,19 @@ public final class RecParkingSpace extends MessageMicro {
 
 	public RecParkingSpace clearBid() {
 		this.hasBid = false;
-		this.bid_ = ByteStringMicro.c;
+		this.bid_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RecParkingSpace clearName() {
 		this.hasName = false;
-		this.name_ = ByteStringMicro.c;
+		this.name_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
 	public RecParkingSpace clearUid() {
 		this.hasUid = false;
-		this.uid_ = ByteStringMicro.c;
+		this.uid_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -100,15 +100,15 @@ public final class RecParkingSpace extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasName())
-			i = 0 + CodedOutputStreamMicro.f(1, getName());
+			i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getName());
 		if (hasUid())
-			i += CodedOutputStreamMicro.f(2, getUid());
+			i += CodedOutputStreamMicro.computeBytesSize(2, getUid());
 		if (hasBid())
-			i += CodedOutputStreamMicro.f(3, getBid());
+			i += CodedOutputStreamMicro.computeBytesSize(3, getBid());
 		if (hasX())
-			i += CodedOutputStreamMicro.h(4, getX());
+			i += CodedOutputStreamMicro.computeDoubleSize(4, getX());
 		if (hasY())
-			i += CodedOutputStreamMicro.h(5, getY());
+			i += CodedOutputStreamMicro.computeDoubleSize(5, getY());
 		this.cachedSize = i;
 		return i;
 	}
@@ -153,7 +153,7 @@ public final class RecParkingSpace extends MessageMicro {
 	public RecParkingSpace mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -162,19 +162,19 @@ public final class RecParkingSpace extends MessageMicro {
 			case 0:
 				return this;
 			case 10:
-				setName(input.l());
+				setName(input.readBytes());
 				break;
 			case 18:
-				setUid(input.l());
+				setUid(input.readBytes());
 				break;
 			case 26:
-				setBid(input.l());
+				setBid(input.readBytes());
 				break;
 			case 33:
-				setX(input.m());
+				setX(input.readDouble());
 				break;
 			case 41:
-				setY(input.m());
+				setY(input.readDouble());
 			}
 		}
 	}
@@ -212,14 +212,14 @@ public final class RecParkingSpace extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasName())
-			output.d0(1, getName());
+			output.writeBytes(1, getName());
 		if (hasUid())
-			output.d0(2, getUid());
+			output.writeBytes(2, getUid());
 		if (hasBid())
-			output.d0(3, getBid());
+			output.writeBytes(3, getBid());
 		if (hasX())
-			output.f0(4, getX());
+			output.writeDouble(4, getX());
 		if (hasY())
-			output.f0(5, getY());
+			output.writeDouble(5, getY());
 	}
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -66,9 +66,9 @@ public final class RecPoiFeature extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasAbsPv())
-			i = 0 + CodedOutputStreamMicro.t(1, getAbsPv());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getAbsPv());
 		if (hasAbsPolyPv())
-			i += CodedOutputStreamMicro.t(2, getAbsPolyPv());
+			i += CodedOutputStreamMicro.computeInt32Size(2, getAbsPolyPv());
 		this.cachedSize = i;
 		return i;
 	}
@@ -89,7 +89,7 @@ public final class RecPoiFeature extends MessageMicro {
 	public RecPoiFeature mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -98,10 +98,10 @@ public final class RecPoiFeature extends MessageMicro {
 			case 0:
 				return this;
 			case 8:
-				setAbsPv(input.z());
+				setAbsPv(input.readInt32());
 				break;
 			case 16:
-				setAbsPolyPv(input.z());
+				setAbsPolyPv(input.readInt32());
 			}
 		}
 	}
@@ -121,8 +121,8 @@ public final class RecPoiFeature extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasAbsPv())
-			output.r0(1, getAbsPv());
+			output.writeInt32(1, getAbsPv());
 		if (hasAbsPolyPv())
-			output.r0(2, getAbsPolyPv());
+			output.writeInt32(2, getAbsPolyPv());
 	}
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -560,7 +560,7 @@ public final class RecPoiInfo extends MessageMicro {
      * A negative value means the size has not been computed since construction or clear(), so it
      * is computed now.
      */
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // -1 marks an uncached size.
         if (this.cachedSize < 0) {
@@ -741,19 +741,19 @@ public final class RecPoiInfo extends MessageMicro {
         return this.semanticData_;
     }
 
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // Only fields whose has-flag is set, or list elements that are present, count toward the
         // size. The writing order below is field-number order to match writeTo.
         int size = hasUid() ? CodedOutputStreamMicro.computeBytesSize(1, getUid()) + 0 : 0;
         if (hasPoiType()) {
-            size += CodedOutputStreamMicro.t(2, getPoiType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getPoiType());
         }
         if (hasName()) {
             size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.x(4, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         }
         // Repeated bytes are counted without tags first; one tag byte per element is added after
         // the loop. That holds only while the field number stays below 16, since field 5 and field
@@ -765,22 +765,22 @@ public final class RecPoiInfo extends MessageMicro {
         // one tag byte per repeated element
         int size2 = size + dataSize + getHighlightTextList().size();
         for (DestItems element2 : getDestItemsList()) {
-            size2 += CodedOutputStreamMicro.x(6, element2);
+            size2 += CodedOutputStreamMicro.computeMessageSize(6, element2);
         }
         if (hasRichText()) {
             size2 += CodedOutputStreamMicro.computeBytesSize(7, getRichText());
         }
         if (hasIconId()) {
-            size2 += CodedOutputStreamMicro.t(8, getIconId());
+            size2 += CodedOutputStreamMicro.computeInt32Size(8, getIconId());
         }
         if (hasButtonText()) {
             size2 += CodedOutputStreamMicro.computeBytesSize(9, getButtonText());
         }
         if (hasHighlightTextType()) {
-            size2 += CodedOutputStreamMicro.t(10, getHighlightTextType());
+            size2 += CodedOutputStreamMicro.computeInt32Size(10, getHighlightTextType());
         }
         if (hasStreetView()) {
-            size2 += CodedOutputStreamMicro.x(11, getStreetView());
+            size2 += CodedOutputStreamMicro.computeMessageSize(11, getStreetView());
         }
         int dataSize2 = 0;
         for (ByteStringMicro element3 : getDestRouteMd5List()) {
@@ -790,61 +790,61 @@ public final class RecPoiInfo extends MessageMicro {
         // + 3 = 54.
         int size3 = size2 + dataSize2 + getDestRouteMd5List().size();
         if (hasRelatPoiType()) {
-            size3 += CodedOutputStreamMicro.t(13, getRelatPoiType());
+            size3 += CodedOutputStreamMicro.computeInt32Size(13, getRelatPoiType());
         }
         if (hasBibleText()) {
             size3 += CodedOutputStreamMicro.computeBytesSize(14, getBibleText());
         }
         if (hasPatternid()) {
-            size3 += CodedOutputStreamMicro.t(15, getPatternid());
+            size3 += CodedOutputStreamMicro.computeInt32Size(15, getPatternid());
         }
         if (hasVisionContents()) {
             size3 += CodedOutputStreamMicro.computeBytesSize(16, getVisionContents());
         }
         for (IdssPoint element4 : getNaviPointList()) {
-            size3 += CodedOutputStreamMicro.x(17, element4);
+            size3 += CodedOutputStreamMicro.computeMessageSize(17, element4);
         }
         if (hasParkingInfo()) {
-            size3 += CodedOutputStreamMicro.x(18, getParkingInfo());
+            size3 += CodedOutputStreamMicro.computeMessageSize(18, getParkingInfo());
         }
         if (hasParkingSpace()) {
-            size3 += CodedOutputStreamMicro.x(19, getParkingSpace());
+            size3 += CodedOutputStreamMicro.computeMessageSize(19, getParkingSpace());
         }
         for (FirstParkingSpace element5 : getFirstParkingSpaceList()) {
-            size3 += CodedOutputStreamMicro.x(20, element5);
+            size3 += CodedOutputStreamMicro.computeMessageSize(20, element5);
         }
         for (DestItems element6 : getDestItems2List()) {
-            size3 += CodedOutputStreamMicro.x(21, element6);
+            size3 += CodedOutputStreamMicro.computeMessageSize(21, element6);
         }
         for (DestItems element7 : getDestItems3List()) {
-            size3 += CodedOutputStreamMicro.x(22, element7);
+            size3 += CodedOutputStreamMicro.computeMessageSize(22, element7);
         }
         for (DestItems element8 : getDestItems4List()) {
-            size3 += CodedOutputStreamMicro.x(23, element8);
+            size3 += CodedOutputStreamMicro.computeMessageSize(23, element8);
         }
         if (hasDis2End()) {
-            size3 += CodedOutputStreamMicro.t(24, getDis2End());
+            size3 += CodedOutputStreamMicro.computeInt32Size(24, getDis2End());
         }
         if (hasExtJson()) {
             size3 += CodedOutputStreamMicro.computeBytesSize(25, getExtJson());
         }
         if (hasPvRate()) {
-            size3 += CodedOutputStreamMicro.t(26, getPvRate());
+            size3 += CodedOutputStreamMicro.computeInt32Size(26, getPvRate());
         }
         if (hasAoiPatternid()) {
-            size3 += CodedOutputStreamMicro.t(27, getAoiPatternid());
+            size3 += CodedOutputStreamMicro.computeInt32Size(27, getAoiPatternid());
         }
         for (IdssPoint element9 : getAoiPolygonList()) {
-            size3 += CodedOutputStreamMicro.x(28, element9);
+            size3 += CodedOutputStreamMicro.computeMessageSize(28, element9);
         }
         if (hasSemanticData()) {
             size3 += CodedOutputStreamMicro.computeStringSize(29, getSemanticData());
         }
         for (RecPoiInfo element10 : getGatewaysList()) {
-            size3 += CodedOutputStreamMicro.x(30, element10);
+            size3 += CodedOutputStreamMicro.computeMessageSize(30, element10);
         }
         if (hasRecPoiFeature()) {
-            size3 += CodedOutputStreamMicro.x(31, getRecPoiFeature());
+            size3 += CodedOutputStreamMicro.computeMessageSize(31, getRecPoiFeature());
         }
         if (hasTertiaryUid()) {
             size3 += CodedOutputStreamMicro.computeBytesSize(32, getTertiaryUid());
@@ -853,10 +853,10 @@ public final class RecPoiInfo extends MessageMicro {
             size3 += CodedOutputStreamMicro.computeBytesSize(33, getRid());
         }
         for (Polygon element11 : getAoiMultiPolygonList()) {
-            size3 += CodedOutputStreamMicro.x(34, element11);
+            size3 += CodedOutputStreamMicro.computeMessageSize(34, element11);
         }
         for (LineString element12 : getAoiMultiLineStringList()) {
-            size3 += CodedOutputStreamMicro.x(35, element12);
+            size3 += CodedOutputStreamMicro.computeMessageSize(35, element12);
         }
         // The result is cached for getCachedSize. Any setter called afterwards does not reset it,
         // so the size must be recomputed before a later write.
@@ -1295,101 +1295,101 @@ public final class RecPoiInfo extends MessageMicro {
      * The two must stay in step, since nested messages rely on the cached size for their length
      * prefix.
      */
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasUid()) {
             output.writeBytes(1, getUid());
         }
         if (hasPoiType()) {
-            output.r0(2, getPoiType());
+            output.writeInt32(2, getPoiType());
         }
         if (hasName()) {
             output.writeBytes(3, getName());
         }
         if (hasPoint()) {
-            output.v0(4, getPoint());
+            output.writeMessage(4, getPoint());
         }
         // Each list element is written with its own tag. The list is not packed.
         for (ByteStringMicro element : getHighlightTextList()) {
             output.writeBytes(5, element);
         }
         for (DestItems element2 : getDestItemsList()) {
-            output.v0(6, element2);
+            output.writeMessage(6, element2);
         }
         if (hasRichText()) {
             output.writeBytes(7, getRichText());
         }
         if (hasIconId()) {
-            output.r0(8, getIconId());
+            output.writeInt32(8, getIconId());
         }
         if (hasButtonText()) {
             output.writeBytes(9, getButtonText());
         }
         if (hasHighlightTextType()) {
-            output.r0(10, getHighlightTextType());
+            output.writeInt32(10, getHighlightTextType());
         }
         if (hasStreetView()) {
-            output.v0(11, getStreetView());
+            output.writeMessage(11, getStreetView());
         }
         for (ByteStringMicro element3 : getDestRouteMd5List()) {
             output.writeBytes(12, element3);
         }
         if (hasRelatPoiType()) {
-            output.r0(13, getRelatPoiType());
+            output.writeInt32(13, getRelatPoiType());
         }
         if (hasBibleText()) {
             output.writeBytes(14, getBibleText());
         }
         if (hasPatternid()) {
-            output.r0(15, getPatternid());
+            output.writeInt32(15, getPatternid());
         }
         if (hasVisionContents()) {
             output.writeBytes(16, getVisionContents());
         }
         for (IdssPoint element4 : getNaviPointList()) {
-            output.v0(17, element4);
+            output.writeMessage(17, element4);
         }
         if (hasParkingInfo()) {
-            output.v0(18, getParkingInfo());
+            output.writeMessage(18, getParkingInfo());
         }
         if (hasParkingSpace()) {
-            output.v0(19, getParkingSpace());
+            output.writeMessage(19, getParkingSpace());
         }
         for (FirstParkingSpace element5 : getFirstParkingSpaceList()) {
-            output.v0(20, element5);
+            output.writeMessage(20, element5);
         }
         for (DestItems element6 : getDestItems2List()) {
-            output.v0(21, element6);
+            output.writeMessage(21, element6);
         }
         for (DestItems element7 : getDestItems3List()) {
-            output.v0(22, element7);
+            output.writeMessage(22, element7);
         }
         for (DestItems element8 : getDestItems4List()) {
-            output.v0(23, element8);
+            output.writeMessage(23, element8);
         }
         if (hasDis2End()) {
-            output.r0(24, getDis2End());
+            output.writeInt32(24, getDis2End());
         }
         if (hasExtJson()) {
             output.writeBytes(25, getExtJson());
         }
         if (hasPvRate()) {
-            output.r0(26, getPvRate());
+            output.writeInt32(26, getPvRate());
         }
         if (hasAoiPatternid()) {
-            output.r0(27, getAoiPatternid());
+            output.writeInt32(27, getAoiPatternid());
         }
         for (IdssPoint element9 : getAoiPolygonList()) {
-            output.v0(28, element9);
+            output.writeMessage(28, element9);
         }
         if (hasSemanticData()) {
             output.writeString(29, getSemanticData());
         }
         for (RecPoiInfo element10 : getGatewaysList()) {
-            output.v0(30, element10);
+            output.writeMessage(30, element10);
         }
         if (hasRecPoiFeature()) {
-            output.v0(31, getRecPoiFeature());
+            output.writeMessage(31, getRecPoiFeature());
         }
         if (hasTertiaryUid()) {
             output.writeBytes(32, getTertiaryUid());
@@ -1398,10 +1398,10 @@ public final class RecPoiInfo extends MessageMicro {
             output.writeBytes(33, getRid());
         }
         for (Polygon element11 : getAoiMultiPolygonList()) {
-            output.v0(34, element11);
+            output.writeMessage(34, element11);
         }
         for (LineString element12 : getAoiMultiLineStringList()) {
-            output.v0(35, element12);
+            output.writeMessage(35, element12);
         }
     }
 
@@ -1421,11 +1421,11 @@ public final class RecPoiInfo extends MessageMicro {
      * The method reads until tag 0, the end of input, or an unknown field that parseUnknownField
      * declines.
      */
-    @Override // protobuf.MessageMicro
+    @Override // MessageMicro
     public RecPoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -1435,7 +1435,7 @@ public final class RecPoiInfo extends MessageMicro {
                     break;
                 // Field 2, varint: 2*8 = 16.
                 case 16:
-                    setPoiType(input.z());
+                    setPoiType(input.readInt32());
                     break;
                 case 26:
                     setName(input.readBytes());
@@ -1462,13 +1462,13 @@ public final class RecPoiInfo extends MessageMicro {
                     setRichText(input.readBytes());
                     break;
                 case 64:
-                    setIconId(input.z());
+                    setIconId(input.readInt32());
                     break;
                 case 74:
                     setButtonText(input.readBytes());
                     break;
                 case 80:
-                    setHighlightTextType(input.z());
+                    setHighlightTextType(input.readInt32());
                     break;
                 case 90:
                     StreetView localStreetView = new StreetView();
@@ -1481,13 +1481,13 @@ public final class RecPoiInfo extends MessageMicro {
                     addDestRouteMd5(input.readBytes());
                     break;
                 case 104:
-                    setRelatPoiType(input.z());
+                    setRelatPoiType(input.readInt32());
                     break;
                 case 114:
                     setBibleText(input.readBytes());
                     break;
                 case 120:
-                    setPatternid(input.z());
+                    setPatternid(input.readInt32());
                     break;
                 // From field 16 on, tags are two-byte varints on the wire. Field 16 with type 2
                 // gives 16*8+2 = 130.
@@ -1531,16 +1531,16 @@ public final class RecPoiInfo extends MessageMicro {
                     break;
                 // Field 24, varint: 24*8 = 192.
                 case 192:
-                    setDis2End(input.z());
+                    setDis2End(input.readInt32());
                     break;
                 case 202:
                     setExtJson(input.readBytes());
                     break;
                 case 208:
-                    setPvRate(input.z());
+                    setPvRate(input.readInt32());
                     break;
                 case 216:
-                    setAoiPatternid(input.z());
+                    setAoiPatternid(input.readInt32());
                     break;
                 case 226:
                     IdssPoint localPoint2 = new IdssPoint();

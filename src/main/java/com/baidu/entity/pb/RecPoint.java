@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -58,9 +58,9 @@ public final class RecPoint extends MessageMicro {
 	public int getSerializedSize() {
 		int i = 0;
 		if (hasX())
-			i = 0 + CodedOutputStreamMicro.p(1, getX());
+			i = 0 + CodedOutputStreamMicro.computeFloatSize(1, getX());
 		if (hasY())
-			i += CodedOutputStreamMicro.p(2, getY());
+			i += CodedOutputStreamMicro.computeFloatSize(2, getY());
 		this.cachedSize = i;
 		return i;
 	}
@@ -89,7 +89,7 @@ public final class RecPoint extends MessageMicro {
 	public RecPoint mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		while (true) {
-			int i = input.H();
+			int i = input.readTag();
 			switch (i) {
 			default:
 				if (parseUnknownField(input, i))
@@ -98,10 +98,10 @@ public final class RecPoint extends MessageMicro {
 			case 0:
 				return this;
 			case 13:
-				setX(input.q());
+				setX(input.readFloat());
 				break;
 			case 21:
-				setY(input.q());
+				setY(input.readFloat());
 			}
 		}
 	}
@@ -121,8 +121,8 @@ public final class RecPoint extends MessageMicro {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasX())
-			output.n0(1, getX());
+			output.writeFloat(1, getX());
 		if (hasY())
-			output.n0(2, getY());
+			output.writeFloat(2, getY());
 	}
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -219,7 +219,7 @@ public final class RecommendPark extends MessageMicro
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       // If parseUnknownField returns false, control falls through into case 0 and parsing stops
@@ -232,24 +232,24 @@ public final class RecommendPark extends MessageMicro
       // Case labels are protobuf tags: (field number << 3) | wire type. Here 10 = (1 << 3) | 2, a
       // length-delimited field 1.
       case 10:
-        setAddressText(input.G());
+        setAddressText(input.readString());
         break;
       case 18:
-        setGoHereText(input.G());
+        setGoHereText(input.readString());
         break;
       case 26:
-        setIcon(input.G());
+        setIcon(input.readString());
         break;
       case 34:
-        setJumpUrl(input.G());
+        setJumpUrl(input.readString());
         break;
       case 42:
-        setParkLableIcon(input.G());
+        setParkLableIcon(input.readString());
         break;
       case 50:
         // The last case has no break, so control leaves the switch and the loop reads the next
         // tag.
-        setParkName(input.G());
+        setParkName(input.readString());
       }
     }
   }

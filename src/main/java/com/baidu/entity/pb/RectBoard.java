@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -40,7 +40,7 @@ public final class RectBoard extends MessageMicro
    */
   private List<DestItems> destItems_ = Collections.emptyList();
   private int boardColor_ = 0;
-  private ByteStringMicro recUid_ = ByteStringMicro.c;
+  private ByteStringMicro recUid_ = ByteStringMicro.EMPTY;
   private JumpInfo jumpInfo_ = null;
   private int boardStatistic_ = 0;
   private String semanticData_ = "";
@@ -128,7 +128,7 @@ public final class RectBoard extends MessageMicro
   public RectBoard clearRecUid()
   {
     this.hasRecUid = false;
-    this.recUid_ = ByteStringMicro.c;
+    this.recUid_ = ByteStringMicro.EMPTY;
     return this;
   }
 
@@ -217,21 +217,21 @@ public final class RectBoard extends MessageMicro
     int i = 0;
     Iterator<DestItems> iterator = getDestItemsList().iterator();
     while (iterator.hasNext())
-      i += CodedOutputStreamMicro.x(1, iterator.next());
+      i += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
     if (hasBoardColor())
-      i += CodedOutputStreamMicro.t(2, getBoardColor());
+      i += CodedOutputStreamMicro.computeInt32Size(2, getBoardColor());
     if (hasRecUid())
       i += CodedOutputStreamMicro.computeBytesSize(3, getRecUid());
     if (hasJumpInfo())
-      i += CodedOutputStreamMicro.x(4, getJumpInfo());
+      i += CodedOutputStreamMicro.computeMessageSize(4, getJumpInfo());
     if (hasBoardStatistic())
-      i += CodedOutputStreamMicro.t(5, getBoardStatistic());
+      i += CodedOutputStreamMicro.computeInt32Size(5, getBoardStatistic());
     if (hasSemanticData())
       i += CodedOutputStreamMicro.computeStringSize(6, getSemanticData());
     if (hasPoint())
-      i += CodedOutputStreamMicro.x(7, getPoint());
+      i += CodedOutputStreamMicro.computeMessageSize(7, getPoint());
     if (hasRectBoardType())
-      i += CodedOutputStreamMicro.t(8, getRectBoardType());
+      i += CodedOutputStreamMicro.computeInt32Size(8, getRectBoardType());
     this.cachedSize = i;
     return i;
   }
@@ -285,7 +285,7 @@ public final class RectBoard extends MessageMicro
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default:
@@ -303,11 +303,11 @@ public final class RectBoard extends MessageMicro
       // Tag 16 is (2 << 3) | 0, a varint for field 2. Tags 40 and 64 are the same kind of value
       // for fields 5 and 8.
       case 16:
-        setBoardColor(input.z());
+        setBoardColor(input.readInt32());
         break;
       // Tag 26 is (3 << 3) | 2, the length-delimited recUid bytes.
       case 26:
-        setRecUid(input.l());
+        setRecUid(input.readBytes());
         break;
       case 34:
         JumpInfo jumpInfo = new JumpInfo();
@@ -315,10 +315,10 @@ public final class RectBoard extends MessageMicro
         setJumpInfo(jumpInfo);
         break;
       case 40:
-        setBoardStatistic(input.z());
+        setBoardStatistic(input.readInt32());
         break;
       case 50:
-        setSemanticData(input.G());
+        setSemanticData(input.readString());
         break;
       case 58:
         IdssPoint point = new IdssPoint();
@@ -326,7 +326,7 @@ public final class RectBoard extends MessageMicro
         setPoint(point);
         break;
       case 64:
-        setRectBoardType(input.z());
+        setRectBoardType(input.readInt32());
       }
     }
   }
@@ -412,20 +412,20 @@ public final class RectBoard extends MessageMicro
   {
     Iterator<DestItems> iterator = getDestItemsList().iterator();
     while (iterator.hasNext())
-      output.v0(1, iterator.next());
+      output.writeMessage(1, iterator.next());
     if (hasBoardColor())
-      output.r0(2, getBoardColor());
+      output.writeInt32(2, getBoardColor());
     if (hasRecUid())
       output.writeBytes(3, getRecUid());
     if (hasJumpInfo())
-      output.v0(4, getJumpInfo());
+      output.writeMessage(4, getJumpInfo());
     if (hasBoardStatistic())
-      output.r0(5, getBoardStatistic());
+      output.writeInt32(5, getBoardStatistic());
     if (hasSemanticData())
       output.writeString(6, getSemanticData());
     if (hasPoint())
-      output.v0(7, getPoint());
+      output.writeMessage(7, getPoint());
     if (hasRectBoardType())
-      output.r0(8, getRectBoardType());
+      output.writeInt32(8, getRectBoardType());
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -64,7 +64,7 @@ public final class Refundcost extends MessageMicro
   {
     int i = 0;
     if (hasContent())
-      i = 0 + CodedOutputStreamMicro.x(1, getContent());
+      i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getContent());
     this.cachedSize = i;
     return i;
   }
@@ -88,7 +88,7 @@ public final class Refundcost extends MessageMicro
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default:
@@ -120,7 +120,7 @@ public final class Refundcost extends MessageMicro
     throws IOException
   {
     if (hasContent())
-      output.v0(1, getContent());
+      output.writeMessage(1, getContent());
   }
 
   /**
@@ -201,7 +201,7 @@ public final class Refundcost extends MessageMicro
       int i = 0;
       Iterator<Product> iterator = getProductList().iterator();
       while (iterator.hasNext())
-        i += CodedOutputStreamMicro.x(1, iterator.next());
+        i += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
       this.cachedSize = i;
       return i;
     }
@@ -216,7 +216,7 @@ public final class Refundcost extends MessageMicro
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         default:
@@ -248,7 +248,7 @@ public final class Refundcost extends MessageMicro
     {
       Iterator<Product> iterator = getProductList().iterator();
       while (iterator.hasNext())
-        output.v0(1, iterator.next());
+        output.writeMessage(1, iterator.next());
     }
 
     /**
@@ -368,7 +368,7 @@ public final class Refundcost extends MessageMicro
       {
         while (true)
         {
-          int i = input.H();
+          int i = input.readTag();
           switch (i)
           {
           default:
@@ -377,10 +377,10 @@ public final class Refundcost extends MessageMicro
           case 0:
             return this;
           case 10:
-            setPassengerType(input.G());
+            setPassengerType(input.readString());
             break;
           case 18:
-            addRefundFeeList(input.G());
+            addRefundFeeList(input.readString());
           }
         }
       }

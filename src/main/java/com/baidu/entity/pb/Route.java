@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -139,7 +139,7 @@ public final class Route extends MessageMicro
 		while (iterator.hasNext())
 		{
 			Long element = (Long) iterator.next();
-			size += CodedOutputStreamMicro.A((element.longValue()));
+			size += CodedOutputStreamMicro.computeRawVarint64Size((element.longValue()));
 		}
 		// one tag byte per link id
 		size += getLinkIdList().size();
@@ -153,7 +153,7 @@ public final class Route extends MessageMicro
 		}
 		if (hasPosIndex())
 		{
-			size += CodedOutputStreamMicro.M(4, getPosIndex());
+			size += CodedOutputStreamMicro.computeUInt32Size(4, getPosIndex());
 		}
 		cachedSize = size;
 		return size;
@@ -215,7 +215,7 @@ public final class Route extends MessageMicro
 			// Tag 8 is field 1 as a varint. Each occurrence appends, so ids keep their wire order.
 			case 8:
 			{
-				addLinkId(input.B());
+				addLinkId(input.readInt64());
 				break;
 			}
 			// Tag 18 is field 2, length-delimited. A later occurrence replaces the earlier start
@@ -235,7 +235,7 @@ public final class Route extends MessageMicro
 				break;
 			}
 			case 32:
-				setPosIndex(input.z());
+				setPosIndex(input.readUInt32());
 				break;
 			default:
 				// An unknown field is skipped. When the skip reports end of input, parsing stops
@@ -293,7 +293,7 @@ public final class Route extends MessageMicro
 		while (iterator.hasNext())
 		{
 			Long element = (Long) iterator.next();
-			output.S0(1, (element.longValue()));
+			output.writeInt64(1, (element.longValue()));
 		}
 		if (hasStart())
 		{
@@ -305,7 +305,7 @@ public final class Route extends MessageMicro
 		}
 		if (hasPosIndex())
 		{
-			output.Q0(4, getPosIndex());
+			output.writeUInt32(4, getPosIndex());
 		}
 	}
 }

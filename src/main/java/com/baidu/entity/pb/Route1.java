@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -140,7 +140,7 @@ public final class Route1 extends MessageMicro
 		while (iterator.hasNext())
 		{
 			Long element = (Long) iterator.next();
-			size += CodedOutputStreamMicro.A((element.longValue()));
+			size += CodedOutputStreamMicro.computeRawVarint64Size((element.longValue()));
 		}
 		// one tag byte per link id
 		size += getLinkIdList().size();
@@ -154,7 +154,7 @@ public final class Route1 extends MessageMicro
 		}
 		if (hasPosIndex())
 		{
-			size += CodedOutputStreamMicro.M(4, getPosIndex());
+			size += CodedOutputStreamMicro.computeUInt32Size(4, getPosIndex());
 		}
 		cachedSize = size;
 		return size;
@@ -216,7 +216,7 @@ public final class Route1 extends MessageMicro
 			// Field 1 varint (1 << 3 | 0). Repeated occurrences accumulate in arrival order.
 			case 8:
 			{
-				addLinkId(input.B());
+				addLinkId(input.readInt64());
 				break;
 			}
 			// Tag 18 is field 2, length-delimited. The last occurrence wins as a whole new Point1.
@@ -235,7 +235,7 @@ public final class Route1 extends MessageMicro
 				break;
 			}
 			case 32:
-				setPosIndex(input.z());
+				setPosIndex(input.readUInt32());
 				break;
 			default:
 				// Skips unrecognized tags. A false result ends the parse and returns the partial
@@ -291,7 +291,7 @@ public final class Route1 extends MessageMicro
 		while (iterator.hasNext())
 		{
 			Long element = (Long) iterator.next();
-			output.S0(1, (element.longValue()));
+			output.writeInt64(1, (element.longValue()));
 		}
 		if (hasStart())
 		{
@@ -303,7 +303,7 @@ public final class Route1 extends MessageMicro
 		}
 		if (hasPosIndex())
 		{
-			output.Q0(4, getPosIndex());
+			output.writeUInt32(4, getPosIndex());
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -118,7 +118,7 @@ public final class RouteBubbleInfo extends MessageMicro
 		}
 		if (hasBzid())
 		{
-			size += CodedOutputStreamMicro.t(2, getBzid());
+			size += CodedOutputStreamMicro.computeInt32Size(2, getBzid());
 		}
 		cachedSize = size;
 		return size;
@@ -165,7 +165,7 @@ public final class RouteBubbleInfo extends MessageMicro
 			}
 			// Tag 16 is field 2 as a varint. A later value overwrites an earlier one.
 			case 16:
-				setBzid(input.z());
+				setBzid(input.readInt32());
 				break;
 			default:
 				if (!parseUnknownField(input, tag))
@@ -206,7 +206,7 @@ public final class RouteBubbleInfo extends MessageMicro
 		}
 		if (hasBzid())
 		{
-			output.r0(2, getBzid());
+			output.writeInt32(2, getBzid());
 		}
 	}
 }

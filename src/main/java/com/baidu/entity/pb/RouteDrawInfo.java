@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -81,7 +81,7 @@ public final class RouteDrawInfo extends MessageMicro
     // The size helper for field 1 matches the r0 writer used in writeTo; the two must change
     // together or the cached size will disagree with the written bytes.
     if (hasDayIndex())
-      size = 0 + CodedOutputStreamMicro.t(1, getDayIndex());
+      size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDayIndex());
     if (hasRouteMgdata())
       size += CodedOutputStreamMicro.computeMessageSize(2, getRouteMgdata());
     this.cachedSize = size;
@@ -120,7 +120,7 @@ public final class RouteDrawInfo extends MessageMicro
         return this;
       // Tag 8 is field 1 as a varint (1 << 3 | 0).
       case 8:
-        setDayIndex(input.z());
+        setDayIndex(input.readInt32());
         continue;
       // Tag 18 is field 2 as length-delimited (2 << 3 | 2); it breaks out of the switch to the
       // nested-message read below.
@@ -155,7 +155,7 @@ public final class RouteDrawInfo extends MessageMicro
     throws IOException
   {
     if (hasDayIndex())
-      output.r0(1, getDayIndex());
+      output.writeInt32(1, getDayIndex());
     if (hasRouteMgdata())
       output.writeMessage(2, getRouteMgdata());
   }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -107,7 +107,7 @@ public final class RouteList extends MessageMicro
     {
       Long departTime = iterator.next();
       // Sizes each value without its tag; the tag bytes are added after the loop.
-      timeSize += CodedOutputStreamMicro.A(departTime.longValue());
+      timeSize += CodedOutputStreamMicro.computeRawVarint64Size(departTime.longValue());
     }
     // each depart time also carries a one-byte tag
     int total = size + timeSize + getDepartTimeListList().size();
@@ -155,7 +155,7 @@ public final class RouteList extends MessageMicro
       // land in the default branch.
       case 16:
       }
-      addDepartTimeList(input.B());
+      addDepartTimeList(input.readInt64());
     }
   }
 
@@ -186,7 +186,7 @@ public final class RouteList extends MessageMicro
       Long departTime = iterator.next();
       // Entries are written one tag each, never packed, which is what the size computation
       // assumes.
-      output.S0(2, departTime.longValue());
+      output.writeInt64(2, departTime.longValue());
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.MicroInputStream;
-import b3.MicroMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class RouteResult extends MicroMessage {
+public final class RouteResult extends MessageMicro {
 
-    public static final class Route extends MicroMessage {
+    public static final class Route extends MessageMicro {
         private int cachedSize = -1;
         // 目的地
         private String destination_ = "";
@@ -35,7 +35,7 @@ public final class RouteResult extends MicroMessage {
         public static final int ORIGIN_FIELD_NUMBER = 1;
         public static final int THROUGH_NODE_FIELD_NUMBER = 3;
 
-        public static Route parseFrom(MicroInputStream input)
+        public static Route parseFrom(CodedInputStreamMicro input)
                 throws IOException {
             return new Route().mergeFrom(input);
         }
@@ -180,7 +180,7 @@ public final class RouteResult extends MicroMessage {
         }
 
 
-        public Route mergeFrom(MicroInputStream input) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int j = input.readTag();
                 switch (j) {
@@ -282,7 +282,7 @@ public final class RouteResult extends MicroMessage {
     private boolean hasRouteContent;
     private Route routeContent_ = null;
 
-    public static RouteResult parseFrom(MicroInputStream input)
+    public static RouteResult parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new RouteResult().mergeFrom(input);
     }
@@ -338,7 +338,7 @@ public final class RouteResult extends MicroMessage {
     }
 
 
-    public RouteResult mergeFrom(MicroInputStream input)
+    public RouteResult mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
             int j = input.readTag();

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -61,10 +61,10 @@ public final class RouteSearchData extends MessageMicro {
     private boolean hasTag;
     private boolean hasTel;
     private boolean hasUid;
-    private ByteStringMicro address_ = ByteStringMicro.c;
+    private ByteStringMicro address_ = ByteStringMicro.EMPTY;
     private int area_;
     private Brand brandId_;
-    private ByteStringMicro businessTime_ = ByteStringMicro.c;
+    private ByteStringMicro businessTime_ = ByteStringMicro.EMPTY;
     private ChargeInfo chargeInfo_;
     private int costdist_;
     private int costtime_;
@@ -72,23 +72,23 @@ public final class RouteSearchData extends MessageMicro {
     private int dist2Route_;
     private int distance_;
     private int hasDiscount_;
-    private ByteStringMicro historyAction_ = ByteStringMicro.c;
+    private ByteStringMicro historyAction_ = ByteStringMicro.EMPTY;
     private Location location_;
-    private ByteStringMicro name_ = ByteStringMicro.c;
+    private ByteStringMicro name_ = ByteStringMicro.EMPTY;
     private int neCost_;
     private PoiStatus poiStatus_;
     private double priceDiscount_;
-    private ByteStringMicro stdTagId_ = ByteStringMicro.c;
-    private ByteStringMicro stdTag_ = ByteStringMicro.c;
-    private ByteStringMicro streetId_ = ByteStringMicro.c;
+    private ByteStringMicro stdTagId_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro stdTag_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro streetId_ = ByteStringMicro.EMPTY;
     /**
      * -1 means the size has not been computed yet. Only getSerializedSize stores a real value, and
      * only clear() resets it to -1.
      */
     private int cachedSize = -1;
-    private ByteStringMicro tag_ = ByteStringMicro.c;
-    private ByteStringMicro tel_ = ByteStringMicro.c;
-    private ByteStringMicro uid_ = ByteStringMicro.c;
+    private ByteStringMicro tag_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro tel_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro uid_ = ByteStringMicro.EMPTY;
 
     public ByteStringMicro getAddress() {
         return this.address_;
@@ -106,7 +106,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearAddress() {
         this.hasAddress = false;
-        this.address_ = ByteStringMicro.c;
+        this.address_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -146,7 +146,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearName() {
         this.hasName = false;
-        this.name_ = ByteStringMicro.c;
+        this.name_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -266,7 +266,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearTag() {
         this.hasTag = false;
-        this.tag_ = ByteStringMicro.c;
+        this.tag_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -286,7 +286,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearUid() {
         this.hasUid = false;
-        this.uid_ = ByteStringMicro.c;
+        this.uid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -359,7 +359,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearStreetId() {
         this.hasStreetId = false;
-        this.streetId_ = ByteStringMicro.c;
+        this.streetId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -379,7 +379,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearTel() {
         this.hasTel = false;
-        this.tel_ = ByteStringMicro.c;
+        this.tel_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -425,7 +425,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearStdTag() {
         this.hasStdTag = false;
-        this.stdTag_ = ByteStringMicro.c;
+        this.stdTag_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -445,7 +445,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearStdTagId() {
         this.hasStdTagId = false;
-        this.stdTagId_ = ByteStringMicro.c;
+        this.stdTagId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -465,7 +465,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearHistoryAction() {
         this.hasHistoryAction = false;
-        this.historyAction_ = ByteStringMicro.c;
+        this.historyAction_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -485,7 +485,7 @@ public final class RouteSearchData extends MessageMicro {
 
     public RouteSearchData clearBusinessTime() {
         this.hasBusinessTime = false;
-        this.businessTime_ = ByteStringMicro.c;
+        this.businessTime_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -626,73 +626,73 @@ public final class RouteSearchData extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasAddress()) {
-            output.d0(1, getAddress());
+            output.writeBytes(1, getAddress());
         }
         if (hasDistance()) {
-            output.r0(2, getDistance());
+            output.writeInt32(2, getDistance());
         }
         if (hasName()) {
-            output.d0(3, getName());
+            output.writeBytes(3, getName());
         }
         if (hasArea()) {
-            output.r0(4, getArea());
+            output.writeInt32(4, getArea());
         }
         if (hasCostdist()) {
-            output.r0(5, getCostdist());
+            output.writeInt32(5, getCostdist());
         }
         if (hasCosttime()) {
-            output.r0(6, getCosttime());
+            output.writeInt32(6, getCosttime());
         }
         if (hasDist2Cur()) {
-            output.r0(7, getDist2Cur());
+            output.writeInt32(7, getDist2Cur());
         }
         if (hasDist2Route()) {
-            output.r0(8, getDist2Route());
+            output.writeInt32(8, getDist2Route());
         }
         if (hasTag()) {
-            output.d0(9, getTag());
+            output.writeBytes(9, getTag());
         }
         if (hasUid()) {
-            output.d0(10, getUid());
+            output.writeBytes(10, getUid());
         }
         if (hasPoiStatus()) {
-            output.v0(11, getPoiStatus());
+            output.writeMessage(11, getPoiStatus());
         }
         if (hasLocation()) {
-            output.v0(12, getLocation());
+            output.writeMessage(12, getLocation());
         }
         if (hasStreetId()) {
-            output.d0(13, getStreetId());
+            output.writeBytes(13, getStreetId());
         }
         if (hasTel()) {
-            output.d0(14, getTel());
+            output.writeBytes(14, getTel());
         }
         if (hasBrandId()) {
-            output.v0(15, getBrandId());
+            output.writeMessage(15, getBrandId());
         }
         if (hasStdTag()) {
-            output.d0(16, getStdTag());
+            output.writeBytes(16, getStdTag());
         }
         if (hasStdTagId()) {
-            output.d0(17, getStdTagId());
+            output.writeBytes(17, getStdTagId());
         }
         if (hasHistoryAction()) {
-            output.d0(18, getHistoryAction());
+            output.writeBytes(18, getHistoryAction());
         }
         if (hasBusinessTime()) {
-            output.d0(19, getBusinessTime());
+            output.writeBytes(19, getBusinessTime());
         }
         if (hasHasDiscount()) {
-            output.r0(20, getHasDiscount());
+            output.writeInt32(20, getHasDiscount());
         }
         if (hasPriceDiscount()) {
-            output.f0(21, getPriceDiscount());
+            output.writeDouble(21, getPriceDiscount());
         }
         if (hasChargeInfo()) {
-            output.v0(22, getChargeInfo());
+            output.writeMessage(22, getChargeInfo());
         }
         if (hasNeCost()) {
-            output.r0(23, getNeCost());
+            output.writeInt32(23, getNeCost());
         }
     }
 
@@ -706,75 +706,75 @@ public final class RouteSearchData extends MessageMicro {
         // The first field seeds the total so that later fields can simply add to it. With no
         // fields set, the result is 0.
         if (hasAddress()) {
-            size = CodedOutputStreamMicro.f(1, getAddress());
+            size = CodedOutputStreamMicro.computeBytesSize(1, getAddress());
         } else {
             size = 0;
         }
         if (hasDistance()) {
-            size += CodedOutputStreamMicro.t(2, getDistance());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getDistance());
         }
         if (hasName()) {
-            size += CodedOutputStreamMicro.f(3, getName());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasArea()) {
-            size += CodedOutputStreamMicro.t(4, getArea());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getArea());
         }
         if (hasCostdist()) {
-            size += CodedOutputStreamMicro.t(5, getCostdist());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getCostdist());
         }
         if (hasCosttime()) {
-            size += CodedOutputStreamMicro.t(6, getCosttime());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getCosttime());
         }
         if (hasDist2Cur()) {
-            size += CodedOutputStreamMicro.t(7, getDist2Cur());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getDist2Cur());
         }
         if (hasDist2Route()) {
-            size += CodedOutputStreamMicro.t(8, getDist2Route());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getDist2Route());
         }
         if (hasTag()) {
-            size += CodedOutputStreamMicro.f(9, getTag());
+            size += CodedOutputStreamMicro.computeBytesSize(9, getTag());
         }
         if (hasUid()) {
-            size += CodedOutputStreamMicro.f(10, getUid());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getUid());
         }
         if (hasPoiStatus()) {
-            size += CodedOutputStreamMicro.x(11, getPoiStatus());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getPoiStatus());
         }
         if (hasLocation()) {
-            size += CodedOutputStreamMicro.x(12, getLocation());
+            size += CodedOutputStreamMicro.computeMessageSize(12, getLocation());
         }
         if (hasStreetId()) {
-            size += CodedOutputStreamMicro.f(13, getStreetId());
+            size += CodedOutputStreamMicro.computeBytesSize(13, getStreetId());
         }
         if (hasTel()) {
-            size += CodedOutputStreamMicro.f(14, getTel());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getTel());
         }
         if (hasBrandId()) {
-            size += CodedOutputStreamMicro.x(15, getBrandId());
+            size += CodedOutputStreamMicro.computeMessageSize(15, getBrandId());
         }
         if (hasStdTag()) {
-            size += CodedOutputStreamMicro.f(16, getStdTag());
+            size += CodedOutputStreamMicro.computeBytesSize(16, getStdTag());
         }
         if (hasStdTagId()) {
-            size += CodedOutputStreamMicro.f(17, getStdTagId());
+            size += CodedOutputStreamMicro.computeBytesSize(17, getStdTagId());
         }
         if (hasHistoryAction()) {
-            size += CodedOutputStreamMicro.f(18, getHistoryAction());
+            size += CodedOutputStreamMicro.computeBytesSize(18, getHistoryAction());
         }
         if (hasBusinessTime()) {
-            size += CodedOutputStreamMicro.f(19, getBusinessTime());
+            size += CodedOutputStreamMicro.computeBytesSize(19, getBusinessTime());
         }
         if (hasHasDiscount()) {
-            size += CodedOutputStreamMicro.t(20, getHasDiscount());
+            size += CodedOutputStreamMicro.computeInt32Size(20, getHasDiscount());
         }
         if (hasPriceDiscount()) {
-            size += CodedOutputStreamMicro.h(21, getPriceDiscount());
+            size += CodedOutputStreamMicro.computeDoubleSize(21, getPriceDiscount());
         }
         if (hasChargeInfo()) {
-            size += CodedOutputStreamMicro.x(22, getChargeInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(22, getChargeInfo());
         }
         if (hasNeCost()) {
-            size += CodedOutputStreamMicro.t(23, getNeCost());
+            size += CodedOutputStreamMicro.computeInt32Size(23, getNeCost());
         }
         // Setters do not reset this cache, so a size cached before a later set call stays until
         // the next recompute.
@@ -811,98 +811,98 @@ public final class RouteSearchData extends MessageMicro {
     public RouteSearchData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 = (1 << 3) | 2, the length-delimited form of field 1.
                 case 10:
-                    setAddress(input.l());
+                    setAddress(input.readBytes());
                     break;
                 // 16 = (2 << 3) | 0, the varint form of field 2.
                 case 16:
-                    setDistance(input.z());
+                    setDistance(input.readInt32());
                     break;
                 case 26:
-                    setName(input.l());
+                    setName(input.readBytes());
                     break;
                 case 32:
-                    setArea(input.z());
+                    setArea(input.readInt32());
                     break;
                 case 40:
-                    setCostdist(input.z());
+                    setCostdist(input.readInt32());
                     break;
                 case 48:
-                    setCosttime(input.z());
+                    setCosttime(input.readInt32());
                     break;
                 case 56:
-                    setDist2Cur(input.z());
+                    setDist2Cur(input.readInt32());
                     break;
                 case 64:
-                    setDist2Route(input.z());
+                    setDist2Route(input.readInt32());
                     break;
                 case 74:
-                    setTag(input.l());
+                    setTag(input.readBytes());
                     break;
                 case 82:
-                    setUid(input.l());
+                    setUid(input.readBytes());
                     break;
                 // Each occurrence parses into a new PoiStatus that replaces the previous one. Two
                 // occurrences are not merged together.
                 case 90:
                     PoiStatus value = new PoiStatus();
-                    input.u(value);
+                    input.readMessage(value);
                     setPoiStatus(value);
                     break;
                 // A new Location replaces any earlier one, as with field 11.
                 case 98:
                     Location value2 = new Location();
-                    input.u(value2);
+                    input.readMessage(value2);
                     setLocation(value2);
                     break;
                 case 106:
-                    setStreetId(input.l());
+                    setStreetId(input.readBytes());
                     break;
                 case 114:
-                    setTel(input.l());
+                    setTel(input.readBytes());
                     break;
                 // 122 = (15 << 3) | 2. A new Brand replaces any earlier one.
                 case 122:
                     Brand value3 = new Brand();
-                    input.u(value3);
+                    input.readMessage(value3);
                     setBrandId(value3);
                     break;
                 // Field numbers from 16 upward produce tags of 128 or more, which span two varint
                 // bytes on the wire: 130 = (16 << 3) | 2.
                 case 130:
-                    setStdTag(input.l());
+                    setStdTag(input.readBytes());
                     break;
                 case 138:
-                    setStdTagId(input.l());
+                    setStdTagId(input.readBytes());
                     break;
                 case 146:
-                    setHistoryAction(input.l());
+                    setHistoryAction(input.readBytes());
                     break;
                 case 154:
-                    setBusinessTime(input.l());
+                    setBusinessTime(input.readBytes());
                     break;
                 case 160:
-                    setHasDiscount(input.z());
+                    setHasDiscount(input.readInt32());
                     break;
                 // 169 = (21 << 3) | 1, the 64-bit fixed form that matches the double value of this
                 // field.
                 case 169:
-                    setPriceDiscount(input.m());
+                    setPriceDiscount(input.readDouble());
                     break;
                 // 178 = (22 << 3) | 2. A new ChargeInfo replaces any earlier one.
                 case 178:
                     ChargeInfo value4 = new ChargeInfo();
-                    input.u(value4);
+                    input.readMessage(value4);
                     setChargeInfo(value4);
                     break;
                 // 184 = (23 << 3) | 0, the varint form of the last field.
                 case 184:
-                    setNeCost(input.z());
+                    setNeCost(input.readInt32());
                     break;
                 // Any other tag, including a known field number sent with a different wire type,
                 // goes to parseUnknownField. Parsing continues while that call returns true and

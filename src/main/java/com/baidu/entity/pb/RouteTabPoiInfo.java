@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoBytes;
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,11 +17,11 @@ import java.util.List;
  * Protobuf message holding repeated field 1 (TabPoiInfo sub-messages) and optional bytes field 2
  * (destRouteMd5); fields are written in ascending field-number order.
  */
-public final class RouteTabPoiInfo extends ProtoMessage {
+public final class RouteTabPoiInfo extends MessageMicro {
     public static final int DEST_ROUTE_MD5_FIELD_NUMBER = 2;
     public static final int TAB_POI_INFO_FIELD_NUMBER = 1;
     private int cachedSize;
-    private ProtoBytes destRouteMd5_;
+    private ByteStringMicro destRouteMd5_;
     private boolean hasDestRouteMd5;
     private List<TabPoiInfo> tabPoiInfo_;
 
@@ -29,12 +29,12 @@ public final class RouteTabPoiInfo extends ProtoMessage {
         List<TabPoiInfo> emptyList;
         emptyList = Collections.emptyList();
         this.tabPoiInfo_ = emptyList;
-        this.destRouteMd5_ = ProtoBytes.EMPTY;
+        this.destRouteMd5_ = ByteStringMicro.EMPTY;
         // -1 marks the size as not yet computed; getCachedSize recomputes while it is negative.
         this.cachedSize = -1;
     }
 
-    public static RouteTabPoiInfo parseFrom(ProtoReader reader) throws IOException {
+    public static RouteTabPoiInfo parseFrom(CodedInputStreamMicro reader) throws IOException {
         return new RouteTabPoiInfo().mergeFrom(reader);
     }
 
@@ -62,7 +62,7 @@ public final class RouteTabPoiInfo extends ProtoMessage {
 
     public RouteTabPoiInfo clearDestRouteMd5() {
         this.hasDestRouteMd5 = false;
-        this.destRouteMd5_ = ProtoBytes.EMPTY;
+        this.destRouteMd5_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -81,7 +81,7 @@ public final class RouteTabPoiInfo extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public ProtoBytes getDestRouteMd5() {
+    public ByteStringMicro getDestRouteMd5() {
         return this.destRouteMd5_;
     }
 
@@ -93,10 +93,10 @@ public final class RouteTabPoiInfo extends ProtoMessage {
             TabPoiInfo next = it.next();
             // Each repeated element contributes its own tag and length prefix, so a list of 3
             // items adds three separate entries to the total.
-            i += CodedOutputStreamMicro.x(1, next);
+            i += CodedOutputStreamMicro.computeMessageSize(1, next);
         }
         if (hasDestRouteMd5()) {
-            i += CodedOutputStreamMicro.f(2, getDestRouteMd5());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getDestRouteMd5());
         }
         this.cachedSize = i;
         return i;
@@ -133,7 +133,7 @@ public final class RouteTabPoiInfo extends ProtoMessage {
         return true;
     }
 
-    public RouteTabPoiInfo setDestRouteMd5(ProtoBytes bytesMicro) {
+    public RouteTabPoiInfo setDestRouteMd5(ByteStringMicro bytesMicro) {
         this.hasDestRouteMd5 = true;
         this.destRouteMd5_ = bytesMicro;
         return this;
@@ -156,10 +156,10 @@ public final class RouteTabPoiInfo extends ProtoMessage {
         Iterator<TabPoiInfo> it;
         it = getTabPoiInfoList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.v0(1, it.next());
+            codedOutputStreamMicro.writeMessage(1, it.next());
         }
         if (hasDestRouteMd5()) {
-            codedOutputStreamMicro.d0(2, getDestRouteMd5());
+            codedOutputStreamMicro.writeBytes(2, getDestRouteMd5());
         }
     }
 
@@ -168,7 +168,7 @@ public final class RouteTabPoiInfo extends ProtoMessage {
     }
 
     @Override
-    public RouteTabPoiInfo mergeFrom(ProtoReader reader) throws IOException {
+    public RouteTabPoiInfo mergeFrom(CodedInputStreamMicro reader) throws IOException {
         while (true) {
             // tag = field number << 3 | wire type; 0 marks the end of input
             int tag = reader.readTag();

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoBytes;
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * Protobuf message with fields 1 to 10; fields 4, 5 and 10 are repeated sub-messages, 1, 8 and 9
  * singular sub-messages, 2, 3 and 7 bytes, and 6 an int32.
  */
-public final class RowData extends ProtoMessage {
+public final class RowData extends MessageMicro {
     public static final int BOOKING_TIP_FIELD_NUMBER = 8;
     public static final int BUTTON_FIELD_NUMBER = 5;
     public static final int CHECK_TYPE_FIELD_NUMBER = 6;
@@ -40,9 +40,9 @@ public final class RowData extends ProtoMessage {
     private boolean hasTutorialInfo;
     private boolean hasUrlInfo;
     private TutorialInfo tutorialInfo_;
-    private ProtoBytes subTitle_;
-    private ProtoBytes title_;
-    private ProtoBytes urlInfo_;
+    private ByteStringMicro subTitle_;
+    private ByteStringMicro title_;
+    private ByteStringMicro urlInfo_;
     private List<SubTextItem> subItems_;
     private List<Selector> subSelector_;
     /**
@@ -52,7 +52,7 @@ public final class RowData extends ProtoMessage {
     private HeadItem head_ = null;
 
     public RowData() {
-        ProtoBytes empty = ProtoBytes.EMPTY;
+        ByteStringMicro empty = ByteStringMicro.EMPTY;
         this.subTitle_ = empty;
         this.title_ = empty;
         this.subItems_ = Collections.emptyList();
@@ -65,7 +65,7 @@ public final class RowData extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static RowData parseFrom(ProtoReader reader) throws IOException {
+    public static RowData parseFrom(CodedInputStreamMicro reader) throws IOException {
         return new RowData().mergeFrom(reader);
     }
 
@@ -154,13 +154,13 @@ public final class RowData extends ProtoMessage {
 
     public RowData clearSubTitle() {
         this.hasSubTitle = false;
-        this.subTitle_ = ProtoBytes.EMPTY;
+        this.subTitle_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public RowData clearTitle() {
         this.hasTitle = false;
-        this.title_ = ProtoBytes.EMPTY;
+        this.title_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -172,7 +172,7 @@ public final class RowData extends ProtoMessage {
 
     public RowData clearUrlInfo() {
         this.hasUrlInfo = false;
-        this.urlInfo_ = ProtoBytes.EMPTY;
+        this.urlInfo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -214,39 +214,39 @@ public final class RowData extends ProtoMessage {
         if (hasHead()) {
             // Sizes are summed in the same field order that writeTo emits, so both methods must
             // change together when a field is added.
-            i = 0 + CodedOutputStreamMicro.x(1, getHead());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getHead());
         }
         if (hasTitle()) {
-            i += CodedOutputStreamMicro.f(2, getTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getTitle());
         }
         if (hasSubTitle()) {
-            i += CodedOutputStreamMicro.f(3, getSubTitle());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getSubTitle());
         }
         Iterator<SubTextItem> it = getSubItemsList().iterator();
         while (it.hasNext()) {
-            i += CodedOutputStreamMicro.x(4, it.next());
+            i += CodedOutputStreamMicro.computeMessageSize(4, it.next());
         }
         Iterator<Button> it2 = getButtonList().iterator();
         while (it2.hasNext()) {
-            i += CodedOutputStreamMicro.x(5, it2.next());
+            i += CodedOutputStreamMicro.computeMessageSize(5, it2.next());
         }
         if (hasCheckType()) {
             // The int32 size depends on the value: a negative checkType is encoded in ten bytes as
             // a sign-extended varint.
-            i += CodedOutputStreamMicro.t(6, getCheckType());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getCheckType());
         }
         if (hasUrlInfo()) {
-            i += CodedOutputStreamMicro.f(7, getUrlInfo());
+            i += CodedOutputStreamMicro.computeBytesSize(7, getUrlInfo());
         }
         if (hasBookingTip()) {
-            i += CodedOutputStreamMicro.x(8, getBookingTip());
+            i += CodedOutputStreamMicro.computeMessageSize(8, getBookingTip());
         }
         if (hasTutorialInfo()) {
-            i += CodedOutputStreamMicro.x(9, getTutorialInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(9, getTutorialInfo());
         }
         Iterator<Selector> it3 = getSubSelectorList().iterator();
         while (it3.hasNext()) {
-            i += CodedOutputStreamMicro.x(10, it3.next());
+            i += CodedOutputStreamMicro.computeMessageSize(10, it3.next());
         }
         this.cachedSize = i;
         return i;
@@ -276,11 +276,11 @@ public final class RowData extends ProtoMessage {
         return this.subSelector_;
     }
 
-    public ProtoBytes getSubTitle() {
+    public ByteStringMicro getSubTitle() {
         return this.subTitle_;
     }
 
-    public ProtoBytes getTitle() {
+    public ByteStringMicro getTitle() {
         return this.title_;
     }
 
@@ -288,7 +288,7 @@ public final class RowData extends ProtoMessage {
         return this.tutorialInfo_;
     }
 
-    public ProtoBytes getUrlInfo() {
+    public ByteStringMicro getUrlInfo() {
         return this.urlInfo_;
     }
 
@@ -385,13 +385,13 @@ public final class RowData extends ProtoMessage {
      * Unlike the message setters, bytes setters accept any value, including null, and always set
      * the has flag.
      */
-    public RowData setSubTitle(ProtoBytes bytesMicro) {
+    public RowData setSubTitle(ByteStringMicro bytesMicro) {
         this.hasSubTitle = true;
         this.subTitle_ = bytesMicro;
         return this;
     }
 
-    public RowData setTitle(ProtoBytes bytesMicro) {
+    public RowData setTitle(ByteStringMicro bytesMicro) {
         this.hasTitle = true;
         this.title_ = bytesMicro;
         return this;
@@ -406,7 +406,7 @@ public final class RowData extends ProtoMessage {
         return this;
     }
 
-    public RowData setUrlInfo(ProtoBytes bytesMicro) {
+    public RowData setUrlInfo(ByteStringMicro bytesMicro) {
         this.hasUrlInfo = true;
         this.urlInfo_ = bytesMicro;
         return this;
@@ -415,37 +415,37 @@ public final class RowData extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasHead()) {
-            codedOutputStreamMicro.v0(1, getHead());
+            codedOutputStreamMicro.writeMessage(1, getHead());
         }
         if (hasTitle()) {
-            codedOutputStreamMicro.d0(2, getTitle());
+            codedOutputStreamMicro.writeBytes(2, getTitle());
         }
         if (hasSubTitle()) {
-            codedOutputStreamMicro.d0(3, getSubTitle());
+            codedOutputStreamMicro.writeBytes(3, getSubTitle());
         }
         Iterator<SubTextItem> it = getSubItemsList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.v0(4, it.next());
+            codedOutputStreamMicro.writeMessage(4, it.next());
         }
         Iterator<Button> it2 = getButtonList().iterator();
         while (it2.hasNext()) {
-            codedOutputStreamMicro.v0(5, it2.next());
+            codedOutputStreamMicro.writeMessage(5, it2.next());
         }
         if (hasCheckType()) {
-            codedOutputStreamMicro.r0(6, getCheckType());
+            codedOutputStreamMicro.writeInt32(6, getCheckType());
         }
         if (hasUrlInfo()) {
-            codedOutputStreamMicro.d0(7, getUrlInfo());
+            codedOutputStreamMicro.writeBytes(7, getUrlInfo());
         }
         if (hasBookingTip()) {
-            codedOutputStreamMicro.v0(8, getBookingTip());
+            codedOutputStreamMicro.writeMessage(8, getBookingTip());
         }
         if (hasTutorialInfo()) {
-            codedOutputStreamMicro.v0(9, getTutorialInfo());
+            codedOutputStreamMicro.writeMessage(9, getTutorialInfo());
         }
         Iterator<Selector> it3 = getSubSelectorList().iterator();
         while (it3.hasNext()) {
-            codedOutputStreamMicro.v0(10, it3.next());
+            codedOutputStreamMicro.writeMessage(10, it3.next());
         }
     }
 
@@ -454,7 +454,7 @@ public final class RowData extends ProtoMessage {
     }
 
     @Override
-    public RowData mergeFrom(ProtoReader reader) throws IOException {
+    public RowData mergeFrom(CodedInputStreamMicro reader) throws IOException {
         while (true) {
             // tag = field number << 3 | wire type; 0 marks the end of input
             int tag = reader.readTag();

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Protobuf request message; fields 1 (retCode) and 2 (time) are required by isInitialized, field 3
  * is repeated RTFValue, and 4 and 5 are optional.
  */
-public final class RtfUpdateRequest extends ProtoMessage {
+public final class RtfUpdateRequest extends MessageMicro {
     public static final int COMPLETE_FLAG_FIELD_NUMBER = 5;
     public static final int RET_CODE_FIELD_NUMBER = 1;
     public static final int RTF_FIELD_NUMBER = 3;
@@ -44,7 +44,7 @@ public final class RtfUpdateRequest extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static RtfUpdateRequest parseFrom(ProtoReader reader) throws IOException {
+    public static RtfUpdateRequest parseFrom(CodedInputStreamMicro reader) throws IOException {
         return new RtfUpdateRequest().mergeFrom(reader);
     }
 
@@ -133,22 +133,22 @@ public final class RtfUpdateRequest extends ProtoMessage {
         Iterator<RTFValue> it;
         int i = 0;
         if (hasRetCode()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getRetCode());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRetCode());
         }
         if (hasTime()) {
             // time is an int64 varint, so its size ranges from 1 to 10 bytes plus the tag,
             // depending on the value.
-            i += CodedOutputStreamMicro.O(2, getTime());
+            i += CodedOutputStreamMicro.computeInt64Size(2, getTime());
         }
         for (it = getRtfList().iterator(); it.hasNext(); ) {
             RTFValue next = it.next();
-            i += CodedOutputStreamMicro.x(3, next);
+            i += CodedOutputStreamMicro.computeMessageSize(3, next);
         }
         if (hasType()) {
-            i += CodedOutputStreamMicro.t(4, getType());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getType());
         }
         if (hasCompleteFlag()) {
-            i += CodedOutputStreamMicro.b(5, getCompleteFlag());
+            i += CodedOutputStreamMicro.computeBoolSize(5, getCompleteFlag());
         }
         this.cachedSize = i;
         return i;
@@ -233,19 +233,19 @@ public final class RtfUpdateRequest extends ProtoMessage {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         Iterator<RTFValue> it;
         if (hasRetCode()) {
-            codedOutputStreamMicro.r0(1, getRetCode());
+            codedOutputStreamMicro.writeInt32(1, getRetCode());
         }
         if (hasTime()) {
-            codedOutputStreamMicro.S0(2, getTime());
+            codedOutputStreamMicro.writeInt64(2, getTime());
         }
         for (it = getRtfList().iterator(); it.hasNext(); ) {
-            codedOutputStreamMicro.v0(3, it.next());
+            codedOutputStreamMicro.writeMessage(3, it.next());
         }
         if (hasType()) {
-            codedOutputStreamMicro.r0(4, getType());
+            codedOutputStreamMicro.writeInt32(4, getType());
         }
         if (hasCompleteFlag()) {
-            codedOutputStreamMicro.Z(5, getCompleteFlag());
+            codedOutputStreamMicro.writeBool(5, getCompleteFlag());
         }
     }
 
@@ -254,7 +254,7 @@ public final class RtfUpdateRequest extends ProtoMessage {
     }
 
     @Override
-    public RtfUpdateRequest mergeFrom(ProtoReader reader) throws IOException {
+    public RtfUpdateRequest mergeFrom(CodedInputStreamMicro reader) throws IOException {
         while (true) {
             // tag = field number << 3 | wire type; 0 marks the end of input
             int tag = reader.readTag();

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.io.IOException;
 /**
  * Protobuf response message with a single required int32 field 1, retCode.
  */
-public final class RtfUpdateResponse extends ProtoMessage {
+public final class RtfUpdateResponse extends MessageMicro {
     public static final int RET_CODE_FIELD_NUMBER = 1;
     private int cachedSize;
     private boolean hasRetCode;
@@ -23,7 +23,7 @@ public final class RtfUpdateResponse extends ProtoMessage {
         this.cachedSize = -1;
     }
 
-    public static RtfUpdateResponse parseFrom(ProtoReader reader) throws IOException {
+    public static RtfUpdateResponse parseFrom(CodedInputStreamMicro reader) throws IOException {
         return new RtfUpdateResponse().mergeFrom(reader);
     }
 
@@ -55,7 +55,7 @@ public final class RtfUpdateResponse extends ProtoMessage {
     public int getSerializedSize() {
         int i = 0;
         if (hasRetCode()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getRetCode());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getRetCode());
         }
         this.cachedSize = i;
         return i;
@@ -84,7 +84,7 @@ public final class RtfUpdateResponse extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasRetCode()) {
-            codedOutputStreamMicro.r0(1, getRetCode());
+            codedOutputStreamMicro.writeInt32(1, getRetCode());
         }
     }
 
@@ -93,7 +93,7 @@ public final class RtfUpdateResponse extends ProtoMessage {
     }
 
     @Override
-    public RtfUpdateResponse mergeFrom(ProtoReader reader) throws IOException {
+    public RtfUpdateResponse mergeFrom(CodedInputStreamMicro reader) throws IOException {
         while (true) {
             // tag = field number << 3 | wire type; 0 marks the end of input
             int tag = reader.readTag();

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -100,21 +100,21 @@ public final class RtfValueDebug extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (Double value : getRtfValueSetList()) {
-            output.f0(1, value);
+            output.writeDouble(1, value);
         }
     }
 
     @Override
     public RtfValueDebug mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 9 is field 1 with wire type 1 (64-bit), i.e. (1 << 3) | 1. Repeated
                 // occurrences append rather than replace.
                 case 9:
-                    addRtfValueSet(input.m());
+                    addRtfValueSet(input.readDouble());
                     break;
                 default:
                     // An unrecognised tag is skipped; parsing stops early only when

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -81,10 +81,10 @@ public final class Rtsub extends MessageMicro {
         if (hasOption()) {
             // Fields are counted only when their has-flag is set, so a cleared field adds nothing
             // to the size.
-            size = CodedOutputStreamMicro.x(1, getOption()) + 0;
+            size = CodedOutputStreamMicro.computeMessageSize(1, getOption()) + 0;
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.x(2, getContent());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getContent());
         }
         this.cachedSize = size;
         return size;
@@ -128,17 +128,17 @@ public final class Rtsub extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Writes fields in ascending field-number order, matching the order in getSerializedSize.
         if (hasOption()) {
-            output.v0(1, getOption());
+            output.writeMessage(1, getOption());
         }
         if (hasContent()) {
-            output.v0(2, getContent());
+            output.writeMessage(2, getContent());
         }
     }
 
     @Override
     public Rtsub mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -146,13 +146,13 @@ public final class Rtsub extends MessageMicro {
                 // read before being stored, and a repeated occurrence replaces the earlier one.
                 case 10:
                     Option localOption = new Option();
-                    input.u(localOption);
+                    input.readMessage(localOption);
                     setOption(localOption);
                     break;
                 // Tag 18 is field 2, length-delimited ((2 << 3) | 2).
                 case 18:
                     Content localContent = new Content();
-                    input.u(localContent);
+                    input.readMessage(localContent);
                     setContent(localContent);
                     break;
                 default:
@@ -215,7 +215,7 @@ public final class Rtsub extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasError()) {
-                size = CodedOutputStreamMicro.t(1, getError()) + 0;
+                size = CodedOutputStreamMicro.computeInt32Size(1, getError()) + 0;
             }
             this.cachedSize = size;
             return size;
@@ -241,20 +241,20 @@ public final class Rtsub extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasError()) {
-                output.r0(1, getError());
+                output.writeInt32(1, getError());
             }
         }
 
         @Override
         public Option mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // Tag 8 is field 1 as a varint ((1 << 3) | 0).
                     case 8:
-                        setError(input.z());
+                        setError(input.readInt32());
                         break;
                     default:
                         if (!parseUnknownField(input, tag)) {
@@ -459,37 +459,37 @@ public final class Rtsub extends MessageMicro {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasCityId()) {
-                    size = CodedOutputStreamMicro.t(1, getCityId()) + 0;
+                    size = CodedOutputStreamMicro.computeInt32Size(1, getCityId()) + 0;
                 }
                 if (hasLineUid()) {
-                    size += CodedOutputStreamMicro.J(2, getLineUid());
+                    size += CodedOutputStreamMicro.computeStringSize(2, getLineUid());
                 }
                 if (hasLineName()) {
-                    size += CodedOutputStreamMicro.J(3, getLineName());
+                    size += CodedOutputStreamMicro.computeStringSize(3, getLineName());
                 }
                 if (hasStationUid()) {
-                    size += CodedOutputStreamMicro.J(4, getStationUid());
+                    size += CodedOutputStreamMicro.computeStringSize(4, getStationUid());
                 }
                 if (hasStationName()) {
-                    size += CodedOutputStreamMicro.J(5, getStationName());
+                    size += CodedOutputStreamMicro.computeStringSize(5, getStationName());
                 }
                 if (hasUpdateTime()) {
-                    size += CodedOutputStreamMicro.J(6, getUpdateTime());
+                    size += CodedOutputStreamMicro.computeStringSize(6, getUpdateTime());
                 }
                 if (hasIsSub()) {
-                    size += CodedOutputStreamMicro.b(7, getIsSub());
+                    size += CodedOutputStreamMicro.computeBoolSize(7, getIsSub());
                 }
                 if (hasSubCalendar()) {
-                    size += CodedOutputStreamMicro.t(8, getSubCalendar());
+                    size += CodedOutputStreamMicro.computeInt32Size(8, getSubCalendar());
                 }
                 if (hasSubTime()) {
-                    size += CodedOutputStreamMicro.J(9, getSubTime());
+                    size += CodedOutputStreamMicro.computeStringSize(9, getSubTime());
                 }
                 if (hasPairLineUid()) {
-                    size += CodedOutputStreamMicro.J(21, getPairLineUid());
+                    size += CodedOutputStreamMicro.computeStringSize(21, getPairLineUid());
                 }
                 if (hasPairLineName()) {
-                    size += CodedOutputStreamMicro.J(22, getPairLineName());
+                    size += CodedOutputStreamMicro.computeStringSize(22, getPairLineName());
                 }
                 this.cachedSize = size;
                 return size;
@@ -636,84 +636,84 @@ public final class Rtsub extends MessageMicro {
             @Override
             public void writeTo(CodedOutputStreamMicro output) throws IOException {
                 if (hasCityId()) {
-                    output.r0(1, getCityId());
+                    output.writeInt32(1, getCityId());
                 }
                 if (hasLineUid()) {
-                    output.N0(2, getLineUid());
+                    output.writeString(2, getLineUid());
                 }
                 if (hasLineName()) {
-                    output.N0(3, getLineName());
+                    output.writeString(3, getLineName());
                 }
                 if (hasStationUid()) {
-                    output.N0(4, getStationUid());
+                    output.writeString(4, getStationUid());
                 }
                 if (hasStationName()) {
-                    output.N0(5, getStationName());
+                    output.writeString(5, getStationName());
                 }
                 if (hasUpdateTime()) {
-                    output.N0(6, getUpdateTime());
+                    output.writeString(6, getUpdateTime());
                 }
                 if (hasIsSub()) {
-                    output.Z(7, getIsSub());
+                    output.writeBool(7, getIsSub());
                 }
                 if (hasSubCalendar()) {
-                    output.r0(8, getSubCalendar());
+                    output.writeInt32(8, getSubCalendar());
                 }
                 if (hasSubTime()) {
-                    output.N0(9, getSubTime());
+                    output.writeString(9, getSubTime());
                 }
                 if (hasPairLineUid()) {
-                    output.N0(21, getPairLineUid());
+                    output.writeString(21, getPairLineUid());
                 }
                 if (hasPairLineName()) {
                     // Fields 21 and 22 need two-byte tags, which the size helper accounts for in
                     // getSerializedSize.
-                    output.N0(22, getPairLineName());
+                    output.writeString(22, getPairLineName());
                 }
             }
 
             @Override
             public Stations mergeFrom(CodedInputStreamMicro input) throws IOException {
                 while (true) {
-                    int tag = input.H();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             return this;
                         case 8:
-                            setCityId(input.z());
+                            setCityId(input.readInt32());
                             break;
                         case 18:
-                            setLineUid(input.G());
+                            setLineUid(input.readString());
                             break;
                         case 26:
-                            setLineName(input.G());
+                            setLineName(input.readString());
                             break;
                         case 34:
-                            setStationUid(input.G());
+                            setStationUid(input.readString());
                             break;
                         case 42:
-                            setStationName(input.G());
+                            setStationName(input.readString());
                             break;
                         case 50:
-                            setUpdateTime(input.G());
+                            setUpdateTime(input.readString());
                             break;
                         // Tag 56 is field 7 as a varint, read as a bool.
                         case 56:
-                            setIsSub(input.k());
+                            setIsSub(input.readBool());
                             break;
                         case 64:
-                            setSubCalendar(input.z());
+                            setSubCalendar(input.readInt32());
                             break;
                         case 74:
-                            setSubTime(input.G());
+                            setSubTime(input.readString());
                             break;
                         // Tag 170 is field 21, length-delimited: (21 << 3) | 2 = 170. Likewise 178
                         // is field 22.
                         case 170:
-                            setPairLineUid(input.G());
+                            setPairLineUid(input.readString());
                             break;
                         case 178:
-                            setPairLineName(input.G());
+                            setPairLineName(input.readString());
                             break;
                         default:
                             if (!parseUnknownField(input, tag)) {
@@ -806,10 +806,10 @@ public final class Rtsub extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             for (Stations element : getStationsList()) {
-                size += CodedOutputStreamMicro.x(1, element);
+                size += CodedOutputStreamMicro.computeMessageSize(1, element);
             }
             for (Stations element2 : getInvalidStationsList()) {
-                size += CodedOutputStreamMicro.x(2, element2);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element2);
             }
             this.cachedSize = size;
             return size;
@@ -856,30 +856,30 @@ public final class Rtsub extends MessageMicro {
             // All stations are written before any invalid stations, so that order between the two
             // fields is fixed. The order within each list is kept.
             for (Stations element : getStationsList()) {
-                output.v0(1, element);
+                output.writeMessage(1, element);
             }
             for (Stations element2 : getInvalidStationsList()) {
-                output.v0(2, element2);
+                output.writeMessage(2, element2);
             }
         }
 
         @Override
         public Content mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
                         Stations localStations = new Stations();
-                        input.u(localStations);
+                        input.readMessage(localStations);
                         addStations(localStations);
                         break;
                     // Tag 18 here is field 2, so these entries go to invalidStations and not to
                     // stations.
                     case 18:
                         Stations localStations2 = new Stations();
-                        input.u(localStations2);
+                        input.readMessage(localStations2);
                         addInvalidStations(localStations2);
                         break;
                     default:

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -91,16 +91,16 @@ public final class RwsTableSwitch extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         if (hasTableIndex()) {
-            i = 0 + CodedOutputStreamMicro.M(1, getTableIndex());
+            i = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getTableIndex());
         }
         if (hasTurnOn()) {
-            i += CodedOutputStreamMicro.M(2, getTurnOn());
+            i += CodedOutputStreamMicro.computeUInt32Size(2, getTurnOn());
         }
         if (hasWeight()) {
             i += CodedOutputStreamMicro.computeFloatSize(3, getWeight());
         }
         if (hasDuration()) {
-            i += CodedOutputStreamMicro.M(4, getDuration());
+            i += CodedOutputStreamMicro.computeUInt32Size(4, getDuration());
         }
         this.cachedSize = i;
         return i;
@@ -172,16 +172,16 @@ public final class RwsTableSwitch extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasTableIndex()) {
-            codedOutputStreamMicro.Q0(1, getTableIndex());
+            codedOutputStreamMicro.writeUInt32(1, getTableIndex());
         }
         if (hasTurnOn()) {
-            codedOutputStreamMicro.Q0(2, getTurnOn());
+            codedOutputStreamMicro.writeUInt32(2, getTurnOn());
         }
         if (hasWeight()) {
             codedOutputStreamMicro.writeFloat(3, getWeight());
         }
         if (hasDuration()) {
-            codedOutputStreamMicro.Q0(4, getDuration());
+            codedOutputStreamMicro.writeUInt32(4, getDuration());
         }
     }
 
@@ -193,15 +193,15 @@ public final class RwsTableSwitch extends MessageMicro {
     public RwsTableSwitch mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setTableIndex(codedInputStreamMicro.z());
+                    setTableIndex(codedInputStreamMicro.readUInt32());
                     break;
                 case 16:
-                    setTurnOn(codedInputStreamMicro.z());
+                    setTurnOn(codedInputStreamMicro.readUInt32());
                     break;
                 // Tag 29 is field 3 with wire type 5 (3 << 3 | 5), a fixed 32-bit float; the int
                 // fields use wire type 0.
@@ -209,7 +209,7 @@ public final class RwsTableSwitch extends MessageMicro {
                     setWeight(codedInputStreamMicro.readFloat());
                     break;
                 case 32:
-                    setDuration(codedInputStreamMicro.z());
+                    setDuration(codedInputStreamMicro.readUInt32());
                     break;
                 default:
                     // An unrecognized tag is skipped, and a false result ends the parse with the

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -166,16 +166,16 @@ public final class SceneMessage extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         if (hasSceneCode()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getSceneCode());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getSceneCode());
         }
         if (hasStyleId()) {
-            i += CodedOutputStreamMicro.M(2, getStyleId());
+            i += CodedOutputStreamMicro.computeUInt32Size(2, getStyleId());
         }
         if (hasName()) {
             i += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasLabelStyleId()) {
-            i += CodedOutputStreamMicro.M(4, getLabelStyleId());
+            i += CodedOutputStreamMicro.computeUInt32Size(4, getLabelStyleId());
         }
         if (hasLabelName()) {
             i += CodedOutputStreamMicro.computeBytesSize(5, getLabelName());
@@ -184,13 +184,13 @@ public final class SceneMessage extends MessageMicro {
             i += CodedOutputStreamMicro.computeFloatSize(6, getRank());
         }
         if (hasFrom()) {
-            i += CodedOutputStreamMicro.M(7, getFrom());
+            i += CodedOutputStreamMicro.computeUInt32Size(7, getFrom());
         }
         if (hasTo()) {
-            i += CodedOutputStreamMicro.M(8, getTo());
+            i += CodedOutputStreamMicro.computeUInt32Size(8, getTo());
         }
         if (hasDirection()) {
-            i += CodedOutputStreamMicro.M(9, getDirection());
+            i += CodedOutputStreamMicro.computeUInt32Size(9, getDirection());
         }
         this.cachedSize = i;
         return i;
@@ -311,16 +311,16 @@ public final class SceneMessage extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasSceneCode()) {
-            codedOutputStreamMicro.r0(1, getSceneCode());
+            codedOutputStreamMicro.writeInt32(1, getSceneCode());
         }
         if (hasStyleId()) {
-            codedOutputStreamMicro.Q0(2, getStyleId());
+            codedOutputStreamMicro.writeUInt32(2, getStyleId());
         }
         if (hasName()) {
             codedOutputStreamMicro.writeBytes(3, getName());
         }
         if (hasLabelStyleId()) {
-            codedOutputStreamMicro.Q0(4, getLabelStyleId());
+            codedOutputStreamMicro.writeUInt32(4, getLabelStyleId());
         }
         if (hasLabelName()) {
             codedOutputStreamMicro.writeBytes(5, getLabelName());
@@ -329,13 +329,13 @@ public final class SceneMessage extends MessageMicro {
             codedOutputStreamMicro.writeFloat(6, getRank());
         }
         if (hasFrom()) {
-            codedOutputStreamMicro.Q0(7, getFrom());
+            codedOutputStreamMicro.writeUInt32(7, getFrom());
         }
         if (hasTo()) {
-            codedOutputStreamMicro.Q0(8, getTo());
+            codedOutputStreamMicro.writeUInt32(8, getTo());
         }
         if (hasDirection()) {
-            codedOutputStreamMicro.Q0(9, getDirection());
+            codedOutputStreamMicro.writeUInt32(9, getDirection());
         }
     }
 
@@ -347,21 +347,21 @@ public final class SceneMessage extends MessageMicro {
     public SceneMessage mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setSceneCode(codedInputStreamMicro.z());
+                    setSceneCode(codedInputStreamMicro.readInt32());
                     break;
                 case 16:
-                    setStyleId(codedInputStreamMicro.z());
+                    setStyleId(codedInputStreamMicro.readUInt32());
                     break;
                 case 26:
                     setName(codedInputStreamMicro.readBytes());
                     break;
                 case 32:
-                    setLabelStyleId(codedInputStreamMicro.z());
+                    setLabelStyleId(codedInputStreamMicro.readUInt32());
                     break;
                 case 42:
                     setLabelName(codedInputStreamMicro.readBytes());
@@ -371,13 +371,13 @@ public final class SceneMessage extends MessageMicro {
                     setRank(codedInputStreamMicro.readFloat());
                     break;
                 case 56:
-                    setFrom(codedInputStreamMicro.z());
+                    setFrom(codedInputStreamMicro.readUInt32());
                     break;
                 case 64:
-                    setTo(codedInputStreamMicro.z());
+                    setTo(codedInputStreamMicro.readUInt32());
                     break;
                 case 72:
-                    setDirection(codedInputStreamMicro.z());
+                    setDirection(codedInputStreamMicro.readUInt32());
                     break;
                 default:
                     // An unknown tag is skipped; if it cannot be skipped the parse stops and

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ByteStringMicro;
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -154,10 +154,10 @@ public final class ScenicDetailedInfo extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         if (hasDayIndex()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getDayIndex());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDayIndex());
         }
         if (hasScenicIndex()) {
-            i += CodedOutputStreamMicro.t(2, getScenicIndex());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getScenicIndex());
         }
         // Each title costs its length-prefixed size plus one tag byte; field 3's tag fits in a
         // single byte. For example, two titles of 4 and 10 bytes give (1+4) + (1+10) + 2 = 18.
@@ -174,16 +174,16 @@ public final class ScenicDetailedInfo extends MessageMicro {
         if (hasStartPoiInfo()) {
             // Nested messages are sized with their own tag and length prefix, matching v0 in
             // writeTo.
-            i += CodedOutputStreamMicro.x(4, getStartPoiInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getStartPoiInfo());
         }
         if (hasEndPoiInfo()) {
-            i += CodedOutputStreamMicro.x(5, getEndPoiInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(5, getEndPoiInfo());
         }
         if (hasEndPoiDrawId()) {
-            i += CodedOutputStreamMicro.t(6, getEndPoiDrawId());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getEndPoiDrawId());
         }
         if (hasGuessWantGo()) {
-            i += CodedOutputStreamMicro.t(7, getGuessWantGo());
+            i += CodedOutputStreamMicro.computeInt32Size(7, getGuessWantGo());
         }
         this.cachedSize = i;
         return i;
@@ -297,10 +297,10 @@ public final class ScenicDetailedInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDayIndex()) {
-            codedOutputStreamMicro.r0(1, getDayIndex());
+            codedOutputStreamMicro.writeInt32(1, getDayIndex());
         }
         if (hasScenicIndex()) {
-            codedOutputStreamMicro.r0(2, getScenicIndex());
+            codedOutputStreamMicro.writeInt32(2, getScenicIndex());
         }
         // Each title is written as its own field 3 entry, in list order.
         Iterator<ByteStringMicro> iterator = getTitleInfoList().iterator();
@@ -308,16 +308,16 @@ public final class ScenicDetailedInfo extends MessageMicro {
             codedOutputStreamMicro.writeBytes(3, iterator.next());
         }
         if (hasStartPoiInfo()) {
-            codedOutputStreamMicro.v0(4, getStartPoiInfo());
+            codedOutputStreamMicro.writeMessage(4, getStartPoiInfo());
         }
         if (hasEndPoiInfo()) {
-            codedOutputStreamMicro.v0(5, getEndPoiInfo());
+            codedOutputStreamMicro.writeMessage(5, getEndPoiInfo());
         }
         if (hasEndPoiDrawId()) {
-            codedOutputStreamMicro.r0(6, getEndPoiDrawId());
+            codedOutputStreamMicro.writeInt32(6, getEndPoiDrawId());
         }
         if (hasGuessWantGo()) {
-            codedOutputStreamMicro.r0(7, getGuessWantGo());
+            codedOutputStreamMicro.writeInt32(7, getGuessWantGo());
         }
     }
 
@@ -329,15 +329,15 @@ public final class ScenicDetailedInfo extends MessageMicro {
     public ScenicDetailedInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // tag = (field number << 3) | wire type
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setDayIndex(codedInputStreamMicro.z());
+                    setDayIndex(codedInputStreamMicro.readInt32());
                     break;
                 case 16:
-                    setScenicIndex(codedInputStreamMicro.z());
+                    setScenicIndex(codedInputStreamMicro.readInt32());
                     break;
                 case 26:
                     // Repeated occurrences of tag 26 are appended, so the list keeps the order of
@@ -355,10 +355,10 @@ public final class ScenicDetailedInfo extends MessageMicro {
                     setEndPoiInfo(poiInfo2);
                     break;
                 case 48:
-                    setEndPoiDrawId(codedInputStreamMicro.z());
+                    setEndPoiDrawId(codedInputStreamMicro.readInt32());
                     break;
                 case 56:
-                    setGuessWantGo(codedInputStreamMicro.z());
+                    setGuessWantGo(codedInputStreamMicro.readInt32());
                     break;
                 default:
                     // An unknown tag is skipped; if skipping fails the parse ends early with the

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -132,15 +132,15 @@ public final class ScenicDrawInfo extends MessageMicro
     {
         int i = 0;
         if (hasDayIndex())
-            i = 0 + CodedOutputStreamMicro.t(1, getDayIndex());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getDayIndex());
         if (hasTodayIndex())
-            i += CodedOutputStreamMicro.t(2, getTodayIndex());
+            i += CodedOutputStreamMicro.computeInt32Size(2, getTodayIndex());
         if (hasCityId())
-            i += CodedOutputStreamMicro.t(3, getCityId());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getCityId());
         if (hasScenicMgdata())
-            i += CodedOutputStreamMicro.x(4, getScenicMgdata());
+            i += CodedOutputStreamMicro.computeMessageSize(4, getScenicMgdata());
         if (hasGuessWantGo())
-            i += CodedOutputStreamMicro.t(5, getGuessWantGo());
+            i += CodedOutputStreamMicro.computeInt32Size(5, getGuessWantGo());
         this.cachedSize = i;
         return i;
     }
@@ -189,7 +189,7 @@ public final class ScenicDrawInfo extends MessageMicro
     {
         while (true)
         {
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 // Falls through into case 0 when parseUnknownField returns false, ending the merge
@@ -202,13 +202,13 @@ public final class ScenicDrawInfo extends MessageMicro
                 // Tag values are field number shifted left three bits plus wire type: 8 = field 1
                 // varint, 34 = (4<<3)|2 for the length-delimited submessage.
                 case 8:
-                    setDayIndex(input.z());
+                    setDayIndex(input.readInt32());
                     break;
                 case 16:
-                    setTodayIndex(input.z());
+                    setTodayIndex(input.readInt32());
                     break;
                 case 24:
-                    setCityId(input.z());
+                    setCityId(input.readInt32());
                     break;
                 // A fresh object is read and then set, so a second occurrence of field 4 replaces
                 // the first rather than merging into it.
@@ -218,7 +218,7 @@ public final class ScenicDrawInfo extends MessageMicro
                     setScenicMgdata(scenicMgdata);
                     break;
                 case 40:
-                    setGuessWantGo(input.z());
+                    setGuessWantGo(input.readInt32());
             }
         }
     }
@@ -270,14 +270,14 @@ public final class ScenicDrawInfo extends MessageMicro
             throws IOException
     {
         if (hasDayIndex())
-            output.r0(1, getDayIndex());
+            output.writeInt32(1, getDayIndex());
         if (hasTodayIndex())
-            output.r0(2, getTodayIndex());
+            output.writeInt32(2, getTodayIndex());
         if (hasCityId())
-            output.r0(3, getCityId());
+            output.writeInt32(3, getCityId());
         if (hasScenicMgdata())
-            output.v0(4, getScenicMgdata());
+            output.writeMessage(4, getScenicMgdata());
         if (hasGuessWantGo())
-            output.r0(5, getGuessWantGo());
+            output.writeInt32(5, getGuessWantGo());
     }
 }

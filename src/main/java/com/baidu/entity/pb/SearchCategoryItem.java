@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -133,10 +133,10 @@ public final class SearchCategoryItem extends MessageMicro
         if (hasSearchCategoryName())
             i = 0 + CodedOutputStreamMicro.computeBytesSize(1, getSearchCategoryName());
         if (hasHotPoiCard())
-            i += CodedOutputStreamMicro.x(2, getHotPoiCard());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getHotPoiCard());
         Iterator iterator = getCityPoiCardList().iterator();
         while (iterator.hasNext())
-            i += CodedOutputStreamMicro.x(3, (PoiInfoCard)iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(3, (PoiInfoCard)iterator.next());
         this.cachedSize = i;
         return i;
     }
@@ -161,7 +161,7 @@ public final class SearchCategoryItem extends MessageMicro
     {
         while (true)
         {
-            int i = input.H();
+            int i = input.readTag();
             switch (i)
             {
                 // An unknown tag that parseUnknownField cannot skip falls into case 0 and stops
@@ -227,9 +227,9 @@ public final class SearchCategoryItem extends MessageMicro
         if (hasSearchCategoryName())
             output.writeBytes(1, getSearchCategoryName());
         if (hasHotPoiCard())
-            output.v0(2, getHotPoiCard());
+            output.writeMessage(2, getHotPoiCard());
         Iterator iterator = getCityPoiCardList().iterator();
         while (iterator.hasNext())
-            output.v0(3, (PoiInfoCard)iterator.next());
+            output.writeMessage(3, (PoiInfoCard)iterator.next());
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -85,7 +85,7 @@ public final class SearchPageInfo extends MessageMicro
         Iterator<SearchCategoryItem> iterator = getSearchCategoryListList().iterator();
         int i = 0;
         while (iterator.hasNext())
-            i += CodedOutputStreamMicro.x(1, iterator.next());
+            i += CodedOutputStreamMicro.computeMessageSize(1, iterator.next());
         this.cachedSize = i;
         return i;
     }
@@ -102,7 +102,7 @@ public final class SearchPageInfo extends MessageMicro
         while (true)
         {
             // A zero tag marks end of input.
-            int i = input.H();
+            int i = input.readTag();
             if (i == 0)
                 return this;
             // tag 10: field 1, length-delimited
@@ -117,7 +117,7 @@ public final class SearchPageInfo extends MessageMicro
             SearchCategoryItem item = new SearchCategoryItem();
             // Each occurrence of field 1 is read as its own item and appended, so repeated entries
             // accumulate across merges.
-            input.u(item);
+            input.readMessage(item);
             addSearchCategoryList(item);
         }
     }
@@ -138,7 +138,7 @@ public final class SearchPageInfo extends MessageMicro
     {
         Iterator<SearchCategoryItem> iterator = getSearchCategoryListList().iterator();
         while (iterator.hasNext())
-            output.v0(1, iterator.next());
+            output.writeMessage(1, iterator.next());
     }
 
     public static SearchPageInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import z.MicroHelper;
+import util.MicroHelper;
 
 /**
  * Message holding repeated city ids as field 1, written one varint per element rather than packed.
@@ -97,7 +97,7 @@ public final class SearchParamInfo extends MessageMicro
     {
         while (true)
         {
-            int i = input.H();
+            int i = input.readTag();
             if (i == 0)
                 return this;
             // tag 8: field 1, varint
@@ -109,7 +109,7 @@ public final class SearchParamInfo extends MessageMicro
                     return this;
                 continue;
             }
-            addCityId(input.z());
+            addCityId(input.readInt32());
         }
     }
 
@@ -129,7 +129,7 @@ public final class SearchParamInfo extends MessageMicro
         // Writing one tagged varint per element keeps the output consistent with the size computed
         // in getSerializedSize.
         while (iterator.hasNext())
-            output.r0(1, iterator.next());
+            output.writeInt32(1, iterator.next());
     }
 
     public static SearchParamInfo parseFrom(byte[] data) throws InvalidProtocolBufferMicroException

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -175,27 +175,27 @@ public final class SemanticBoard extends MessageMicro {
      */
     @Override
     public int getSerializedSize() {
-        int computeStringSize = hasCurUid() ? CodedOutputStreamMicro.J(1, getCurUid()) + 0 : 0;
+        int computeStringSize = hasCurUid() ? CodedOutputStreamMicro.computeStringSize(1, getCurUid()) + 0 : 0;
         if (hasRecUid()) {
-            computeStringSize += CodedOutputStreamMicro.J(2, getRecUid());
+            computeStringSize += CodedOutputStreamMicro.computeStringSize(2, getRecUid());
         }
         if (hasDestExpr()) {
-            computeStringSize += CodedOutputStreamMicro.x(3, getDestExpr());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(3, getDestExpr());
         }
         if (hasDestReason()) {
-            computeStringSize += CodedOutputStreamMicro.x(4, getDestReason());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(4, getDestReason());
         }
         if (hasDestReason2()) {
-            computeStringSize += CodedOutputStreamMicro.x(5, getDestReason2());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(5, getDestReason2());
         }
         if (hasRecReason()) {
-            computeStringSize += CodedOutputStreamMicro.x(6, getRecReason());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(6, getRecReason());
         }
         if (hasRecContent()) {
-            computeStringSize += CodedOutputStreamMicro.x(7, getRecContent());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(7, getRecContent());
         }
         if (hasJumpInfo()) {
-            computeStringSize += CodedOutputStreamMicro.x(8, getJumpInfo());
+            computeStringSize += CodedOutputStreamMicro.computeMessageSize(8, getJumpInfo());
         }
         this.cachedSize = computeStringSize;
         return computeStringSize;
@@ -245,37 +245,37 @@ public final class SemanticBoard extends MessageMicro {
     @Override
     public SemanticBoard mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             // Tag 0 means the end of the input or an end marker, so whatever has been read so far
             // is returned.
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setCurUid(codedInputStreamMicro.G());
+                setCurUid(codedInputStreamMicro.readString());
             } else if (tag == 18) {
-                setRecUid(codedInputStreamMicro.G());
+                setRecUid(codedInputStreamMicro.readString());
             } else if (tag == 26) {
                 // Each nested field gets a fresh message. A repeated tag therefore replaces the
                 // earlier value instead of merging into it.
                 SemanticItem semanticItem = new SemanticItem();
-                codedInputStreamMicro.u(semanticItem);
+                codedInputStreamMicro.readMessage(semanticItem);
                 setDestExpr(semanticItem);
             } else if (tag == 34) {
                 SemanticItem semanticItem2 = new SemanticItem();
-                codedInputStreamMicro.u(semanticItem2);
+                codedInputStreamMicro.readMessage(semanticItem2);
                 setDestReason(semanticItem2);
             } else if (tag == 42) {
                 SemanticItem semanticItem3 = new SemanticItem();
-                codedInputStreamMicro.u(semanticItem3);
+                codedInputStreamMicro.readMessage(semanticItem3);
                 setDestReason2(semanticItem3);
             } else if (tag == 50) {
                 SemanticItem semanticItem4 = new SemanticItem();
-                codedInputStreamMicro.u(semanticItem4);
+                codedInputStreamMicro.readMessage(semanticItem4);
                 setRecReason(semanticItem4);
             } else if (tag == 58) {
                 SemanticItem semanticItem5 = new SemanticItem();
-                codedInputStreamMicro.u(semanticItem5);
+                codedInputStreamMicro.readMessage(semanticItem5);
                 setRecContent(semanticItem5);
             } else if (tag != 66) {
                 if (!parseUnknownField(codedInputStreamMicro, tag)) {
@@ -283,7 +283,7 @@ public final class SemanticBoard extends MessageMicro {
                 }
             } else {
                 JumpInfo jumpInfo = new JumpInfo();
-                codedInputStreamMicro.u(jumpInfo);
+                codedInputStreamMicro.readMessage(jumpInfo);
                 setJumpInfo(jumpInfo);
             }
         }
@@ -370,28 +370,28 @@ public final class SemanticBoard extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasCurUid()) {
-            codedOutputStreamMicro.N0(1, getCurUid());
+            codedOutputStreamMicro.writeString(1, getCurUid());
         }
         if (hasRecUid()) {
-            codedOutputStreamMicro.N0(2, getRecUid());
+            codedOutputStreamMicro.writeString(2, getRecUid());
         }
         if (hasDestExpr()) {
-            codedOutputStreamMicro.v0(3, getDestExpr());
+            codedOutputStreamMicro.writeMessage(3, getDestExpr());
         }
         if (hasDestReason()) {
-            codedOutputStreamMicro.v0(4, getDestReason());
+            codedOutputStreamMicro.writeMessage(4, getDestReason());
         }
         if (hasDestReason2()) {
-            codedOutputStreamMicro.v0(5, getDestReason2());
+            codedOutputStreamMicro.writeMessage(5, getDestReason2());
         }
         if (hasRecReason()) {
-            codedOutputStreamMicro.v0(6, getRecReason());
+            codedOutputStreamMicro.writeMessage(6, getRecReason());
         }
         if (hasRecContent()) {
-            codedOutputStreamMicro.v0(7, getRecContent());
+            codedOutputStreamMicro.writeMessage(7, getRecContent());
         }
         if (hasJumpInfo()) {
-            codedOutputStreamMicro.v0(8, getJumpInfo());
+            codedOutputStreamMicro.writeMessage(8, getJumpInfo());
         }
     }
 }

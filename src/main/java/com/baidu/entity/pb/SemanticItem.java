@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -77,13 +77,13 @@ public final class SemanticItem extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasSummaryText()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getSummaryText());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSummaryText());
         }
         if (hasTagText()) {
-            size += CodedOutputStreamMicro.J(2, getTagText());
+            size += CodedOutputStreamMicro.computeStringSize(2, getTagText());
         }
         if (hasTextType()) {
-            size += CodedOutputStreamMicro.t(3, getTextType());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getTextType());
         }
         this.cachedSize = size;
         return size;
@@ -124,21 +124,21 @@ public final class SemanticItem extends MessageMicro {
     @Override
     public SemanticItem mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             // Tag 0 ends parsing and returns the fields read so far.
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setSummaryText(codedInputStreamMicro.G());
+                setSummaryText(codedInputStreamMicro.readString());
             } else if (tag == 18) {
-                setTagText(codedInputStreamMicro.G());
+                setTagText(codedInputStreamMicro.readString());
             } else if (tag != 24) {
                 if (!parseUnknownField(codedInputStreamMicro, tag)) {
                     return this;
                 }
             } else {
-                setTextType(codedInputStreamMicro.z());
+                setTextType(codedInputStreamMicro.readInt32());
             }
         }
     }
@@ -170,13 +170,13 @@ public final class SemanticItem extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasSummaryText()) {
-            codedOutputStreamMicro.N0(1, getSummaryText());
+            codedOutputStreamMicro.writeString(1, getSummaryText());
         }
         if (hasTagText()) {
-            codedOutputStreamMicro.N0(2, getTagText());
+            codedOutputStreamMicro.writeString(2, getTagText());
         }
         if (hasTextType()) {
-            codedOutputStreamMicro.r0(3, getTextType());
+            codedOutputStreamMicro.writeInt32(3, getTextType());
         }
     }
 }

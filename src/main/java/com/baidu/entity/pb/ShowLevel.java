@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Protobuf-micro message with two optional int fields, field 1 and field 2; each has a has-flag so
  * an explicit 0 can be told apart from an unset field.
  */
-public final class ShowLevel extends c_2 {
+public final class ShowLevel extends MessageMicro {
     public static final int FROM_FIELD_NUMBER = 1;
     public static final int TO_FIELD_NUMBER = 2;
     private boolean hasFrom;
@@ -21,7 +21,7 @@ public final class ShowLevel extends c_2 {
     private int to_ = 0;
     private int cachedSize = -1;
 
-    public static ShowLevel parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static ShowLevel parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new ShowLevel().mergeFrom(codedInputStreamMicro);
     }
 
@@ -64,9 +64,9 @@ public final class ShowLevel extends c_2 {
     public int getSerializedSize() {
         // Only fields whose has-flag is set count toward the size. This total must match what
         // writeTo emits, so change both together.
-        int size = hasFrom() ? 0 + CodedOutputStreamMicro.t(1, getFrom()) : 0;
+        int size = hasFrom() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getFrom()) : 0;
         if (hasTo()) {
-            size += CodedOutputStreamMicro.t(2, getTo());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getTo());
         }
         cachedSize = size;
         return size;
@@ -103,10 +103,10 @@ public final class ShowLevel extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasFrom()) {
-            codedOutputStreamMicro.r0(1, getFrom());
+            codedOutputStreamMicro.writeInt32(1, getFrom());
         }
         if (hasTo()) {
-            codedOutputStreamMicro.r0(2, getTo());
+            codedOutputStreamMicro.writeInt32(2, getTo());
         }
     }
 
@@ -115,11 +115,11 @@ public final class ShowLevel extends c_2 {
     }
 
     @Override
-    public ShowLevel mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public ShowLevel mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type. For example 8 is field 1 as a varint
             // (1<<3|0) and 16 is field 2 as a varint. A tag of 0 marks the end of input.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 if (tag != 8) {
                     if (tag != 16) {
@@ -129,10 +129,10 @@ public final class ShowLevel extends c_2 {
                             return this;
                         }
                     } else {
-                        setTo(codedInputStreamMicro.z());
+                        setTo(codedInputStreamMicro.readInt32());
                     }
                 } else {
-                    setFrom(codedInputStreamMicro.z());
+                    setFrom(codedInputStreamMicro.readInt32());
                 }
             } else {
                 return this;

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,9 +11,9 @@ import java.io.IOException;
 
 /**
  * Message with two byte-string fields (1, 4) and two nested UiButton messages (2, 3). Unset byte
- * fields hold a_2.c and unset buttons hold null.
+ * fields hold ByteStringMicro.EMPTY and unset buttons hold null.
  */
-public final class ShowPoiInfo extends c_2 {
+public final class ShowPoiInfo extends MessageMicro {
     public static final int DATA_ID_FIELD_NUMBER = 1;
     public static final int FOCUS_FIELD_NUMBER = 4;
     public static final int LEFT_BTN_FIELD_NUMBER = 2;
@@ -22,13 +22,13 @@ public final class ShowPoiInfo extends c_2 {
     private boolean hasFocus;
     private boolean hasLeftBtn;
     private boolean hasRightBtn;
-    private a_2 dataId_ = a_2.c;
+    private ByteStringMicro dataId_ = ByteStringMicro.EMPTY;
     private UiButton leftBtn_ = null;
     private UiButton rightBtn_ = null;
-    private a_2 focus_ = a_2.c;
+    private ByteStringMicro focus_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static ShowPoiInfo parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static ShowPoiInfo parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new ShowPoiInfo().mergeFrom(codedInputStreamMicro);
     }
 
@@ -47,13 +47,13 @@ public final class ShowPoiInfo extends c_2 {
 
     public ShowPoiInfo clearDataId() {
         hasDataId = false;
-        dataId_ = a_2.c;
+        dataId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public ShowPoiInfo clearFocus() {
         hasFocus = false;
-        focus_ = a_2.c;
+        focus_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -77,11 +77,11 @@ public final class ShowPoiInfo extends c_2 {
         return cachedSize;
     }
 
-    public a_2 getDataId() {
+    public ByteStringMicro getDataId() {
         return dataId_;
     }
 
-    public a_2 getFocus() {
+    public ByteStringMicro getFocus() {
         return focus_;
     }
 
@@ -99,15 +99,15 @@ public final class ShowPoiInfo extends c_2 {
      */
     @Override
     public int getSerializedSize() {
-        int f = hasDataId() ? 0 + CodedOutputStreamMicro.f(1, getDataId()) : 0;
+        int f = hasDataId() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getDataId()) : 0;
         if (hasLeftBtn()) {
-            f += CodedOutputStreamMicro.x(2, getLeftBtn());
+            f += CodedOutputStreamMicro.computeMessageSize(2, getLeftBtn());
         }
         if (hasRightBtn()) {
-            f += CodedOutputStreamMicro.x(3, getRightBtn());
+            f += CodedOutputStreamMicro.computeMessageSize(3, getRightBtn());
         }
         if (hasFocus()) {
-            f += CodedOutputStreamMicro.f(4, getFocus());
+            f += CodedOutputStreamMicro.computeBytesSize(4, getFocus());
         }
         cachedSize = f;
         return f;
@@ -137,13 +137,13 @@ public final class ShowPoiInfo extends c_2 {
      * Unlike the message setters, this does not check for null. A null value sets the has-flag
      * while storing null.
      */
-    public ShowPoiInfo setDataId(a_2 byteStringMicro) {
+    public ShowPoiInfo setDataId(ByteStringMicro byteStringMicro) {
         hasDataId = true;
         dataId_ = byteStringMicro;
         return this;
     }
 
-    public ShowPoiInfo setFocus(a_2 byteStringMicro) {
+    public ShowPoiInfo setFocus(ByteStringMicro byteStringMicro) {
         hasFocus = true;
         focus_ = byteStringMicro;
         return this;
@@ -174,16 +174,16 @@ public final class ShowPoiInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDataId()) {
-            codedOutputStreamMicro.d0(1, getDataId());
+            codedOutputStreamMicro.writeBytes(1, getDataId());
         }
         if (hasLeftBtn()) {
-            codedOutputStreamMicro.v0(2, getLeftBtn());
+            codedOutputStreamMicro.writeMessage(2, getLeftBtn());
         }
         if (hasRightBtn()) {
-            codedOutputStreamMicro.v0(3, getRightBtn());
+            codedOutputStreamMicro.writeMessage(3, getRightBtn());
         }
         if (hasFocus()) {
-            codedOutputStreamMicro.d0(4, getFocus());
+            codedOutputStreamMicro.writeBytes(4, getFocus());
         }
     }
 
@@ -192,11 +192,11 @@ public final class ShowPoiInfo extends c_2 {
     }
 
     @Override
-    public ShowPoiInfo mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public ShowPoiInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // Tags use the form field<<3 | 2 for length-delimited values: 10, 18, 26 and 34 are
             // fields 1 to 4.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -208,22 +208,22 @@ public final class ShowPoiInfo extends c_2 {
                                 return this;
                             }
                         } else {
-                            setFocus(codedInputStreamMicro.l());
+                            setFocus(codedInputStreamMicro.readBytes());
                         }
                     } else {
                         // Each occurrence of field 3 builds a fresh UiButton and replaces any
                         // earlier one. The earlier value is not merged into the new one.
                         UiButton uiButton = new UiButton();
-                        codedInputStreamMicro.u(uiButton);
+                        codedInputStreamMicro.readMessage(uiButton);
                         setRightBtn(uiButton);
                     }
                 } else {
                     UiButton leftButton = new UiButton();
-                    codedInputStreamMicro.u(leftButton);
+                    codedInputStreamMicro.readMessage(leftButton);
                     setLeftBtn(leftButton);
                 }
             } else {
-                setDataId(codedInputStreamMicro.l());
+                setDataId(codedInputStreamMicro.readBytes());
             }
         }
     }

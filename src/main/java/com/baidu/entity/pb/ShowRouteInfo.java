@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,16 +13,16 @@ import java.io.IOException;
  * Message with a byte-string data id (field 1) and a nested FullViewAction (field 2). Each field
  * has a has-flag, and an unset nested field is held as null.
  */
-public final class ShowRouteInfo extends c_2 {
+public final class ShowRouteInfo extends MessageMicro {
     public static final int DATA_ID_FIELD_NUMBER = 1;
     public static final int FULL_VIEW_FIELD_NUMBER = 2;
     private boolean hasDataId;
     private boolean hasFullView;
-    private a_2 dataId_ = a_2.c;
+    private ByteStringMicro dataId_ = ByteStringMicro.EMPTY;
     private FullViewAction fullView_ = null;
     private int cachedSize = -1;
 
-    public static ShowRouteInfo parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static ShowRouteInfo parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new ShowRouteInfo().mergeFrom(codedInputStreamMicro);
     }
 
@@ -35,7 +35,7 @@ public final class ShowRouteInfo extends c_2 {
 
     public ShowRouteInfo clearDataId() {
         hasDataId = false;
-        dataId_ = a_2.c;
+        dataId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -53,7 +53,7 @@ public final class ShowRouteInfo extends c_2 {
         return cachedSize;
     }
 
-    public a_2 getDataId() {
+    public ByteStringMicro getDataId() {
         return dataId_;
     }
 
@@ -66,9 +66,9 @@ public final class ShowRouteInfo extends c_2 {
      */
     @Override
     public int getSerializedSize() {
-        int f = hasDataId() ? 0 + CodedOutputStreamMicro.f(1, getDataId()) : 0;
+        int f = hasDataId() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getDataId()) : 0;
         if (hasFullView()) {
-            f += CodedOutputStreamMicro.x(2, getFullView());
+            f += CodedOutputStreamMicro.computeMessageSize(2, getFullView());
         }
         cachedSize = f;
         return f;
@@ -86,7 +86,7 @@ public final class ShowRouteInfo extends c_2 {
         return true;
     }
 
-    public ShowRouteInfo setDataId(a_2 byteStringMicro) {
+    public ShowRouteInfo setDataId(ByteStringMicro byteStringMicro) {
         hasDataId = true;
         dataId_ = byteStringMicro;
         return this;
@@ -108,10 +108,10 @@ public final class ShowRouteInfo extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasDataId()) {
-            codedOutputStreamMicro.d0(1, getDataId());
+            codedOutputStreamMicro.writeBytes(1, getDataId());
         }
         if (hasFullView()) {
-            codedOutputStreamMicro.v0(2, getFullView());
+            codedOutputStreamMicro.writeMessage(2, getFullView());
         }
     }
 
@@ -120,11 +120,11 @@ public final class ShowRouteInfo extends c_2 {
     }
 
     @Override
-    public ShowRouteInfo mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public ShowRouteInfo mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Tag 0 means end of
             // input.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 if (tag != 10) {
                     if (tag != 18) {
@@ -135,11 +135,11 @@ public final class ShowRouteInfo extends c_2 {
                         // A repeated field 2 replaces the previous FullViewAction with a newly
                         // parsed one.
                         FullViewAction fullViewAction = new FullViewAction();
-                        codedInputStreamMicro.u(fullViewAction);
+                        codedInputStreamMicro.readMessage(fullViewAction);
                         setFullView(fullViewAction);
                     }
                 } else {
-                    setDataId(codedInputStreamMicro.l());
+                    setDataId(codedInputStreamMicro.readBytes());
                 }
             } else {
                 return this;

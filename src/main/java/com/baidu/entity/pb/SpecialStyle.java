@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Field numbers start at 2; no field 1 is defined here, so a tag for field 1 goes to
  * parseUnknownField.
  */
-public final class SpecialStyle extends c_2 {
+public final class SpecialStyle extends MessageMicro {
     public static final int LINE_FIELD_NUMBER = 3;
     public static final int LINE_LABEL_FIELD_NUMBER = 5;
     public static final int LINE_TEXT_FIELD_NUMBER = 4;
@@ -34,7 +34,7 @@ public final class SpecialStyle extends c_2 {
     private String userDefined_ = "";
     private int cachedSize = -1;
 
-    public static SpecialStyle parseFrom(b_2 codedInputStreamMicro) throws IOException {
+    public static SpecialStyle parseFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         return new SpecialStyle().mergeFrom(codedInputStreamMicro);
     }
 
@@ -127,24 +127,24 @@ public final class SpecialStyle extends c_2 {
     public int getSerializedSize() {
         int size;
         if (hasPoint()) {
-            size = CodedOutputStreamMicro.x(2, getPoint()) + 0;
+            size = CodedOutputStreamMicro.computeMessageSize(2, getPoint()) + 0;
         } else {
             size = 0;
         }
         if (hasLine()) {
-            size += CodedOutputStreamMicro.x(3, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getLine());
         }
         if (hasLineText()) {
-            size += CodedOutputStreamMicro.x(4, getLineText());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getLineText());
         }
         if (hasLineLabel()) {
-            size += CodedOutputStreamMicro.x(5, getLineLabel());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getLineLabel());
         }
         if (hasPloygon3D()) {
-            size += CodedOutputStreamMicro.x(6, getPloygon3D());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getPloygon3D());
         }
         if (hasUserDefined()) {
-            size += CodedOutputStreamMicro.J(7, getUserDefined());
+            size += CodedOutputStreamMicro.computeStringSize(7, getUserDefined());
         }
         this.cachedSize = size;
         return size;
@@ -243,22 +243,22 @@ public final class SpecialStyle extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasPoint()) {
-            codedOutputStreamMicro.v0(2, getPoint());
+            codedOutputStreamMicro.writeMessage(2, getPoint());
         }
         if (hasLine()) {
-            codedOutputStreamMicro.v0(3, getLine());
+            codedOutputStreamMicro.writeMessage(3, getLine());
         }
         if (hasLineText()) {
-            codedOutputStreamMicro.v0(4, getLineText());
+            codedOutputStreamMicro.writeMessage(4, getLineText());
         }
         if (hasLineLabel()) {
-            codedOutputStreamMicro.v0(5, getLineLabel());
+            codedOutputStreamMicro.writeMessage(5, getLineLabel());
         }
         if (hasPloygon3D()) {
-            codedOutputStreamMicro.v0(6, getPloygon3D());
+            codedOutputStreamMicro.writeMessage(6, getPloygon3D());
         }
         if (hasUserDefined()) {
-            codedOutputStreamMicro.N0(7, getUserDefined());
+            codedOutputStreamMicro.writeString(7, getUserDefined());
         }
     }
 
@@ -267,11 +267,11 @@ public final class SpecialStyle extends c_2 {
     }
 
     @Override
-    public SpecialStyle mergeFrom(b_2 codedInputStreamMicro) throws IOException {
+    public SpecialStyle mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // Tags here are field<<3 | 2. For example 18 is field 2 (point) and 58 is field 7
             // (userDefined), since 7<<3 = 56 and 56 + 2 = 58.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -287,33 +287,33 @@ public final class SpecialStyle extends c_2 {
                                         return this;
                                     }
                                 } else {
-                                    setUserDefined(codedInputStreamMicro.G());
+                                    setUserDefined(codedInputStreamMicro.readString());
                                 }
                             } else {
                                 // Each nested field is parsed into a new instance that replaces
                                 // the stored one. A repeated tag keeps only the last occurrence.
                                 Polygon3dStyle polygon3dStyle = new Polygon3dStyle();
-                                codedInputStreamMicro.u(polygon3dStyle);
+                                codedInputStreamMicro.readMessage(polygon3dStyle);
                                 setPloygon3D(polygon3dStyle);
                             }
                         } else {
                             LineLabelStyle lineLabelStyle = new LineLabelStyle();
-                            codedInputStreamMicro.u(lineLabelStyle);
+                            codedInputStreamMicro.readMessage(lineLabelStyle);
                             setLineLabel(lineLabelStyle);
                         }
                     } else {
                         LineTextStyle lineTextStyle = new LineTextStyle();
-                        codedInputStreamMicro.u(lineTextStyle);
+                        codedInputStreamMicro.readMessage(lineTextStyle);
                         setLineText(lineTextStyle);
                     }
                 } else {
                     LineStyle lineStyle = new LineStyle();
-                    codedInputStreamMicro.u(lineStyle);
+                    codedInputStreamMicro.readMessage(lineStyle);
                     setLine(lineStyle);
                 }
             } else {
                 PointStyle pointStyle = new PointStyle();
-                codedInputStreamMicro.u(pointStyle);
+                codedInputStreamMicro.readMessage(pointStyle);
                 setPoint(pointStyle);
             }
         }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with two optional fields: field 1 holds an int, field 2 holds a long. Each field carries
  * its own has-flag, so a value explicitly set to zero is still written.
  */
-public final class Statistics extends c_2 {
+public final class Statistics extends MessageMicro {
   public static final int SOURCE_INDUSTRY_PERSONAL_FIELD_NUMBER = 1;
   public static final int STRATEGY_FIELD_NUMBER = 2;
   private int cachedSize = -1;
@@ -21,7 +21,7 @@ public final class Statistics extends c_2 {
   private int sourceIndustryPersonal_ = 0;
   private long strategy_ = 0L;
 
-  public static Statistics parseFrom(b_2 input)
+  public static Statistics parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new Statistics().mergeFrom(input);
@@ -69,10 +69,10 @@ public final class Statistics extends c_2 {
     int j = 0;
     // Only fields whose has-flag is set add to the size, so an empty message has size 0.
     if (hasSourceIndustryPersonal())
-      j = 0 + CodedOutputStreamMicro.M(1, getSourceIndustryPersonal());
+      j = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getSourceIndustryPersonal());
     int i = j;
     if (hasStrategy())
-      i = j + CodedOutputStreamMicro.O(2, getStrategy());
+      i = j + CodedOutputStreamMicro.computeInt64Size(2, getStrategy());
     this.cachedSize = i;
     return i;
   }
@@ -102,23 +102,23 @@ public final class Statistics extends c_2 {
     return true;
   }
 
-  public Statistics mergeFrom(b_2 input)
+  public Statistics mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
       // Tags are field number shifted left by 3, plus wire type 0 (varint): field 1 reads as 8 and
       // field 2 as 16. A tag of 0 marks the end of input.
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       case 0:
         return this;
       case 8:
-        setSourceIndustryPersonal(input.z());
+        setSourceIndustryPersonal(input.readUInt32());
         break;
       case 16:
-        setStrategy(input.B());
+        setStrategy(input.readInt64());
         break;
       default:
         // Unknown tags are skipped, and parsing stops if the skip helper reports false.
@@ -148,8 +148,8 @@ public final class Statistics extends c_2 {
     // The write order and the has-flag checks match getSerializedSize, so the cached size equals
     // the bytes written.
     if (hasSourceIndustryPersonal())
-      output.Q0(1, getSourceIndustryPersonal());
+      output.writeUInt32(1, getSourceIndustryPersonal());
     if (hasStrategy())
-      output.S0(2, getStrategy());
+      output.writeInt64(2, getStrategy());
   }
 }

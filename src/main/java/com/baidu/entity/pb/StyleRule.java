@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -206,42 +206,42 @@ public final class StyleRule extends MessageMicro {
         int size = 0;
         if (hasSid()) {
             // The size starts from 0 here because this is the first field counted.
-            size = 0 + CodedOutputStreamMicro.t(1, getSid());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getSid());
         }
         if (hasStartScale()) {
-            size += CodedOutputStreamMicro.t(3, getStartScale());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getStartScale());
         }
         if (hasEndScale()) {
-            size += CodedOutputStreamMicro.t(4, getEndScale());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getEndScale());
         }
         if (hasPoint()) {
             // Nested messages are sized as tag plus length prefix plus the body. This relies on
             // the child's own size computation.
-            size += CodedOutputStreamMicro.x(5, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getPoint());
         }
         if (hasPointText()) {
-            size += CodedOutputStreamMicro.x(6, getPointText());
+            size += CodedOutputStreamMicro.computeMessageSize(6, getPointText());
         }
         if (hasArrow()) {
-            size += CodedOutputStreamMicro.x(7, getArrow());
+            size += CodedOutputStreamMicro.computeMessageSize(7, getArrow());
         }
         if (hasLine()) {
-            size += CodedOutputStreamMicro.x(8, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(8, getLine());
         }
         if (hasLineText()) {
-            size += CodedOutputStreamMicro.x(9, getLineText());
+            size += CodedOutputStreamMicro.computeMessageSize(9, getLineText());
         }
         if (hasLineLabel()) {
-            size += CodedOutputStreamMicro.x(10, getLineLabel());
+            size += CodedOutputStreamMicro.computeMessageSize(10, getLineLabel());
         }
         if (hasPolygon()) {
-            size += CodedOutputStreamMicro.x(11, getPolygon());
+            size += CodedOutputStreamMicro.computeMessageSize(11, getPolygon());
         }
         if (hasPloygon3D()) {
-            size += CodedOutputStreamMicro.x(12, getPloygon3D());
+            size += CodedOutputStreamMicro.computeMessageSize(12, getPloygon3D());
         }
         if (hasSpecial()) {
-            size += CodedOutputStreamMicro.x(13, getSpecial());
+            size += CodedOutputStreamMicro.computeMessageSize(13, getSpecial());
         }
         this.cachedSize = size;
         return size;
@@ -319,20 +319,20 @@ public final class StyleRule extends MessageMicro {
     public StyleRule mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 0 ends the input; other tags are (field number << 3) | wire type.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tag 8 is field 1 with the varint wire type (1 << 3 | 0).
                 case 8:
-                    setSid(input.z());
+                    setSid(input.readInt32());
                     break;
                 // Tag 24 is field 3, varint.
                 case 24:
-                    setStartScale(input.z());
+                    setStartScale(input.readInt32());
                     break;
                 case 32:
-                    setEndScale(input.z());
+                    setEndScale(input.readInt32());
                     break;
                 // Tag 42 is field 5 with the length-delimited wire type (5 << 3 | 2). Each message
                 // field gets a fresh instance, so the previous value is replaced rather than
@@ -520,40 +520,40 @@ public final class StyleRule extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasSid()) {
-            output.r0(1, getSid());
+            output.writeInt32(1, getSid());
         }
         if (hasStartScale()) {
-            output.r0(3, getStartScale());
+            output.writeInt32(3, getStartScale());
         }
         if (hasEndScale()) {
-            output.r0(4, getEndScale());
+            output.writeInt32(4, getEndScale());
         }
         if (hasPoint()) {
-            output.v0(5, getPoint());
+            output.writeMessage(5, getPoint());
         }
         if (hasPointText()) {
-            output.v0(6, getPointText());
+            output.writeMessage(6, getPointText());
         }
         if (hasArrow()) {
-            output.v0(7, getArrow());
+            output.writeMessage(7, getArrow());
         }
         if (hasLine()) {
-            output.v0(8, getLine());
+            output.writeMessage(8, getLine());
         }
         if (hasLineText()) {
-            output.v0(9, getLineText());
+            output.writeMessage(9, getLineText());
         }
         if (hasLineLabel()) {
-            output.v0(10, getLineLabel());
+            output.writeMessage(10, getLineLabel());
         }
         if (hasPolygon()) {
-            output.v0(11, getPolygon());
+            output.writeMessage(11, getPolygon());
         }
         if (hasPloygon3D()) {
-            output.v0(12, getPloygon3D());
+            output.writeMessage(12, getPloygon3D());
         }
         if (hasSpecial()) {
-            output.v0(13, getSpecial());
+            output.writeMessage(13, getSpecial());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -59,10 +59,10 @@ public final class StyleVersion extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasScene()) {
-            size = 0 + CodedOutputStreamMicro.J(1, getScene());
+            size = 0 + CodedOutputStreamMicro.computeStringSize(1, getScene());
         }
         if (hasVer()) {
-            size += CodedOutputStreamMicro.O(2, getVer());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getVer());
         }
         this.cachedSize = size;
         return size;
@@ -92,7 +92,7 @@ public final class StyleVersion extends MessageMicro {
     public StyleVersion mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 0 ends the input; other tags are (field number << 3) | wire type.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 10) {
                     if (tag != 16) {
@@ -100,7 +100,7 @@ public final class StyleVersion extends MessageMicro {
                             return this;
                         }
                     } else {
-                        setVer(input.B());
+                        setVer(input.readInt64());
                     }
                 } else {
                     setScene(input.readString());
@@ -138,10 +138,10 @@ public final class StyleVersion extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasScene()) {
-            output.N0(1, getScene());
+            output.writeString(1, getScene());
         }
         if (hasVer()) {
-            output.S0(2, getVer());
+            output.writeInt64(2, getVer());
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -93,16 +93,16 @@ public final class SubParkingInfo extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasName()) {
-            size = 0 + CodedOutputStreamMicro.f(1, getName());
+            size = 0 + CodedOutputStreamMicro.computeBytesSize(1, getName());
         }
         if (hasParkTotal()) {
-            size += CodedOutputStreamMicro.t(2, getParkTotal());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getParkTotal());
         }
         if (hasParkLeft()) {
-            size += CodedOutputStreamMicro.t(3, getParkLeft());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getParkLeft());
         }
         if (hasStatus()) {
-            size += CodedOutputStreamMicro.t(4, getStatus());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getStatus());
         }
         this.cachedSize = size;
         return size;
@@ -140,7 +140,7 @@ public final class SubParkingInfo extends MessageMicro {
     public SubParkingInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 0 ends the input; other tags are (field number << 3) | wire type.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -148,13 +148,13 @@ public final class SubParkingInfo extends MessageMicro {
                     setName(input.readBytes());
                     break;
                 case 16:
-                    setParkTotal(input.z());
+                    setParkTotal(input.readInt32());
                     break;
                 case 24:
-                    setParkLeft(input.z());
+                    setParkLeft(input.readInt32());
                     break;
                 case 32:
-                    setStatus(input.z());
+                    setStatus(input.readInt32());
                     break;
                 default:
                     if (!parseUnknownField(input, tag)) {
@@ -206,16 +206,16 @@ public final class SubParkingInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasName()) {
-            output.d0(1, getName());
+            output.writeBytes(1, getName());
         }
         if (hasParkTotal()) {
-            output.r0(2, getParkTotal());
+            output.writeInt32(2, getParkTotal());
         }
         if (hasParkLeft()) {
-            output.r0(3, getParkLeft());
+            output.writeInt32(3, getParkLeft());
         }
         if (hasStatus()) {
-            output.r0(4, getStatus());
+            output.writeInt32(4, getStatus());
         }
     }
 }

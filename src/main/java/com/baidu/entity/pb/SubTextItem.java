@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -56,10 +56,10 @@ public final class SubTextItem extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasText()) {
-            size += CodedOutputStreamMicro.f(2, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getText());
         }
         this.cachedSize = size;
         return size;
@@ -93,7 +93,7 @@ public final class SubTextItem extends MessageMicro {
     public SubTextItem mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag 0 ends the input; other tags are (field number << 3) | wire type.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 8) {
                     if (tag != 18) {
@@ -104,7 +104,7 @@ public final class SubTextItem extends MessageMicro {
                         setText(input.readBytes());
                     }
                 } else {
-                    setType(input.z());
+                    setType(input.readInt32());
                 }
             } else {
                 return this;
@@ -138,10 +138,10 @@ public final class SubTextItem extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasText()) {
-            output.d0(2, getText());
+            output.writeBytes(2, getText());
         }
     }
 }

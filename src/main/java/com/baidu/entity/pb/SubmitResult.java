@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -96,10 +96,10 @@ public final class SubmitResult extends MessageMicro {
             size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSessionId());
         }
         if (hasSessionRounds()) {
-            size += CodedOutputStreamMicro.t(2, getSessionRounds());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getSessionRounds());
         }
         if (hasDialogueId()) {
-            size += CodedOutputStreamMicro.t(3, getDialogueId());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getDialogueId());
         }
         if (hasCommand()) {
             size += CodedOutputStreamMicro.computeStringSize(4, getCommand());
@@ -170,10 +170,10 @@ public final class SubmitResult extends MessageMicro {
             output.writeString(1, getSessionId());
         }
         if (hasSessionRounds()) {
-            output.r0(2, getSessionRounds());
+            output.writeInt32(2, getSessionRounds());
         }
         if (hasDialogueId()) {
-            output.r0(3, getDialogueId());
+            output.writeInt32(3, getDialogueId());
         }
         if (hasCommand()) {
             output.writeString(4, getCommand());
@@ -190,16 +190,16 @@ public final class SubmitResult extends MessageMicro {
             // A tag is (field number << 3) | wire type. So 10 is field 1 length-delimited, 16 is
             // field 2 varint, 24 is field 3 varint and 34 is field 4 length-delimited. A tag of 0
             // marks the end of input.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
                 setSessionId(input.readString());
             } else if (tag == 16) {
-                setSessionRounds(input.z());
+                setSessionRounds(input.readInt32());
             } else if (tag == 24) {
-                setDialogueId(input.z());
+                setDialogueId(input.readInt32());
             } else if (tag == 34) {
                 setCommand(input.readString());
             } else if (!parseUnknownField(input, tag)) {

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -89,16 +89,16 @@ public final class SubscribeData extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         if (hasType()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getType());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
         }
         if (hasSubType()) {
-            size += CodedOutputStreamMicro.t(2, getSubType());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getSubType());
         }
         if (hasName()) {
             size += CodedOutputStreamMicro.computeBytesSize(3, getName());
         }
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.x(4, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         }
         this.cachedSize = size;
         return size;
@@ -166,10 +166,10 @@ public final class SubscribeData extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasType()) {
-            output.r0(1, getType());
+            output.writeInt32(1, getType());
         }
         if (hasSubType()) {
-            output.r0(2, getSubType());
+            output.writeInt32(2, getSubType());
         }
         if (hasName()) {
             // Name is written as raw bytes, not a string, so no charset conversion takes place
@@ -177,7 +177,7 @@ public final class SubscribeData extends MessageMicro {
             output.writeBytes(3, getName());
         }
         if (hasPoint()) {
-            output.v0(4, getPoint());
+            output.writeMessage(4, getPoint());
         }
     }
 
@@ -188,16 +188,16 @@ public final class SubscribeData extends MessageMicro {
     @Override
     public SubscribeData mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 8 and 16 are fields 1 and 2 as varints, 26 is field 3 as bytes, and 34 is field 4 as
             // an embedded message.
             if (tag == 8) {
-                setType(input.z());
+                setType(input.readInt32());
             } else if (tag == 16) {
-                setSubType(input.z());
+                setSubType(input.readInt32());
             } else if (tag == 26) {
                 setName(input.readBytes());
             } else if (tag == 34) {

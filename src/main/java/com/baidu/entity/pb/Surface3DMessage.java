@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import wire.MicroHelper;
+import util.MicroHelper;
 
 /**
  * Protobuf-micro message with two repeated fields, points (2) and styleIdSet (5). The other fields
@@ -157,30 +157,30 @@ public final class Surface3DMessage extends MessageMicro {
     public int getSerializedSize() {
         int dataSize = 0;
         // Fields 1, 6 and 7 are 64-bit values and use the long-sized helper.
-        int size = hasId() ? 0 + CodedOutputStreamMicro.O(1, getId()) : 0;
+        int size = hasId() ? 0 + CodedOutputStreamMicro.computeInt64Size(1, getId()) : 0;
         for (Integer element : getPointsList()) {
             // MicroHelper.accumulateSize adds each point's varint payload length to dataSize. The
             // tag bytes are counted separately below.
-            dataSize = MicroHelper.accumulateSize(element, dataSize);
+            dataSize = MicroHelper.addSize(element, dataSize);
         }
         // one tag byte per packed-less point entry
         int size2 = (size + dataSize) + (getPointsList().size() * 1);
         if (hasHeight()) {
-            size2 += CodedOutputStreamMicro.t(3, getHeight());
+            size2 += CodedOutputStreamMicro.computeInt32Size(3, getHeight());
         }
         if (hasLayerrank()) {
-            size2 += CodedOutputStreamMicro.t(4, getLayerrank());
+            size2 += CodedOutputStreamMicro.computeInt32Size(4, getLayerrank());
         }
         for (StyleIdMessage element2 : getStyleIdSetList()) {
             // Each style id costs its tag, its length prefix and its nested size, counted once per
             // element.
-            size2 += CodedOutputStreamMicro.x(5, element2);
+            size2 += CodedOutputStreamMicro.computeMessageSize(5, element2);
         }
         if (hasStartX()) {
-            size2 += CodedOutputStreamMicro.O(6, getStartX());
+            size2 += CodedOutputStreamMicro.computeInt64Size(6, getStartX());
         }
         if (hasStartY()) {
-            size2 += CodedOutputStreamMicro.O(7, getStartY());
+            size2 += CodedOutputStreamMicro.computeInt64Size(7, getStartY());
         }
         this.cachedSize = size2;
         return size2;
@@ -282,27 +282,27 @@ public final class Surface3DMessage extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasId()) {
-            output.S0(1, getId());
+            output.writeInt64(1, getId());
         }
         // Emits one tag per point, in list order. This must stay consistent with the per-entry tag
         // count in getSerializedSize.
         for (Integer element : getPointsList()) {
-            output.r0(2, element.intValue());
+            output.writeInt32(2, element.intValue());
         }
         if (hasHeight()) {
-            output.r0(3, getHeight());
+            output.writeInt32(3, getHeight());
         }
         if (hasLayerrank()) {
-            output.r0(4, getLayerrank());
+            output.writeInt32(4, getLayerrank());
         }
         for (StyleIdMessage element2 : getStyleIdSetList()) {
-            output.v0(5, element2);
+            output.writeMessage(5, element2);
         }
         if (hasStartX()) {
-            output.S0(6, getStartX());
+            output.writeInt64(6, getStartX());
         }
         if (hasStartY()) {
-            output.S0(7, getStartY());
+            output.writeInt64(7, getStartY());
         }
     }
 
@@ -313,7 +313,7 @@ public final class Surface3DMessage extends MessageMicro {
     @Override
     public Surface3DMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             // The tag is (field << 3) | wire type. 8, 16, 24, 32, 48 and 56 are varint fields 1,
             // 2, 3, 4, 6 and 7, and 42 is field 5 as an embedded message. A tag of 0 ends the
             // input.
@@ -329,10 +329,10 @@ public final class Surface3DMessage extends MessageMicro {
                                                 return this;
                                             }
                                         } else {
-                                            setStartY(input.B());
+                                            setStartY(input.readInt64());
                                         }
                                     } else {
-                                        setStartX(input.B());
+                                        setStartX(input.readInt64());
                                     }
                                 } else {
                                     // Each occurrence of tag 42 appends a new StyleIdMessage, so
@@ -342,18 +342,18 @@ public final class Surface3DMessage extends MessageMicro {
                                     addStyleIdSet(value);
                                 }
                             } else {
-                                setLayerrank(input.z());
+                                setLayerrank(input.readInt32());
                             }
                         } else {
-                            setHeight(input.z());
+                            setHeight(input.readInt32());
                         }
                     } else {
                         // Only the unpacked form (tag 16) is read here. A packed field 2 (tag 18)
                         // falls through to parseUnknownField.
-                        addPoints(input.z());
+                        addPoints(input.readInt32());
                     }
                 } else {
-                    setId(input.B());
+                    setId(input.readInt64());
                 }
             } else {
                 return this;

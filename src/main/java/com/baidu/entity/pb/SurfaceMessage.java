@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.ProtoInputStream;
-import b3.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import z.MicroHelper;
+import util.MicroHelper;
 
 /**
  * Message with two repeated fields (points, styleIdSet) and six optional scalars, each optional
  * scalar paired with a has-flag. Only fields whose flag is set are sized and written. Repeated
  * fields are sized and written once per element.
  */
-public final class SurfaceMessage extends ProtoMessage {
+public final class SurfaceMessage extends MessageMicro {
 
     public static final int ID_FIELD_NUMBER = 1;
     public static final int POINTS_FIELD_NUMBER = 2;
@@ -56,7 +56,7 @@ public final class SurfaceMessage extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static SurfaceMessage parseFrom(ProtoInputStream input)
+    public static SurfaceMessage parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new SurfaceMessage().mergeFrom(input);
     }
@@ -200,12 +200,12 @@ public final class SurfaceMessage extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasId()) {
-            size += CodedOutputStreamMicro.O(1, getId());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getId());
         }
         int dataSize = 0;
         // Points are sent unpacked, with one tag per element.
         for (Integer element : getPointsList()) {
-            dataSize = MicroHelper.addInt32Size(element, dataSize);
+            dataSize = MicroHelper.addSize(element, dataSize);
         }
         size += dataSize;
         // Adds one byte per element for the tag. Field 2 with varint wire type gives tag 16, which
@@ -213,26 +213,26 @@ public final class SurfaceMessage extends ProtoMessage {
         // + 3 = 6.
         size += getPointsList().size();
         if (hasLayerrank()) {
-            size += CodedOutputStreamMicro.t(
+            size += CodedOutputStreamMicro.computeInt32Size(
                     3, getLayerrank());
         }
         for (StyleIdMessage element : getStyleIdSetList()) {
             size += CodedOutputStreamMicro
-                    .x(
+                    .computeMessageSize(
                             4, element);
         }
         if (hasStartX()) {
-            size += CodedOutputStreamMicro.O(5, getStartX());
+            size += CodedOutputStreamMicro.computeInt64Size(5, getStartX());
         }
         if (hasStartY()) {
-            size += CodedOutputStreamMicro.O(6, getStartY());
+            size += CodedOutputStreamMicro.computeInt64Size(6, getStartY());
         }
         if (hasDrawBorder()) {
-            size += CodedOutputStreamMicro.t(
+            size += CodedOutputStreamMicro.computeInt32Size(
                     7, getDrawBorder());
         }
         if (hasDrawMask()) {
-            size += CodedOutputStreamMicro.t(
+            size += CodedOutputStreamMicro.computeInt32Size(
                     8, getDrawMask());
         }
         // The computed size is kept so that getCachedSize() can reuse it without recomputing.
@@ -347,33 +347,33 @@ public final class SurfaceMessage extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasId()) {
-            output.S0(1, getId());
+            output.writeInt64(1, getId());
         }
         for (Integer element : getPointsList()) {
-            output.r0(2, element.intValue());
+            output.writeInt32(2, element.intValue());
         }
         if (hasLayerrank()) {
-            output.r0(3, getLayerrank());
+            output.writeInt32(3, getLayerrank());
         }
         for (StyleIdMessage element : getStyleIdSetList()) {
-            output.v0(4, element);
+            output.writeMessage(4, element);
         }
         if (hasStartX()) {
-            output.S0(5, getStartX());
+            output.writeInt64(5, getStartX());
         }
         if (hasStartY()) {
-            output.S0(6, getStartY());
+            output.writeInt64(6, getStartY());
         }
         if (hasDrawBorder()) {
-            output.r0(7, getDrawBorder());
+            output.writeInt32(7, getDrawBorder());
         }
         if (hasDrawMask()) {
-            output.r0(8, getDrawMask());
+            output.writeInt32(8, getDrawMask());
         }
     }
 
     @Override
-    public SurfaceMessage mergeFrom(ProtoInputStream input)
+    public SurfaceMessage mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         // Reads tags until the input ends or an unknown field cannot be handled. Scalar fields
         // overwrite earlier values. Repeated fields append, so merging into a non-empty message
@@ -381,46 +381,46 @@ public final class SurfaceMessage extends ProtoMessage {
         while (true) {
             // Each tag is (fieldNumber << 3) | wireType. For example, 8 is field 1 varint, and 34
             // is field 4 length-delimited.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 marks the end of the input.
                 case 0:
                     return this;
                 case 8: {
-                    setId(input.B());
+                    setId(input.readInt64());
                     break;
                 }
                 case 16: {
-                    addPoints(input.z());
+                    addPoints(input.readInt32());
                     break;
                 }
                 case 24: {
-                    setLayerrank(input.z());
+                    setLayerrank(input.readInt32());
                     break;
                 }
 
                 // Each embedded StyleIdMessage is parsed into a fresh instance and then appended.
                 case 34: {
                     StyleIdMessage value = new StyleIdMessage();
-                    input.u(
+                    input.readMessage(
                             value);
                     addStyleIdSet(value);
                     break;
                 }
                 case 40: {
-                    setStartX(input.B());
+                    setStartX(input.readInt64());
                     break;
                 }
                 case 48: {
-                    setStartY(input.B());
+                    setStartY(input.readInt64());
                     break;
                 }
                 case 56: {
-                    setDrawBorder(input.z());
+                    setDrawBorder(input.readInt32());
                     break;
                 }
                 case 64: {
-                    setDrawMask(input.z());
+                    setDrawMask(input.readInt32());
                     break;
                 }
                 // Unrecognised tags are passed to parseUnknownField. When it returns false,

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.ProtoInputStream;
-import b3.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with one optional int field and two optional embedded PoiInfo fields. Each field has a
  * has-flag, and only flagged fields are sized and written.
  */
-public final class TabEntranceInfo extends ProtoMessage {
+public final class TabEntranceInfo extends MessageMicro {
 
     public static final int HIT_SCENE_FIELD_NUMBER = 1;
     public static final int START_FIELD_NUMBER = 2;
@@ -32,7 +32,7 @@ public final class TabEntranceInfo extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static TabEntranceInfo parseFrom(ProtoInputStream input)
+    public static TabEntranceInfo parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new TabEntranceInfo().mergeFrom(input);
     }
@@ -92,15 +92,15 @@ public final class TabEntranceInfo extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasHitScene()) {
-            size += CodedOutputStreamMicro.t(
+            size += CodedOutputStreamMicro.computeInt32Size(
                     1, getHitScene());
         }
         if (hasStart()) {
-            size += CodedOutputStreamMicro.x(
+            size += CodedOutputStreamMicro.computeMessageSize(
                     2, getStart());
         }
         if (hasEnd()) {
-            size += CodedOutputStreamMicro.x(
+            size += CodedOutputStreamMicro.computeMessageSize(
                     3, getEnd());
         }
         cachedSize = size;
@@ -161,13 +161,13 @@ public final class TabEntranceInfo extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasHitScene()) {
-            output.r0(1, getHitScene());
+            output.writeInt32(1, getHitScene());
         }
         if (hasStart()) {
-            output.v0(2, getStart());
+            output.writeMessage(2, getStart());
         }
         if (hasEnd()) {
-            output.v0(3, getEnd());
+            output.writeMessage(3, getEnd());
         }
     }
 
@@ -176,22 +176,22 @@ public final class TabEntranceInfo extends ProtoMessage {
      * repeats in the input overwrites the earlier value.
      */
     @Override
-    public TabEntranceInfo mergeFrom(ProtoInputStream input)
+    public TabEntranceInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8: {
-                    setHitScene(input.z());
+                    setHitScene(input.readInt32());
                     break;
                 }
                 // Tag 18 is field 2 with length-delimited wire type. A fresh PoiInfo replaces any
                 // existing start rather than being merged into it.
                 case 18: {
                     PoiInfo value = new PoiInfo();
-                    input.u(value);
+                    input.readMessage(value);
                     setStart(value);
                     break;
                 }
@@ -199,7 +199,7 @@ public final class TabEntranceInfo extends ProtoMessage {
                 // value replaces the previous one.
                 case 26: {
                     PoiInfo value = new PoiInfo();
-                    input.u(value);
+                    input.readMessage(value);
                     setEnd(value);
                     break;
                 }

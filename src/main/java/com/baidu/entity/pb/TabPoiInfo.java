@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -31,7 +31,7 @@ public final class TabPoiInfo extends MessageMicro {
     private boolean hasTabName;
     private boolean hasTabSceneType;
     private boolean hasTabUid;
-    private ByteStringMicro tabName_ = ByteStringMicro.c;
+    private ByteStringMicro tabName_ = ByteStringMicro.EMPTY;
     /**
      * Repeated fields start as the shared immutable empty list; the add methods swap in an
      * ArrayList on first use, so set on an empty list fails with an index error.
@@ -43,10 +43,10 @@ public final class TabPoiInfo extends MessageMicro {
      * field was never set.
      */
     private int tabSceneType_ = 1;
-    private ByteStringMicro selectedPoiUid_ = ByteStringMicro.c;
+    private ByteStringMicro selectedPoiUid_ = ByteStringMicro.EMPTY;
     private List<TertiaryRecPoiInfo> tertiaryPois_ = Collections.emptyList();
     private int displayType_ = 1;
-    private ByteStringMicro tabUid_ = ByteStringMicro.c;
+    private ByteStringMicro tabUid_ = ByteStringMicro.EMPTY;
     /**
      * -1 means the size has not been computed yet; getCachedSize recomputes only while it is
      * negative.
@@ -77,7 +77,7 @@ public final class TabPoiInfo extends MessageMicro {
 
     public TabPoiInfo clearTabName() {
         this.hasTabName = false;
-        this.tabName_ = ByteStringMicro.c;
+        this.tabName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -199,7 +199,7 @@ public final class TabPoiInfo extends MessageMicro {
 
     public TabPoiInfo clearSelectedPoiUid() {
         this.hasSelectedPoiUid = false;
-        this.selectedPoiUid_ = ByteStringMicro.c;
+        this.selectedPoiUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -275,7 +275,7 @@ public final class TabPoiInfo extends MessageMicro {
 
     public TabPoiInfo clearTabUid() {
         this.hasTabUid = false;
-        this.tabUid_ = ByteStringMicro.c;
+        this.tabUid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -340,30 +340,30 @@ public final class TabPoiInfo extends MessageMicro {
     public int getSerializedSize() {
         int size;
         if (hasTabName()) {
-            size = CodedOutputStreamMicro.f(1, getTabName());
+            size = CodedOutputStreamMicro.computeBytesSize(1, getTabName());
         } else {
             size = 0;
         }
         for (RecMultiPoiInfo element : getRecMultiPoisList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         for (RecPoiInfo element2 : getSurroundingRecPoiInfoList()) {
-            size += CodedOutputStreamMicro.x(3, element2);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element2);
         }
         if (hasTabSceneType()) {
-            size += CodedOutputStreamMicro.t(4, getTabSceneType());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getTabSceneType());
         }
         if (hasSelectedPoiUid()) {
-            size += CodedOutputStreamMicro.f(5, getSelectedPoiUid());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getSelectedPoiUid());
         }
         for (TertiaryRecPoiInfo element3 : getTertiaryPoisList()) {
-            size += CodedOutputStreamMicro.x(6, element3);
+            size += CodedOutputStreamMicro.computeMessageSize(6, element3);
         }
         if (hasDisplayType()) {
-            size += CodedOutputStreamMicro.t(7, getDisplayType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getDisplayType());
         }
         if (hasTabUid()) {
-            size += CodedOutputStreamMicro.f(8, getTabUid());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getTabUid());
         }
         this.cachedSize = size;
         return size;
@@ -376,28 +376,28 @@ public final class TabPoiInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTabName()) {
-            output.d0(1, getTabName());
+            output.writeBytes(1, getTabName());
         }
         for (RecMultiPoiInfo element : getRecMultiPoisList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
         for (RecPoiInfo element2 : getSurroundingRecPoiInfoList()) {
-            output.v0(3, element2);
+            output.writeMessage(3, element2);
         }
         if (hasTabSceneType()) {
-            output.r0(4, getTabSceneType());
+            output.writeInt32(4, getTabSceneType());
         }
         if (hasSelectedPoiUid()) {
-            output.d0(5, getSelectedPoiUid());
+            output.writeBytes(5, getSelectedPoiUid());
         }
         for (TertiaryRecPoiInfo element3 : getTertiaryPoisList()) {
-            output.v0(6, element3);
+            output.writeMessage(6, element3);
         }
         if (hasDisplayType()) {
-            output.r0(7, getDisplayType());
+            output.writeInt32(7, getDisplayType());
         }
         if (hasTabUid()) {
-            output.d0(8, getTabUid());
+            output.writeBytes(8, getTabUid());
         }
     }
 
@@ -409,7 +409,7 @@ public final class TabPoiInfo extends MessageMicro {
     @Override
     public TabPoiInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -417,27 +417,27 @@ public final class TabPoiInfo extends MessageMicro {
             // repeated message fields append, so merging into a non-empty message accumulates list
             // entries.
             if (tag == 10) {
-                setTabName(input.l());
+                setTabName(input.readBytes());
             } else if (tag == 18) {
                 RecMultiPoiInfo localRecMultiPoiInfo = new RecMultiPoiInfo();
-                input.u(localRecMultiPoiInfo);
+                input.readMessage(localRecMultiPoiInfo);
                 addRecMultiPois(localRecMultiPoiInfo);
             } else if (tag == 26) {
                 RecPoiInfo localRecPoiInfo = new RecPoiInfo();
-                input.u(localRecPoiInfo);
+                input.readMessage(localRecPoiInfo);
                 addSurroundingRecPoiInfo(localRecPoiInfo);
             } else if (tag == 32) {
-                setTabSceneType(input.z());
+                setTabSceneType(input.readInt32());
             } else if (tag == 42) {
-                setSelectedPoiUid(input.l());
+                setSelectedPoiUid(input.readBytes());
             } else if (tag == 50) {
                 TertiaryRecPoiInfo localTertiaryRecPoiInfo = new TertiaryRecPoiInfo();
-                input.u(localTertiaryRecPoiInfo);
+                input.readMessage(localTertiaryRecPoiInfo);
                 addTertiaryPois(localTertiaryRecPoiInfo);
             } else if (tag == 56) {
-                setDisplayType(input.z());
+                setDisplayType(input.readInt32());
             } else if (tag == 66) {
-                setTabUid(input.l());
+                setTabUid(input.readBytes());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -22,14 +22,14 @@ public final class TabTopCard extends MessageMicro {
     private boolean hasImageUrl;
     private boolean hasSelector;
     private boolean hasText;
-    private ByteStringMicro imageUrl_ = ByteStringMicro.c;
-    private ByteStringMicro text_ = ByteStringMicro.c;
+    private ByteStringMicro imageUrl_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     /**
      * Unlike the byte-string fields, the nested message defaults to null, so getSelector returns
      * null unless hasSelector is true.
      */
     private Selector selector_ = null;
-    private ByteStringMicro backgroundUrl_ = ByteStringMicro.c;
+    private ByteStringMicro backgroundUrl_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
     public static TabTopCard parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -56,7 +56,7 @@ public final class TabTopCard extends MessageMicro {
 
     public TabTopCard clearImageUrl() {
         this.hasImageUrl = false;
-        this.imageUrl_ = ByteStringMicro.c;
+        this.imageUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -76,7 +76,7 @@ public final class TabTopCard extends MessageMicro {
 
     public TabTopCard clearText() {
         this.hasText = false;
-        this.text_ = ByteStringMicro.c;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -123,7 +123,7 @@ public final class TabTopCard extends MessageMicro {
 
     public TabTopCard clearBackgroundUrl() {
         this.hasBackgroundUrl = false;
-        this.backgroundUrl_ = ByteStringMicro.c;
+        this.backgroundUrl_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -162,18 +162,18 @@ public final class TabTopCard extends MessageMicro {
     public int getSerializedSize() {
         int size;
         if (hasImageUrl()) {
-            size = CodedOutputStreamMicro.f(1, getImageUrl());
+            size = CodedOutputStreamMicro.computeBytesSize(1, getImageUrl());
         } else {
             size = 0;
         }
         if (hasText()) {
-            size += CodedOutputStreamMicro.f(2, getText());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getText());
         }
         if (hasSelector()) {
-            size += CodedOutputStreamMicro.x(3, getSelector());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getSelector());
         }
         if (hasBackgroundUrl()) {
-            size += CodedOutputStreamMicro.f(4, getBackgroundUrl());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getBackgroundUrl());
         }
         this.cachedSize = size;
         return size;
@@ -182,16 +182,16 @@ public final class TabTopCard extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasImageUrl()) {
-            output.d0(1, getImageUrl());
+            output.writeBytes(1, getImageUrl());
         }
         if (hasText()) {
-            output.d0(2, getText());
+            output.writeBytes(2, getText());
         }
         if (hasSelector()) {
-            output.v0(3, getSelector());
+            output.writeMessage(3, getSelector());
         }
         if (hasBackgroundUrl()) {
-            output.d0(4, getBackgroundUrl());
+            output.writeBytes(4, getBackgroundUrl());
         }
     }
 
@@ -202,22 +202,22 @@ public final class TabTopCard extends MessageMicro {
     @Override
     public TabTopCard mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setImageUrl(input.l());
+                setImageUrl(input.readBytes());
             } else if (tag == 18) {
-                setText(input.l());
+                setText(input.readBytes());
             } else if (tag == 26) {
                 // Each Selector occurrence is parsed into a fresh object and replaces any earlier
                 // one; it is not merged into it.
                 Selector localSelector = new Selector();
-                input.u(localSelector);
+                input.readMessage(localSelector);
                 setSelector(localSelector);
             } else if (tag == 34) {
-                setBackgroundUrl(input.l());
+                setBackgroundUrl(input.readBytes());
             } else if (!parseUnknownField(input, tag)) {
                 return this;
             }

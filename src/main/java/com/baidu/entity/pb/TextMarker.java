@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -104,20 +104,20 @@ public final class TextMarker extends MessageMicro {
     public int getSerializedSize() {
         // Each field counts only when its has-flag is set. The sum must match exactly what writeTo
         // emits, field for field, or length-prefixed nesting will be corrupted.
-        int fieldSize = hasBaseMarker() ? CodedOutputStreamMicro.x(1, getBaseMarker()) + 0 : 0;
+        int fieldSize = hasBaseMarker() ? CodedOutputStreamMicro.computeMessageSize(1, getBaseMarker()) + 0 : 0;
         if (hasText()) {
-            fieldSize += CodedOutputStreamMicro.J(2, getText());
+            fieldSize += CodedOutputStreamMicro.computeStringSize(2, getText());
         }
         if (hasTextColor()) {
-            fieldSize += CodedOutputStreamMicro.M(3, getTextColor());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(3, getTextColor());
         }
         if (hasFontSize()) {
-            fieldSize += CodedOutputStreamMicro.M(4, getFontSize());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(4, getFontSize());
         }
         if (hasFontOption()) {
             // Field 5 uses a different size helper than fields 3 and 4, and writeTo pairs it with
             // r0 instead of Q0. Keep each size helper matched to its writer.
-            fieldSize += CodedOutputStreamMicro.t(5, getFontOption());
+            fieldSize += CodedOutputStreamMicro.computeInt32Size(5, getFontOption());
         }
         this.cachedSize = fieldSize;
         return fieldSize;
@@ -200,19 +200,19 @@ public final class TextMarker extends MessageMicro {
         // Fields are written in ascending field-number order, the same order getSerializedSize
         // counts them.
         if (hasBaseMarker()) {
-            output.v0(1, getBaseMarker());
+            output.writeMessage(1, getBaseMarker());
         }
         if (hasText()) {
-            output.N0(2, getText());
+            output.writeString(2, getText());
         }
         if (hasTextColor()) {
-            output.Q0(3, getTextColor());
+            output.writeUInt32(3, getTextColor());
         }
         if (hasFontSize()) {
-            output.Q0(4, getFontSize());
+            output.writeUInt32(4, getFontSize());
         }
         if (hasFontOption()) {
-            output.r0(5, getFontOption());
+            output.writeInt32(5, getFontOption());
         }
     }
 
@@ -225,7 +225,7 @@ public final class TextMarker extends MessageMicro {
         // Each tag is (field number << 3) | wire type. Tag 10 is field 1 length-delimited, and 24
         // is field 3 varint. A tag of 0 marks the end of input.
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -240,22 +240,22 @@ public final class TextMarker extends MessageMicro {
                                     return this;
                                 }
                             } else {
-                                setFontOption(input.z());
+                                setFontOption(input.readInt32());
                             }
                         } else {
-                            setFontSize(input.z());
+                            setFontSize(input.readUInt32());
                         }
                     } else {
-                        setTextColor(input.z());
+                        setTextColor(input.readUInt32());
                     }
                 } else {
-                    setText(input.G());
+                    setText(input.readString());
                 }
             } else {
                 // A fresh nested message is filled from the stream. A repeated field 1 replaces
                 // the earlier one instead of merging into it.
                 BaseMarker value = new BaseMarker();
-                input.u(value);
+                input.readMessage(value);
                 setBaseMarker(value);
             }
         }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -40,7 +40,7 @@ public final class TextUIMessage extends MessageMicro {
     /**
      * The default text is the shared empty byte string, and clearText restores the same value.
      */
-    private ByteStringMicro text_ = ByteStringMicro.c;
+    private ByteStringMicro text_ = ByteStringMicro.EMPTY;
     private int textColor_ = 0;
 
     public static TextUIMessage parseFrom(CodedInputStreamMicro inputStream) throws IOException {
@@ -92,7 +92,7 @@ public final class TextUIMessage extends MessageMicro {
 
     public TextUIMessage clearText() {
         this.hasText = false;
-        this.text_ = ByteStringMicro.c;
+        this.text_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -134,26 +134,26 @@ public final class TextUIMessage extends MessageMicro {
     public int getSerializedSize() {
         // Only fields with their has-flag set are counted. This must stay in step with writeTo,
         // because a parent message uses this size as its length prefix.
-        int fieldSize = hasText() ? CodedOutputStreamMicro.f(1, getText()) + 0 : 0;
+        int fieldSize = hasText() ? CodedOutputStreamMicro.computeBytesSize(1, getText()) + 0 : 0;
         if (hasTextColor()) {
-            fieldSize += CodedOutputStreamMicro.M(2, getTextColor());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(2, getTextColor());
         }
         if (hasFontSize()) {
-            fieldSize += CodedOutputStreamMicro.M(3, getFontSize());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(3, getFontSize());
         }
         if (hasFontOption()) {
             // Font option uses the same size helper as field 5 in TextMarker and is written with
             // r0. The other integer fields use M and Q0, and each pair must stay matched.
-            fieldSize += CodedOutputStreamMicro.t(4, getFontOption());
+            fieldSize += CodedOutputStreamMicro.computeInt32Size(4, getFontOption());
         }
         if (hasBorderColor()) {
-            fieldSize += CodedOutputStreamMicro.M(5, getBorderColor());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(5, getBorderColor());
         }
         if (hasBorderWidth()) {
-            fieldSize += CodedOutputStreamMicro.M(6, getBorderWidth());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(6, getBorderWidth());
         }
         if (hasMapFontStyleId()) {
-            fieldSize += CodedOutputStreamMicro.M(7, getMapFontStyleId());
+            fieldSize += CodedOutputStreamMicro.computeUInt32Size(7, getMapFontStyleId());
         }
         this.cachedSize = fieldSize;
         return fieldSize;
@@ -249,25 +249,25 @@ public final class TextUIMessage extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Output order follows field numbers 1 to 7, matching the size computation.
         if (hasText()) {
-            output.d0(1, getText());
+            output.writeBytes(1, getText());
         }
         if (hasTextColor()) {
-            output.Q0(2, getTextColor());
+            output.writeUInt32(2, getTextColor());
         }
         if (hasFontSize()) {
-            output.Q0(3, getFontSize());
+            output.writeUInt32(3, getFontSize());
         }
         if (hasFontOption()) {
-            output.r0(4, getFontOption());
+            output.writeInt32(4, getFontOption());
         }
         if (hasBorderColor()) {
-            output.Q0(5, getBorderColor());
+            output.writeUInt32(5, getBorderColor());
         }
         if (hasBorderWidth()) {
-            output.Q0(6, getBorderWidth());
+            output.writeUInt32(6, getBorderWidth());
         }
         if (hasMapFontStyleId()) {
-            output.Q0(7, getMapFontStyleId());
+            output.writeUInt32(7, getMapFontStyleId());
         }
     }
 
@@ -280,7 +280,7 @@ public final class TextUIMessage extends MessageMicro {
         while (true) {
             // Tag = (field << 3) | wire type. 10 is field 1 length-delimited; 16, 24, 32, 40, 48
             // and 56 are fields 2 to 7 as varints. A tag of 0 ends the input.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -297,26 +297,26 @@ public final class TextUIMessage extends MessageMicro {
                                             return this;
                                         }
                                     } else {
-                                        setMapFontStyleId(input.z());
+                                        setMapFontStyleId(input.readUInt32());
                                     }
                                 } else {
-                                    setBorderWidth(input.z());
+                                    setBorderWidth(input.readUInt32());
                                 }
                             } else {
-                                setBorderColor(input.z());
+                                setBorderColor(input.readUInt32());
                             }
                         } else {
-                            setFontOption(input.z());
+                            setFontOption(input.readInt32());
                         }
                     } else {
-                        setFontSize(input.z());
+                        setFontSize(input.readUInt32());
                     }
                 } else {
-                    setTextColor(input.z());
+                    setTextColor(input.readUInt32());
                 }
             } else {
                 // If a later field-1 entry appears, it overwrites the earlier text.
-                setText(input.l());
+                setText(input.readBytes());
             }
         }
     }

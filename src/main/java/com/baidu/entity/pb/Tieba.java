@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -67,7 +67,7 @@ public final class Tieba extends MessageMicro {
         int size = 0;
         // Each element adds its own tag, length prefix and body size; an empty list gives 0.
         for (ThreadList v : getThreadListList()) {
-            size += CodedOutputStreamMicro.x(1, v);
+            size += CodedOutputStreamMicro.computeMessageSize(1, v);
         }
         this.cachedSize = size;
         return size;
@@ -106,7 +106,7 @@ public final class Tieba extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (ThreadList v : getThreadListList()) {
-            output.v0(1, v);
+            output.writeMessage(1, v);
         }
     }
 
@@ -117,7 +117,7 @@ public final class Tieba extends MessageMicro {
     @Override
     public Tieba mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -129,7 +129,7 @@ public final class Tieba extends MessageMicro {
                 }
             } else {
                 ThreadList value = new ThreadList();
-                input.u(value);
+                input.readMessage(value);
                 addThreadList(value);
             }
         }
@@ -296,38 +296,38 @@ public final class Tieba extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasUserName()) {
-                size = 0 + CodedOutputStreamMicro.J(1, getUserName());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getUserName());
             }
             if (hasAvatar()) {
-                size += CodedOutputStreamMicro.J(2, getAvatar());
+                size += CodedOutputStreamMicro.computeStringSize(2, getAvatar());
             }
             if (hasCreateTime()) {
-                size += CodedOutputStreamMicro.t(3, getCreateTime());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getCreateTime());
             }
             if (hasTitle()) {
-                size += CodedOutputStreamMicro.J(4, getTitle());
+                size += CodedOutputStreamMicro.computeStringSize(4, getTitle());
             }
             if (hasSummary()) {
-                size += CodedOutputStreamMicro.J(5, getSummary());
+                size += CodedOutputStreamMicro.computeStringSize(5, getSummary());
             }
             if (hasZanNum()) {
-                size += CodedOutputStreamMicro.t(6, getZanNum());
+                size += CodedOutputStreamMicro.computeInt32Size(6, getZanNum());
             }
             if (hasPostNum()) {
-                size += CodedOutputStreamMicro.t(7, getPostNum());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getPostNum());
             }
             // The pics size is computed by hand: the sum of each string's length-prefixed body
             // plus one tag byte per element. Field 8's tag (66) fits in one byte. For example, two
             // pictures of 3 and 5 ASCII bytes give (1+3)+(1+5)+2 = 12.
             int dataSize = 0;
             for (String element : getPicsList()) {
-                dataSize += CodedOutputStreamMicro.K(element);
+                dataSize += CodedOutputStreamMicro.computeStringSizeNoTag(element);
             }
             // This size comes before the link is added, so the running total follows field order 1
             // to 9, the same order writeTo uses.
             int size2 = size + dataSize + (getPicsList().size() * 1);
             if (hasLink()) {
-                size2 += CodedOutputStreamMicro.J(9, getLink());
+                size2 += CodedOutputStreamMicro.computeStringSize(9, getLink());
             }
             this.cachedSize = size2;
             return size2;
@@ -448,33 +448,33 @@ public final class Tieba extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasUserName()) {
-                output.N0(1, getUserName());
+                output.writeString(1, getUserName());
             }
             if (hasAvatar()) {
-                output.N0(2, getAvatar());
+                output.writeString(2, getAvatar());
             }
             if (hasCreateTime()) {
-                output.r0(3, getCreateTime());
+                output.writeInt32(3, getCreateTime());
             }
             if (hasTitle()) {
-                output.N0(4, getTitle());
+                output.writeString(4, getTitle());
             }
             if (hasSummary()) {
-                output.N0(5, getSummary());
+                output.writeString(5, getSummary());
             }
             if (hasZanNum()) {
-                output.r0(6, getZanNum());
+                output.writeInt32(6, getZanNum());
             }
             if (hasPostNum()) {
-                output.r0(7, getPostNum());
+                output.writeInt32(7, getPostNum());
             }
             // Each picture is written as its own field-8 entry, not packed, which matches the
             // per-element tag byte counted in the size.
             for (String element : getPicsList()) {
-                output.N0(8, element);
+                output.writeString(8, element);
             }
             if (hasLink()) {
-                output.N0(9, getLink());
+                output.writeString(9, getLink());
             }
         }
 
@@ -488,7 +488,7 @@ public final class Tieba extends MessageMicro {
                 // Tags 10, 18, 34, 42, 66 and 74 are length-delimited strings for fields 1, 2, 4,
                 // 5, 8 and 9. Tags 24, 48 and 56 are varints for fields 3, 6 and 7. A tag of 0
                 // ends the input.
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -508,33 +508,33 @@ public final class Tieba extends MessageMicro {
                                                         return this;
                                                     }
                                                 } else {
-                                                    setLink(input.G());
+                                                    setLink(input.readString());
                                                 }
                                             } else {
                                                 // Every field-8 occurrence appends, so the pictures
                                                 // stay in stream order.
-                                                addPics(input.G());
+                                                addPics(input.readString());
                                             }
                                         } else {
-                                            setPostNum(input.z());
+                                            setPostNum(input.readInt32());
                                         }
                                     } else {
-                                        setZanNum(input.z());
+                                        setZanNum(input.readInt32());
                                     }
                                 } else {
-                                    setSummary(input.G());
+                                    setSummary(input.readString());
                                 }
                             } else {
-                                setTitle(input.G());
+                                setTitle(input.readString());
                             }
                         } else {
-                            setCreateTime(input.z());
+                            setCreateTime(input.readInt32());
                         }
                     } else {
-                        setAvatar(input.G());
+                        setAvatar(input.readString());
                     }
                 } else {
-                    setUserName(input.G());
+                    setUserName(input.readString());
                 }
             }
         }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf-micro message with three optional strings and a repeated long. A field is written only
  * when its has-flag is set, so a field set to "" is still sent.
  */
-public final class Tips extends c_2 {
+public final class Tips extends MessageMicro {
 
   public static final int DESC_FIELD_NUMBER = 1;
   private boolean hasDesc;
@@ -153,17 +153,17 @@ public final class Tips extends c_2 {
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasDesc()) {
-      output.N0(1, getDesc());
+      output.writeString(1, getDesc());
     }
     if (hasSrcType()) {
-      output.N0(2, getSrcType());
+      output.writeString(2, getSrcType());
     }
     // Each element is written as its own tag 3 entry, one per value, not packed.
     for (long element : getStartEndList()) {
-      output.t0(3, element);
+      output.writeUInt64(3, element);
     }
     if (hasSubSrc()) {
-      output.N0(4, getSubSrc());
+      output.writeString(4, getSubSrc());
     }
   }
 
@@ -171,15 +171,15 @@ public final class Tips extends c_2 {
   public int getSerializedSize() {
     int size = 0;
     if (hasDesc()) {
-      size += CodedOutputStreamMicro.J(1, getDesc());
+      size += CodedOutputStreamMicro.computeStringSize(1, getDesc());
     }
     if (hasSrcType()) {
-      size += CodedOutputStreamMicro.J(2, getSrcType());
+      size += CodedOutputStreamMicro.computeStringSize(2, getSrcType());
     }
     {
       int dataSize = 0;
       for (long element : getStartEndList()) {
-        dataSize += CodedOutputStreamMicro.A(element);
+        dataSize += CodedOutputStreamMicro.computeRawVarint64Size(element);
       }
       size += dataSize;
       // Tag 3 with wire type varint is key 24, which fits in one byte, so each element adds 1. For
@@ -187,16 +187,16 @@ public final class Tips extends c_2 {
       size += 1 * getStartEndList().size();
     }
     if (hasSubSrc()) {
-      size += CodedOutputStreamMicro.J(4, getSubSrc());
+      size += CodedOutputStreamMicro.computeStringSize(4, getSubSrc());
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public Tips mergeFrom(b_2 input) throws IOException {
+  public Tips mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       // A tag is the field number shifted left 3, ORed with the wire type. For example, 10 =
       // 1<<3|2 (length-delimited), 24 = 3<<3|0 (varint). Tag 0 means end of input.
       switch (tag) {
@@ -211,28 +211,28 @@ public final class Tips extends c_2 {
           break;
         }
         case 10: {
-          setDesc(input.G());
+          setDesc(input.readString());
           break;
         }
         case 18: {
-          setSrcType(input.G());
+          setSrcType(input.readString());
           break;
         }
         case 24: {
             // Repeated values append, so merging into a non-empty message extends the list rather
             // than replacing it.
-            addStartEnd(input.B());
+            addStartEnd(input.readUInt64());
             break;
           }
         case 34: {
-          setSubSrc(input.G());
+          setSubSrc(input.readString());
           break;
         }
       }
     }
   }
 
-  public static Tips parseFrom(b_2 input) throws IOException {
+  public static Tips parseFrom(CodedInputStreamMicro input) throws IOException {
     return new Tips().mergeFrom(input);
   }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 import util.SizeHelper;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
@@ -16,7 +16,7 @@ import java.util.List;
  * Top-level wrapper holding one TransportModeRecognitionResponse as field 1; isInitialized
  * requires that field to be present and itself initialized.
  */
-public final class Tmr extends c_2 {
+public final class Tmr extends MessageMicro {
   public static final int RESPONSE_FIELD_NUMBER = 1;
 
   private boolean hasResponse;
@@ -28,7 +28,7 @@ public final class Tmr extends c_2 {
    */
   private int cachedSize = -1;
 
-  public static Tmr parseFrom(b_2 input)
+  public static Tmr parseFrom(CodedInputStreamMicro input)
       throws IOException {
     return new Tmr().mergeFrom(input);
   }
@@ -66,7 +66,7 @@ public final class Tmr extends c_2 {
   public int getSerializedSize() {
     int size = 0;
     if (hasResponse()) {
-      size += CodedOutputStreamMicro.x(1, getResponse());
+      size += CodedOutputStreamMicro.computeMessageSize(1, getResponse());
     }
     // Caches the size so getCachedSize can return it without walking the fields again.
     cachedSize = size;
@@ -107,7 +107,7 @@ public final class Tmr extends c_2 {
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasResponse()) {
-      output.v0(1, getResponse());
+      output.writeMessage(1, getResponse());
     }
   }
 
@@ -121,9 +121,9 @@ public final class Tmr extends c_2 {
    * are overwritten, so merging into a non-empty message replaces singular fields.
    */
   @Override
-  public Tmr mergeFrom(b_2 input) throws IOException {
+  public Tmr mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         // Tag 0 marks the end of the input.
         case 0:
@@ -140,7 +140,7 @@ public final class Tmr extends c_2 {
         // 3 | 2 = 10.
         case 10: {
           TransportModeRecognitionResponse value = new TransportModeRecognitionResponse();
-          input.u(value);
+          input.readMessage(value);
           setResponse(value);
           break;
         }
@@ -152,7 +152,7 @@ public final class Tmr extends c_2 {
    * Response body. The return code and the recognition result are required for isInitialized;
    * config and extend are optional.
    */
-  public static final class TransportModeRecognitionResponse extends c_2 {
+  public static final class TransportModeRecognitionResponse extends MessageMicro {
 
     /**
      * These are the values expected in the return code field. setReturnCode stores any int without
@@ -182,7 +182,7 @@ public final class Tmr extends c_2 {
 
     private int cachedSize = -1;
 
-    public static TransportModeRecognitionResponse parseFrom(b_2 input)
+    public static TransportModeRecognitionResponse parseFrom(CodedInputStreamMicro input)
         throws IOException {
       return new TransportModeRecognitionResponse().mergeFrom(input);
     }
@@ -248,13 +248,13 @@ public final class Tmr extends c_2 {
     public int getSerializedSize() {
       int size = 0;
       if (hasReturnCode()) {
-        size += CodedOutputStreamMicro.t(1, getReturnCode());
+        size += CodedOutputStreamMicro.computeInt32Size(1, getReturnCode());
       }
       if (hasRecognitionResult()) {
-        size += CodedOutputStreamMicro.x(2, getRecognitionResult());
+        size += CodedOutputStreamMicro.computeMessageSize(2, getRecognitionResult());
       }
       if (hasConfig()) {
-        size += CodedOutputStreamMicro.x(3, getConfig());
+        size += CodedOutputStreamMicro.computeMessageSize(3, getConfig());
       }
       if (hasExtend()) {
         size += CodedOutputStreamMicro.computeStringSize(4, getExtend());
@@ -333,13 +333,13 @@ public final class Tmr extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if (hasReturnCode()) {
-        output.r0(1, getReturnCode());
+        output.writeInt32(1, getReturnCode());
       }
       if (hasRecognitionResult()) {
-        output.v0(2, getRecognitionResult());
+        output.writeMessage(2, getRecognitionResult());
       }
       if (hasConfig()) {
-        output.v0(3, getConfig());
+        output.writeMessage(3, getConfig());
       }
       if (hasExtend()) {
         output.writeString(4, getExtend());
@@ -352,10 +352,10 @@ public final class Tmr extends c_2 {
     }
 
     @Override
-    public TransportModeRecognitionResponse mergeFrom(b_2 input)
+    public TransportModeRecognitionResponse mergeFrom(CodedInputStreamMicro input)
         throws IOException {
       while (true) {
-        int tag = input.H();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             return this;
@@ -367,26 +367,26 @@ public final class Tmr extends c_2 {
           }
           // Tag 8 = field 1, varint (1 << 3 | 0).
           case 8: {
-            setReturnCode(input.z());
+            setReturnCode(input.readInt32());
             break;
           }
           // Tag 18 = field 2, length-delimited (2 << 3 | 2).
           case 18: {
             RecognitionResult value = new RecognitionResult();
-            input.u(value);
+            input.readMessage(value);
             setRecognitionResult(value);
             break;
           }
           // Tag 26 = field 3, length-delimited (3 << 3 | 2).
           case 26: {
             RemoteConfig value = new RemoteConfig();
-            input.u(value);
+            input.readMessage(value);
             setConfig(value);
             break;
           }
           // Tag 34 = field 4, length-delimited (4 << 3 | 2).
           case 34: {
-            setExtend(input.G());
+            setExtend(input.readString());
             break;
           }
         }
@@ -397,7 +397,7 @@ public final class Tmr extends c_2 {
      * One recognition outcome. Only the subway and bus sub-results take part in isInitialized; the
      * driving sub-result and the scalar fields are never checked.
      */
-    public static final class RecognitionResult extends c_2 {
+    public static final class RecognitionResult extends MessageMicro {
 
       /**
        * Values expected in mode. setMode stores any int.
@@ -439,7 +439,7 @@ public final class Tmr extends c_2 {
 
       private int cachedSize = -1;
 
-      public static RecognitionResult parseFrom(b_2 input)
+      public static RecognitionResult parseFrom(CodedInputStreamMicro input)
           throws IOException {
         return new RecognitionResult().mergeFrom(input);
       }
@@ -534,25 +534,25 @@ public final class Tmr extends c_2 {
       public int getSerializedSize() {
         int size = 0;
         if (hasMode()) {
-          size += CodedOutputStreamMicro.t(1, getMode());
+          size += CodedOutputStreamMicro.computeInt32Size(1, getMode());
         }
         if (hasConfidence()) {
           size += CodedOutputStreamMicro.computeFloatSize(2, getConfidence());
         }
         if (hasSubwayRecognitionResult()) {
-          size += CodedOutputStreamMicro.x(3, getSubwayRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(3, getSubwayRecognitionResult());
         }
         if (hasDrivingRecognitionResult()) {
-          size += CodedOutputStreamMicro.x(4, getDrivingRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(4, getDrivingRecognitionResult());
         }
         if (hasNeedRecognizeAgain()) {
           size += CodedOutputStreamMicro.computeBoolSize(5, getNeedRecognizeAgain());
         }
         if (hasHoldPreState()) {
-          size += CodedOutputStreamMicro.t(6, getHoldPreState());
+          size += CodedOutputStreamMicro.computeInt32Size(6, getHoldPreState());
         }
         if (hasBusRecognitionResult()) {
-          size += CodedOutputStreamMicro.x(7, getBusRecognitionResult());
+          size += CodedOutputStreamMicro.computeMessageSize(7, getBusRecognitionResult());
         }
         cachedSize = size;
         return size;
@@ -661,25 +661,25 @@ public final class Tmr extends c_2 {
       @Override
       public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasMode()) {
-          output.r0(1, getMode());
+          output.writeInt32(1, getMode());
         }
         if (hasConfidence()) {
           output.writeFloat(2, getConfidence());
         }
         if (hasSubwayRecognitionResult()) {
-          output.v0(3, getSubwayRecognitionResult());
+          output.writeMessage(3, getSubwayRecognitionResult());
         }
         if (hasDrivingRecognitionResult()) {
-          output.v0(4, getDrivingRecognitionResult());
+          output.writeMessage(4, getDrivingRecognitionResult());
         }
         if (hasNeedRecognizeAgain()) {
           output.writeBool(5, getNeedRecognizeAgain());
         }
         if (hasHoldPreState()) {
-          output.r0(6, getHoldPreState());
+          output.writeInt32(6, getHoldPreState());
         }
         if (hasBusRecognitionResult()) {
-          output.v0(7, getBusRecognitionResult());
+          output.writeMessage(7, getBusRecognitionResult());
         }
       }
 
@@ -689,9 +689,9 @@ public final class Tmr extends c_2 {
       }
 
       @Override
-      public RecognitionResult mergeFrom(b_2 input) throws IOException {
+      public RecognitionResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-          int tag = input.H();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -702,41 +702,41 @@ public final class Tmr extends c_2 {
               break;
             }
             case 8: {
-              setMode(input.z());
+              setMode(input.readInt32());
               break;
             }
             // Tag 21 = field 2 with wire type 5 (32-bit fixed), which is how a float is carried: 2
             // << 3 | 5 = 21.
             case 21: {
-              setConfidence(input.q());
+              setConfidence(input.readFloat());
               break;
             }
             case 26: {
               SubwayRecognitionResult value = new SubwayRecognitionResult();
-              input.u(value);
+              input.readMessage(value);
               setSubwayRecognitionResult(value);
               break;
             }
             case 34: {
               DrivingRecognitionResult value = new DrivingRecognitionResult();
-              input.u(value);
+              input.readMessage(value);
               setDrivingRecognitionResult(value);
               break;
             }
             // Tag 40 = field 5, varint (5 << 3 | 0).
             case 40: {
-              setNeedRecognizeAgain(input.k());
+              setNeedRecognizeAgain(input.readBool());
               break;
             }
             // Tag 48 = field 6, varint (6 << 3 | 0).
             case 48: {
-              setHoldPreState(input.z());
+              setHoldPreState(input.readInt32());
               break;
             }
             // Tag 58 = field 7, length-delimited (7 << 3 | 2).
             case 58: {
               BusRecognitionResult value = new BusRecognitionResult();
-              input.u(value);
+              input.readMessage(value);
               setBusRecognitionResult(value);
               break;
             }
@@ -747,7 +747,7 @@ public final class Tmr extends c_2 {
       /**
        * Bus result: a code and any number of candidate line entries kept in wire order.
        */
-      public static final class BusRecognitionResult extends c_2 {
+      public static final class BusRecognitionResult extends MessageMicro {
 
         public static final int kBusRecognitionCodeMultiLineWithoutDirection = 3;
         public static final int kBusRecognitionCodeMultiLineWithDirection = 2;
@@ -768,7 +768,7 @@ public final class Tmr extends c_2 {
 
         private int cachedSize = -1;
 
-        public static BusRecognitionResult parseFrom(b_2 input)
+        public static BusRecognitionResult parseFrom(CodedInputStreamMicro input)
             throws IOException {
           return new BusRecognitionResult().mergeFrom(input);
         }
@@ -843,12 +843,12 @@ public final class Tmr extends c_2 {
         public int getSerializedSize() {
           int size = 0;
           if (hasCode()) {
-            size += CodedOutputStreamMicro.t(1, getCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
           }
           // Each element adds its own tag and length prefix, so an empty list adds nothing to the
           // size.
           for (BusLineInfo element : getLinesInfoList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
           }
           cachedSize = size;
           return size;
@@ -889,10 +889,10 @@ public final class Tmr extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
           if (hasCode()) {
-            output.r0(1, getCode());
+            output.writeInt32(1, getCode());
           }
           for (BusLineInfo element : getLinesInfoList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
           }
         }
 
@@ -902,10 +902,10 @@ public final class Tmr extends c_2 {
         }
 
         @Override
-        public BusRecognitionResult mergeFrom(b_2 input)
+        public BusRecognitionResult mergeFrom(CodedInputStreamMicro input)
             throws IOException {
           while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 return this;
@@ -916,13 +916,13 @@ public final class Tmr extends c_2 {
                 break;
               }
               case 8: {
-                setCode(input.z());
+                setCode(input.readInt32());
                 break;
               }
               // Repeated field: every occurrence of tag 18 appends another entry.
               case 18: {
                 BusLineInfo value = new BusLineInfo();
-                input.u(value);
+                input.readMessage(value);
                 addLinesInfo(value);
                 break;
               }
@@ -934,7 +934,7 @@ public final class Tmr extends c_2 {
          * One candidate bus line with its neighbouring stations. Only the line, when present, is
          * checked by isInitialized.
          */
-        public static final class BusLineInfo extends c_2 {
+        public static final class BusLineInfo extends MessageMicro {
 
           public static final int LINE_FIELD_NUMBER = 1;
           public static final int PRE_STATION_FIELD_NUMBER = 2;
@@ -955,7 +955,7 @@ public final class Tmr extends c_2 {
 
           private int cachedSize = -1;
 
-          public static BusLineInfo parseFrom(b_2 input)
+          public static BusLineInfo parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new BusLineInfo().mergeFrom(input);
           }
@@ -1021,13 +1021,13 @@ public final class Tmr extends c_2 {
           public int getSerializedSize() {
             int size = 0;
             if (hasLine()) {
-              size += CodedOutputStreamMicro.x(1, getLine());
+              size += CodedOutputStreamMicro.computeMessageSize(1, getLine());
             }
             if (hasPreStation()) {
-              size += CodedOutputStreamMicro.x(2, getPreStation());
+              size += CodedOutputStreamMicro.computeMessageSize(2, getPreStation());
             }
             if (hasNextStation()) {
-              size += CodedOutputStreamMicro.x(3, getNextStation());
+              size += CodedOutputStreamMicro.computeMessageSize(3, getNextStation());
             }
             if (hasDirectionConfidence()) {
               size += CodedOutputStreamMicro.computeFloatSize(4, getDirectionConfidence());
@@ -1097,13 +1097,13 @@ public final class Tmr extends c_2 {
           @Override
           public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasLine()) {
-              output.v0(1, getLine());
+              output.writeMessage(1, getLine());
             }
             if (hasPreStation()) {
-              output.v0(2, getPreStation());
+              output.writeMessage(2, getPreStation());
             }
             if (hasNextStation()) {
-              output.v0(3, getNextStation());
+              output.writeMessage(3, getNextStation());
             }
             if (hasDirectionConfidence()) {
               output.writeFloat(4, getDirectionConfidence());
@@ -1116,9 +1116,9 @@ public final class Tmr extends c_2 {
           }
 
           @Override
-          public BusLineInfo mergeFrom(b_2 input) throws IOException {
+          public BusLineInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int tag = input.H();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   return this;
@@ -1130,25 +1130,25 @@ public final class Tmr extends c_2 {
                 }
                 case 10: {
                   SubwayLine value = new SubwayLine();
-                  input.u(value);
+                  input.readMessage(value);
                   setLine(value);
                   break;
                 }
                 case 18: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   setPreStation(value);
                   break;
                 }
                 case 26: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   setNextStation(value);
                   break;
                 }
                 // Tag 37 = field 4, 32-bit fixed float (4 << 3 | 5).
                 case 37: {
-                  setDirectionConfidence(input.q());
+                  setDirectionConfidence(input.readFloat());
                   break;
                 }
               }
@@ -1160,7 +1160,7 @@ public final class Tmr extends c_2 {
          * Line description used by bus results. Only uid is required for isInitialized; stations,
          * end station and geo are not checked.
          */
-        public static final class SubwayLine extends c_2 {
+        public static final class SubwayLine extends MessageMicro {
 
           public static final int UID_FIELD_NUMBER = 1;
           public static final int GEO_FIELD_NUMBER = 2;
@@ -1191,7 +1191,7 @@ public final class Tmr extends c_2 {
 
           private int cachedSize = -1;
 
-          public static SubwayLine parseFrom(b_2 input)
+          public static SubwayLine parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new SubwayLine().mergeFrom(input);
           }
@@ -1328,10 +1328,10 @@ public final class Tmr extends c_2 {
               size += getGeoList().size();
             }
             for (SubwayStation element : getStationsList()) {
-              size += CodedOutputStreamMicro.x(3, element);
+              size += CodedOutputStreamMicro.computeMessageSize(3, element);
             }
             if (hasEndStation()) {
-              size += CodedOutputStreamMicro.x(4, getEndStation());
+              size += CodedOutputStreamMicro.computeMessageSize(4, getEndStation());
             }
             if (hasName()) {
               size += CodedOutputStreamMicro.computeStringSize(5, getName());
@@ -1445,13 +1445,13 @@ public final class Tmr extends c_2 {
               output.writeString(1, getUid());
             }
             for (int element : getGeoList()) {
-              output.J0(2, element);
+              output.writeSInt32(2, element);
             }
             for (SubwayStation element : getStationsList()) {
-              output.v0(3, element);
+              output.writeMessage(3, element);
             }
             if (hasEndStation()) {
-              output.v0(4, getEndStation());
+              output.writeMessage(4, getEndStation());
             }
             if (hasName()) {
               output.writeString(5, getName());
@@ -1470,9 +1470,9 @@ public final class Tmr extends c_2 {
           }
 
           @Override
-          public SubwayLine mergeFrom(b_2 input) throws IOException {
+          public SubwayLine mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int tag = input.H();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   return this;
@@ -1483,37 +1483,37 @@ public final class Tmr extends c_2 {
                   break;
                 }
                 case 10: {
-                  setUid(input.G());
+                  setUid(input.readString());
                   break;
                 }
                 // Tag 16 = field 2, varint (2 << 3 | 0). Each occurrence appends one geo value,
                 // which is why the size code counts one tag per element.
                 case 16: {
-                  addGeo(input.E());
+                  addGeo(input.readSInt32());
                   break;
                 }
                 case 26: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   addStations(value);
                   break;
                 }
                 case 34: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   setEndStation(value);
                   break;
                 }
                 case 42: {
-                  setName(input.G());
+                  setName(input.readString());
                   break;
                 }
                 case 50: {
-                  setColor(input.G());
+                  setColor(input.readString());
                   break;
                 }
                 case 56: {
-                  setIsCircleLine(input.k());
+                  setIsCircleLine(input.readBool());
                   break;
                 }
               }
@@ -1525,7 +1525,7 @@ public final class Tmr extends c_2 {
          * Station record. isInitialized is always true, so a station without uid or coordinates is
          * accepted.
          */
-        public static final class SubwayStation extends c_2 {
+        public static final class SubwayStation extends MessageMicro {
 
           public static final int UID_FIELD_NUMBER = 1;
           public static final int X_FIELD_NUMBER = 2;
@@ -1576,7 +1576,7 @@ public final class Tmr extends c_2 {
 
           private int cachedSize = -1;
 
-          public static SubwayStation parseFrom(b_2 input)
+          public static SubwayStation parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new SubwayStation().mergeFrom(input);
           }
@@ -1735,7 +1735,7 @@ public final class Tmr extends c_2 {
               size += CodedOutputStreamMicro.computeStringSize(4, getName());
             }
             if (hasUnderground()) {
-              size += CodedOutputStreamMicro.t(5, getUnderground());
+              size += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
             }
             if (hasIsTransferStn()) {
               size += CodedOutputStreamMicro.computeBoolSize(6, getIsTransferStn());
@@ -1744,19 +1744,19 @@ public final class Tmr extends c_2 {
             // different write call in writeTo. The two must stay in step, or the cached size will
             // disagree with the bytes written.
             if (hasIndexAtLineGeo()) {
-              size += CodedOutputStreamMicro.M(7, getIndexAtLineGeo());
+              size += CodedOutputStreamMicro.computeUInt32Size(7, getIndexAtLineGeo());
             }
             for (TransferLine element : getTransferLinesList()) {
-              size += CodedOutputStreamMicro.x(8, element);
+              size += CodedOutputStreamMicro.computeMessageSize(8, element);
             }
             if (hasPUid()) {
               size += CodedOutputStreamMicro.computeStringSize(9, getPUid());
             }
             if (hasTransDistance()) {
-              size += CodedOutputStreamMicro.t(10, getTransDistance());
+              size += CodedOutputStreamMicro.computeInt32Size(10, getTransDistance());
             }
             for (SubwayStationPort element : getPortsList()) {
-              size += CodedOutputStreamMicro.x(11, element);
+              size += CodedOutputStreamMicro.computeMessageSize(11, element);
             }
             cachedSize = size;
             return size;
@@ -1919,26 +1919,26 @@ public final class Tmr extends c_2 {
               output.writeString(4, getName());
             }
             if (hasUnderground()) {
-              output.r0(5, getUnderground());
+              output.writeInt32(5, getUnderground());
             }
             if (hasIsTransferStn()) {
               output.writeBool(6, getIsTransferStn());
             }
             // Must match the size helper used for field 7 in getSerializedSize.
             if (hasIndexAtLineGeo()) {
-              output.Q0(7, getIndexAtLineGeo());
+              output.writeUInt32(7, getIndexAtLineGeo());
             }
             for (TransferLine element : getTransferLinesList()) {
-              output.v0(8, element);
+              output.writeMessage(8, element);
             }
             if (hasPUid()) {
               output.writeString(9, getPUid());
             }
             if (hasTransDistance()) {
-              output.r0(10, getTransDistance());
+              output.writeInt32(10, getTransDistance());
             }
             for (SubwayStationPort element : getPortsList()) {
-              output.v0(11, element);
+              output.writeMessage(11, element);
             }
           }
 
@@ -1948,9 +1948,9 @@ public final class Tmr extends c_2 {
           }
 
           @Override
-          public SubwayStation mergeFrom(b_2 input) throws IOException {
+          public SubwayStation mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int tag = input.H();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   return this;
@@ -1961,60 +1961,60 @@ public final class Tmr extends c_2 {
                   break;
                 }
                 case 10: {
-                  setUid(input.G());
+                  setUid(input.readString());
                   break;
                 }
                 // Tag 17 = field 2 with wire type 1 (64-bit fixed), used for a double: 2 << 3 | 1
                 // = 17.
                 case 17: {
-                  setX(input.m());
+                  setX(input.readDouble());
                   break;
                 }
                 // Tag 25 = field 3, 64-bit fixed double (3 << 3 | 1).
                 case 25: {
-                  setY(input.m());
+                  setY(input.readDouble());
                   break;
                 }
                 case 34: {
-                  setName(input.G());
+                  setName(input.readString());
                   break;
                 }
                 case 40: {
-                  setUnderground(input.z());
+                  setUnderground(input.readInt32());
                   break;
                 }
                 case 48: {
-                  setIsTransferStn(input.k());
+                  setIsTransferStn(input.readBool());
                   break;
                 }
                 // Field 7 is read with the same call as the plain int fields even though it is
                 // written with a different one.
                 case 56: {
-                  setIndexAtLineGeo(input.z());
+                  setIndexAtLineGeo(input.readUInt32());
                   break;
                 }
                 // Tag 66 = field 8, length-delimited (8 << 3 | 2); each occurrence appends one
                 // transfer line.
                 case 66: {
                   TransferLine value = new TransferLine();
-                  input.u(value);
+                  input.readMessage(value);
                   addTransferLines(value);
                   break;
                 }
                 case 74: {
-                  setPUid(input.G());
+                  setPUid(input.readString());
                   break;
                 }
                 // Tag 80 = field 10, varint (10 << 3 | 0).
                 case 80: {
-                  setTransDistance(input.z());
+                  setTransDistance(input.readInt32());
                   break;
                 }
                 // Tag 90 = field 11, length-delimited (11 << 3 | 2); each occurrence appends one
                 // port.
                 case 90: {
                   SubwayStationPort value = new SubwayStationPort();
-                  input.u(value);
+                  input.readMessage(value);
                   addPorts(value);
                   break;
                 }
@@ -2025,7 +2025,7 @@ public final class Tmr extends c_2 {
           /**
            * A station port with coordinates, name and alias. No field is required.
            */
-          public static final class SubwayStationPort extends c_2 {
+          public static final class SubwayStationPort extends MessageMicro {
 
             public static final int UID_FIELD_NUMBER = 1;
             public static final int X_FIELD_NUMBER = 2;
@@ -2050,7 +2050,7 @@ public final class Tmr extends c_2 {
 
             private int cachedSize = -1;
 
-            public static SubwayStationPort parseFrom(b_2 input)
+            public static SubwayStationPort parseFrom(CodedInputStreamMicro input)
                 throws IOException {
               return new SubwayStationPort().mergeFrom(input);
             }
@@ -2224,10 +2224,10 @@ public final class Tmr extends c_2 {
             }
 
             @Override
-            public SubwayStationPort mergeFrom(b_2 input)
+            public SubwayStationPort mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
               while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     return this;
@@ -2238,23 +2238,23 @@ public final class Tmr extends c_2 {
                     break;
                   }
                   case 10: {
-                    setUid(input.G());
+                    setUid(input.readString());
                     break;
                   }
                   case 17: {
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                   }
                   case 25: {
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                   }
                   case 34: {
-                    setName(input.G());
+                    setName(input.readString());
                     break;
                   }
                   case 42: {
-                    setAlias(input.G());
+                    setAlias(input.readString());
                     break;
                   }
                 }
@@ -2266,7 +2266,7 @@ public final class Tmr extends c_2 {
            * Name and colour of a line that can be reached from the enclosing station. No field is
            * required.
            */
-          public static final class TransferLine extends c_2 {
+          public static final class TransferLine extends MessageMicro {
 
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int COLOR_FIELD_NUMBER = 2;
@@ -2279,7 +2279,7 @@ public final class Tmr extends c_2 {
 
             private int cachedSize = -1;
 
-            public static TransferLine parseFrom(b_2 input)
+            public static TransferLine parseFrom(CodedInputStreamMicro input)
                 throws IOException {
               return new TransferLine().mergeFrom(input);
             }
@@ -2372,9 +2372,9 @@ public final class Tmr extends c_2 {
             }
 
             @Override
-            public TransferLine mergeFrom(b_2 input) throws IOException {
+            public TransferLine mergeFrom(CodedInputStreamMicro input) throws IOException {
               while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     return this;
@@ -2385,11 +2385,11 @@ public final class Tmr extends c_2 {
                     break;
                   }
                   case 10: {
-                    setName(input.G());
+                    setName(input.readString());
                     break;
                   }
                   case 18: {
-                    setColor(input.G());
+                    setColor(input.readString());
                     break;
                   }
                 }
@@ -2403,7 +2403,7 @@ public final class Tmr extends c_2 {
        * Subway result. The code is expected to hold one of the constants below, but any int is
        * stored. Only the line, when present, is checked by isInitialized.
        */
-      public static final class SubwayRecognitionResult extends c_2 {
+      public static final class SubwayRecognitionResult extends MessageMicro {
 
         public static final int kSubwayRecognitionCodeWithDirection = 1;
         public static final int kSubwayRecognitionCodeFarFromSubway = 3;
@@ -2434,7 +2434,7 @@ public final class Tmr extends c_2 {
 
         private int cachedSize = -1;
 
-        public static SubwayRecognitionResult parseFrom(b_2 input)
+        public static SubwayRecognitionResult parseFrom(CodedInputStreamMicro input)
             throws IOException {
           return new SubwayRecognitionResult().mergeFrom(input);
         }
@@ -2511,16 +2511,16 @@ public final class Tmr extends c_2 {
         public int getSerializedSize() {
           int size = 0;
           if (hasCode()) {
-            size += CodedOutputStreamMicro.t(1, getCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
           }
           if (hasLine()) {
-            size += CodedOutputStreamMicro.x(2, getLine());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getLine());
           }
           if (hasPreStation()) {
-            size += CodedOutputStreamMicro.x(3, getPreStation());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getPreStation());
           }
           if (hasNextStation()) {
-            size += CodedOutputStreamMicro.x(4, getNextStation());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getNextStation());
           }
           if (hasDirectionConfidence()) {
             size += CodedOutputStreamMicro.computeFloatSize(5, getDirectionConfidence());
@@ -2600,16 +2600,16 @@ public final class Tmr extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
           if (hasCode()) {
-            output.r0(1, getCode());
+            output.writeInt32(1, getCode());
           }
           if (hasLine()) {
-            output.v0(2, getLine());
+            output.writeMessage(2, getLine());
           }
           if (hasPreStation()) {
-            output.v0(3, getPreStation());
+            output.writeMessage(3, getPreStation());
           }
           if (hasNextStation()) {
-            output.v0(4, getNextStation());
+            output.writeMessage(4, getNextStation());
           }
           if (hasDirectionConfidence()) {
             output.writeFloat(5, getDirectionConfidence());
@@ -2622,10 +2622,10 @@ public final class Tmr extends c_2 {
         }
 
         @Override
-        public SubwayRecognitionResult mergeFrom(b_2 input)
+        public SubwayRecognitionResult mergeFrom(CodedInputStreamMicro input)
             throws IOException {
           while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 return this;
@@ -2636,30 +2636,30 @@ public final class Tmr extends c_2 {
                 break;
               }
               case 8: {
-                setCode(input.z());
+                setCode(input.readInt32());
                 break;
               }
               case 18: {
                 SubwayLine value = new SubwayLine();
-                input.u(value);
+                input.readMessage(value);
                 setLine(value);
                 break;
               }
               case 26: {
                 SubwayStation value = new SubwayStation();
-                input.u(value);
+                input.readMessage(value);
                 setPreStation(value);
                 break;
               }
               case 34: {
                 SubwayStation value = new SubwayStation();
-                input.u(value);
+                input.readMessage(value);
                 setNextStation(value);
                 break;
               }
               // Tag 45 = field 5, 32-bit fixed float (5 << 3 | 5).
               case 45: {
-                setDirectionConfidence(input.q());
+                setDirectionConfidence(input.readFloat());
                 break;
               }
             }
@@ -2671,7 +2671,7 @@ public final class Tmr extends c_2 {
          * separate type. Instances of the two cannot be mixed, and a change to one must be
          * repeated in the other to keep both encodings identical.
          */
-        public static final class SubwayLine extends c_2 {
+        public static final class SubwayLine extends MessageMicro {
 
           public static final int UID_FIELD_NUMBER = 1;
           public static final int GEO_FIELD_NUMBER = 2;
@@ -2702,7 +2702,7 @@ public final class Tmr extends c_2 {
 
           private int cachedSize = -1;
 
-          public static SubwayLine parseFrom(b_2 input)
+          public static SubwayLine parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new SubwayLine().mergeFrom(input);
           }
@@ -2833,10 +2833,10 @@ public final class Tmr extends c_2 {
               size += getGeoList().size();
             }
             for (SubwayStation element : getStationsList()) {
-              size += CodedOutputStreamMicro.x(3, element);
+              size += CodedOutputStreamMicro.computeMessageSize(3, element);
             }
             if (hasEndStation()) {
-              size += CodedOutputStreamMicro.x(4, getEndStation());
+              size += CodedOutputStreamMicro.computeMessageSize(4, getEndStation());
             }
             if (hasName()) {
               size += CodedOutputStreamMicro.computeStringSize(5, getName());
@@ -2946,13 +2946,13 @@ public final class Tmr extends c_2 {
               output.writeString(1, getUid());
             }
             for (int element : getGeoList()) {
-              output.J0(2, element);
+              output.writeSInt32(2, element);
             }
             for (SubwayStation element : getStationsList()) {
-              output.v0(3, element);
+              output.writeMessage(3, element);
             }
             if (hasEndStation()) {
-              output.v0(4, getEndStation());
+              output.writeMessage(4, getEndStation());
             }
             if (hasName()) {
               output.writeString(5, getName());
@@ -2971,9 +2971,9 @@ public final class Tmr extends c_2 {
           }
 
           @Override
-          public SubwayLine mergeFrom(b_2 input) throws IOException {
+          public SubwayLine mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int tag = input.H();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   return this;
@@ -2984,35 +2984,35 @@ public final class Tmr extends c_2 {
                   break;
                 }
                 case 10: {
-                  setUid(input.G());
+                  setUid(input.readString());
                   break;
                 }
                 case 16: {
-                  addGeo(input.E());
+                  addGeo(input.readSInt32());
                   break;
                 }
                 case 26: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   addStations(value);
                   break;
                 }
                 case 34: {
                   SubwayStation value = new SubwayStation();
-                  input.u(value);
+                  input.readMessage(value);
                   setEndStation(value);
                   break;
                 }
                 case 42: {
-                  setName(input.G());
+                  setName(input.readString());
                   break;
                 }
                 case 50: {
-                  setColor(input.G());
+                  setColor(input.readString());
                   break;
                 }
                 case 56: {
-                  setIsCircleLine(input.k());
+                  setIsCircleLine(input.readBool());
                   break;
                 }
               }
@@ -3024,7 +3024,7 @@ public final class Tmr extends c_2 {
          * Separate copy of the station type used by the bus branch. Keep the field numbers and
          * size/write helpers in step with that copy.
          */
-        public static final class SubwayStation extends c_2 {
+        public static final class SubwayStation extends MessageMicro {
 
           public static final int UID_FIELD_NUMBER = 1;
           public static final int X_FIELD_NUMBER = 2;
@@ -3071,7 +3071,7 @@ public final class Tmr extends c_2 {
 
           private int cachedSize = -1;
 
-          public static SubwayStation parseFrom(b_2 input)
+          public static SubwayStation parseFrom(CodedInputStreamMicro input)
               throws IOException {
             return new SubwayStation().mergeFrom(input);
           }
@@ -3230,7 +3230,7 @@ public final class Tmr extends c_2 {
               size += CodedOutputStreamMicro.computeStringSize(4, getName());
             }
             if (hasUnderground()) {
-              size += CodedOutputStreamMicro.t(5, getUnderground());
+              size += CodedOutputStreamMicro.computeInt32Size(5, getUnderground());
             }
             if (hasIsTransferStn()) {
               size += CodedOutputStreamMicro.computeBoolSize(6, getIsTransferStn());
@@ -3238,19 +3238,19 @@ public final class Tmr extends c_2 {
             // Must match the write call for field 7 below, or the size will disagree with the
             // bytes written.
             if (hasIndexAtLineGeo()) {
-              size += CodedOutputStreamMicro.M(7, getIndexAtLineGeo());
+              size += CodedOutputStreamMicro.computeUInt32Size(7, getIndexAtLineGeo());
             }
             for (TransferLine element : getTransferLinesList()) {
-              size += CodedOutputStreamMicro.x(8, element);
+              size += CodedOutputStreamMicro.computeMessageSize(8, element);
             }
             if (hasPUid()) {
               size += CodedOutputStreamMicro.computeStringSize(9, getPUid());
             }
             if (hasTransDistance()) {
-              size += CodedOutputStreamMicro.t(10, getTransDistance());
+              size += CodedOutputStreamMicro.computeInt32Size(10, getTransDistance());
             }
             for (SubwayStationPort element : getPortsList()) {
-              size += CodedOutputStreamMicro.x(11, element);
+              size += CodedOutputStreamMicro.computeMessageSize(11, element);
             }
             cachedSize = size;
             return size;
@@ -3413,25 +3413,25 @@ public final class Tmr extends c_2 {
               output.writeString(4, getName());
             }
             if (hasUnderground()) {
-              output.r0(5, getUnderground());
+              output.writeInt32(5, getUnderground());
             }
             if (hasIsTransferStn()) {
               output.writeBool(6, getIsTransferStn());
             }
             if (hasIndexAtLineGeo()) {
-              output.Q0(7, getIndexAtLineGeo());
+              output.writeUInt32(7, getIndexAtLineGeo());
             }
             for (TransferLine element : getTransferLinesList()) {
-              output.v0(8, element);
+              output.writeMessage(8, element);
             }
             if (hasPUid()) {
               output.writeString(9, getPUid());
             }
             if (hasTransDistance()) {
-              output.r0(10, getTransDistance());
+              output.writeInt32(10, getTransDistance());
             }
             for (SubwayStationPort element : getPortsList()) {
-              output.v0(11, element);
+              output.writeMessage(11, element);
             }
           }
 
@@ -3441,9 +3441,9 @@ public final class Tmr extends c_2 {
           }
 
           @Override
-          public SubwayStation mergeFrom(b_2 input) throws IOException {
+          public SubwayStation mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-              int tag = input.H();
+              int tag = input.readTag();
               switch (tag) {
                 case 0:
                   return this;
@@ -3454,50 +3454,50 @@ public final class Tmr extends c_2 {
                   break;
                 }
                 case 10: {
-                  setUid(input.G());
+                  setUid(input.readString());
                   break;
                 }
                 case 17: {
-                  setX(input.m());
+                  setX(input.readDouble());
                   break;
                 }
                 case 25: {
-                  setY(input.m());
+                  setY(input.readDouble());
                   break;
                 }
                 case 34: {
-                  setName(input.G());
+                  setName(input.readString());
                   break;
                 }
                 case 40: {
-                  setUnderground(input.z());
+                  setUnderground(input.readInt32());
                   break;
                 }
                 case 48: {
-                  setIsTransferStn(input.k());
+                  setIsTransferStn(input.readBool());
                   break;
                 }
                 case 56: {
-                  setIndexAtLineGeo(input.z());
+                  setIndexAtLineGeo(input.readUInt32());
                   break;
                 }
                 case 66: {
                   TransferLine value = new TransferLine();
-                  input.u(value);
+                  input.readMessage(value);
                   addTransferLines(value);
                   break;
                 }
                 case 74: {
-                  setPUid(input.G());
+                  setPUid(input.readString());
                   break;
                 }
                 case 80: {
-                  setTransDistance(input.z());
+                  setTransDistance(input.readInt32());
                   break;
                 }
                 case 90: {
                   SubwayStationPort value = new SubwayStationPort();
-                  input.u(value);
+                  input.readMessage(value);
                   addPorts(value);
                   break;
                 }
@@ -3505,7 +3505,7 @@ public final class Tmr extends c_2 {
             }
           }
 
-          public static final class SubwayStationPort extends c_2 {
+          public static final class SubwayStationPort extends MessageMicro {
 
             public static final int UID_FIELD_NUMBER = 1;
             public static final int X_FIELD_NUMBER = 2;
@@ -3530,7 +3530,7 @@ public final class Tmr extends c_2 {
 
             private int cachedSize = -1;
 
-            public static SubwayStationPort parseFrom(b_2 input)
+            public static SubwayStationPort parseFrom(CodedInputStreamMicro input)
                 throws IOException {
               return new SubwayStationPort().mergeFrom(input);
             }
@@ -3704,10 +3704,10 @@ public final class Tmr extends c_2 {
             }
 
             @Override
-            public SubwayStationPort mergeFrom(b_2 input)
+            public SubwayStationPort mergeFrom(CodedInputStreamMicro input)
                 throws IOException {
               while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     return this;
@@ -3718,23 +3718,23 @@ public final class Tmr extends c_2 {
                     break;
                   }
                   case 10: {
-                    setUid(input.G());
+                    setUid(input.readString());
                     break;
                   }
                   case 17: {
-                    setX(input.m());
+                    setX(input.readDouble());
                     break;
                   }
                   case 25: {
-                    setY(input.m());
+                    setY(input.readDouble());
                     break;
                   }
                   case 34: {
-                    setName(input.G());
+                    setName(input.readString());
                     break;
                   }
                   case 42: {
-                    setAlias(input.G());
+                    setAlias(input.readString());
                     break;
                   }
                 }
@@ -3742,7 +3742,7 @@ public final class Tmr extends c_2 {
             }
           }
 
-          public static final class TransferLine extends c_2 {
+          public static final class TransferLine extends MessageMicro {
 
             public static final int NAME_FIELD_NUMBER = 1;
             public static final int COLOR_FIELD_NUMBER = 2;
@@ -3755,7 +3755,7 @@ public final class Tmr extends c_2 {
 
             private int cachedSize = -1;
 
-            public static TransferLine parseFrom(b_2 input)
+            public static TransferLine parseFrom(CodedInputStreamMicro input)
                 throws IOException {
               return new TransferLine().mergeFrom(input);
             }
@@ -3848,9 +3848,9 @@ public final class Tmr extends c_2 {
             }
 
             @Override
-            public TransferLine mergeFrom(b_2 input) throws IOException {
+            public TransferLine mergeFrom(CodedInputStreamMicro input) throws IOException {
               while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                   case 0:
                     return this;
@@ -3861,11 +3861,11 @@ public final class Tmr extends c_2 {
                     break;
                   }
                   case 10: {
-                    setName(input.G());
+                    setName(input.readString());
                     break;
                   }
                   case 18: {
-                    setColor(input.G());
+                    setColor(input.readString());
                     break;
                   }
                 }
@@ -3879,7 +3879,7 @@ public final class Tmr extends c_2 {
        * Driving result. The link id is a 64-bit value, read and written as a varint with tag 16 (2
        * << 3 | 0).
        */
-      public static final class DrivingRecognitionResult extends c_2 {
+      public static final class DrivingRecognitionResult extends MessageMicro {
 
         public static final int kDrivingRecognitionCodeInDriving = 1;
 
@@ -3894,7 +3894,7 @@ public final class Tmr extends c_2 {
 
         private int cachedSize = -1;
 
-        public static DrivingRecognitionResult parseFrom(b_2 input)
+        public static DrivingRecognitionResult parseFrom(CodedInputStreamMicro input)
             throws IOException {
           return new DrivingRecognitionResult().mergeFrom(input);
         }
@@ -3938,12 +3938,12 @@ public final class Tmr extends c_2 {
         public int getSerializedSize() {
           int size = 0;
           if (hasCode()) {
-            size += CodedOutputStreamMicro.t(1, getCode());
+            size += CodedOutputStreamMicro.computeInt32Size(1, getCode());
           }
           // The long field uses its own size and write helpers. These must be changed together if
           // its encoding changes.
           if (hasLinkid()) {
-            size += CodedOutputStreamMicro.O(2, getLinkid());
+            size += CodedOutputStreamMicro.computeInt64Size(2, getLinkid());
           }
           cachedSize = size;
           return size;
@@ -3976,10 +3976,10 @@ public final class Tmr extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
           if (hasCode()) {
-            output.r0(1, getCode());
+            output.writeInt32(1, getCode());
           }
           if (hasLinkid()) {
-            output.S0(2, getLinkid());
+            output.writeInt64(2, getLinkid());
           }
         }
 
@@ -3989,10 +3989,10 @@ public final class Tmr extends c_2 {
         }
 
         @Override
-        public DrivingRecognitionResult mergeFrom(b_2 input)
+        public DrivingRecognitionResult mergeFrom(CodedInputStreamMicro input)
             throws IOException {
           while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 return this;
@@ -4003,11 +4003,11 @@ public final class Tmr extends c_2 {
                 break;
               }
               case 8: {
-                setCode(input.z());
+                setCode(input.readInt32());
                 break;
               }
               case 16: {
-                setLinkid(input.B());
+                setLinkid(input.readInt64());
                 break;
               }
             }
@@ -4020,7 +4020,7 @@ public final class Tmr extends c_2 {
      * Server-supplied configuration. The single interval field is optional, and no unit is defined
      * here.
      */
-    public static final class RemoteConfig extends c_2 {
+    public static final class RemoteConfig extends MessageMicro {
 
       public static final int TIME_INTERVAL_FIELD_NUMBER = 1;
 
@@ -4029,7 +4029,7 @@ public final class Tmr extends c_2 {
 
       private int cachedSize = -1;
 
-      public static RemoteConfig parseFrom(b_2 input) throws IOException {
+      public static RemoteConfig parseFrom(CodedInputStreamMicro input) throws IOException {
         return new RemoteConfig().mergeFrom(input);
       }
 
@@ -4057,7 +4057,7 @@ public final class Tmr extends c_2 {
       public int getSerializedSize() {
         int size = 0;
         if (hasTimeInterval()) {
-          size += CodedOutputStreamMicro.t(1, getTimeInterval());
+          size += CodedOutputStreamMicro.computeInt32Size(1, getTimeInterval());
         }
         cachedSize = size;
         return size;
@@ -4084,7 +4084,7 @@ public final class Tmr extends c_2 {
       @Override
       public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTimeInterval()) {
-          output.r0(1, getTimeInterval());
+          output.writeInt32(1, getTimeInterval());
         }
       }
 
@@ -4094,9 +4094,9 @@ public final class Tmr extends c_2 {
       }
 
       @Override
-      public RemoteConfig mergeFrom(b_2 input) throws IOException {
+      public RemoteConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-          int tag = input.H();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               return this;
@@ -4107,7 +4107,7 @@ public final class Tmr extends c_2 {
               break;
             }
             case 8: {
-              setTimeInterval(input.z());
+              setTimeInterval(input.readInt32());
               break;
             }
           }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * repeated nested message. A field is written only when its has-flag is set, so explicit zeros are
  * still emitted.
  */
-public final class TownInfo extends c_2 {
+public final class TownInfo extends MessageMicro {
 
   public static final int CITY_ID_FIELD_NUMBER = 1;
   private boolean hasCityId;
@@ -235,26 +235,26 @@ public final class TownInfo extends c_2 {
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     if (hasCityId()) {
-      output.r0(1, getCityId());
+      output.writeInt32(1, getCityId());
     }
     if (hasTownId()) {
-      output.r0(2, getTownId());
+      output.writeInt32(2, getTownId());
     }
     if (hasName()) {
-      output.N0(3, getName());
+      output.writeString(3, getName());
     }
     if (hasArea()) {
-      output.f0(4, getArea());
+      output.writeDouble(4, getArea());
     }
     if (hasAreaRate()) {
-      output.f0(5, getAreaRate());
+      output.writeDouble(5, getAreaRate());
     }
     // Each outline is written as a separate length-delimited field 6 entry, in list order.
     for (Outline element : getOutlineList()) {
-      output.v0(6, element);
+      output.writeMessage(6, element);
     }
     if (hasLoc()) {
-      output.N0(7, getLoc());
+      output.writeString(7, getLoc());
     }
   }
 
@@ -262,36 +262,36 @@ public final class TownInfo extends c_2 {
   public int getSerializedSize() {
     int size = 0;
     if (hasCityId()) {
-      size += CodedOutputStreamMicro.t(1, getCityId());
+      size += CodedOutputStreamMicro.computeInt32Size(1, getCityId());
     }
     if (hasTownId()) {
-      size += CodedOutputStreamMicro.t(2, getTownId());
+      size += CodedOutputStreamMicro.computeInt32Size(2, getTownId());
     }
     if (hasName()) {
-      size += CodedOutputStreamMicro.J(3, getName());
+      size += CodedOutputStreamMicro.computeStringSize(3, getName());
     }
     if (hasArea()) {
       // Doubles are fixed 64-bit values, so each one costs a 1-byte key plus 8 bytes = 9 bytes,
       // whatever the value.
-      size += CodedOutputStreamMicro.h(4, getArea());
+      size += CodedOutputStreamMicro.computeDoubleSize(4, getArea());
     }
     if (hasAreaRate()) {
-      size += CodedOutputStreamMicro.h(5, getAreaRate());
+      size += CodedOutputStreamMicro.computeDoubleSize(5, getAreaRate());
     }
     for (Outline element : getOutlineList()) {
-      size += CodedOutputStreamMicro.x(6, element);
+      size += CodedOutputStreamMicro.computeMessageSize(6, element);
     }
     if (hasLoc()) {
-      size += CodedOutputStreamMicro.J(7, getLoc());
+      size += CodedOutputStreamMicro.computeStringSize(7, getLoc());
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public TownInfo mergeFrom(b_2 input) throws IOException {
+  public TownInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       // Tags encode field<<3|wiretype. For example, 8 = field 1 varint, 33 = 4<<3|1 (64-bit), 50 =
       // 6<<3|2 (length-delimited). Tag 0 ends the input.
       switch (tag) {
@@ -306,42 +306,42 @@ public final class TownInfo extends c_2 {
           break;
         }
         case 8: {
-          setCityId(input.z());
+          setCityId(input.readInt32());
           break;
         }
         case 16: {
-          setTownId(input.z());
+          setTownId(input.readInt32());
           break;
         }
         case 26: {
-          setName(input.G());
+          setName(input.readString());
           break;
         }
         case 33: {
-          setArea(input.m());
+          setArea(input.readDouble());
           break;
         }
         case 41: {
-          setAreaRate(input.m());
+          setAreaRate(input.readDouble());
           break;
         }
         case 50: {
           // A fresh Outline receives each nested message, so entries never share state. Each one
           // is appended, so repeated merges grow the list.
           Outline element = new Outline();
-          input.u(element);
+          input.readMessage(element);
           addOutline(element);
           break;
         }
         case 58: {
-          setLoc(input.G());
+          setLoc(input.readString());
           break;
         }
       }
     }
   }
 
-  public static TownInfo parseFrom(b_2 input) throws IOException {
+  public static TownInfo parseFrom(CodedInputStreamMicro input) throws IOException {
     return new TownInfo().mergeFrom(input);
   }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Protobuf-micro wrapper holding a repeated TownInfo under field 1. The message has no scalar
  * fields.
  */
-public final class TownInfoList extends c_2 {
+public final class TownInfoList extends MessageMicro {
 
   public static final int TOWN_INFO_LIST_FIELD_NUMBER = 1;
   private List<TownInfo> townInfoList_ = Collections.emptyList();
@@ -82,7 +82,7 @@ public final class TownInfoList extends c_2 {
   @Override
   public void writeTo(CodedOutputStreamMicro output) throws IOException {
     for (TownInfo element : getTownInfoListList()) {
-      output.v0(1, element);
+      output.writeMessage(1, element);
     }
   }
 
@@ -90,16 +90,16 @@ public final class TownInfoList extends c_2 {
   public int getSerializedSize() {
     int size = 0;
     for (TownInfo element : getTownInfoListList()) {
-      size += CodedOutputStreamMicro.x(1, element);
+      size += CodedOutputStreamMicro.computeMessageSize(1, element);
     }
     cachedSize = size;
     return size;
   }
 
   @Override
-  public TownInfoList mergeFrom(b_2 input) throws IOException {
+  public TownInfoList mergeFrom(CodedInputStreamMicro input) throws IOException {
     while (true) {
-      int tag = input.H();
+      int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -114,7 +114,7 @@ public final class TownInfoList extends c_2 {
         // appended.
         case 10: {
           TownInfo element = new TownInfo();
-          input.u(element);
+          input.readMessage(element);
           addTownInfoList(element);
           break;
         }
@@ -122,7 +122,7 @@ public final class TownInfoList extends c_2 {
     }
   }
 
-  public static TownInfoList parseFrom(b_2 input) throws IOException {
+  public static TownInfoList parseFrom(CodedInputStreamMicro input) throws IOException {
     return new TownInfoList().mergeFrom(input);
   }
 

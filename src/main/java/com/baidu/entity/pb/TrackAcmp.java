@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TrackAcmp extends c_2
+public final class TrackAcmp extends MessageMicro
 {
   public static final int CAR_NAVI_DISTANCE_FIELD_NUMBER = 2;
   public static final int CAR_NAVI_NUM_FIELD_NUMBER = 1;
@@ -56,7 +56,7 @@ public final class TrackAcmp extends c_2
     this.cachedSize = -1;
   }
 
-  public static TrackAcmp parseFrom(b_2 input)
+  public static TrackAcmp parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new TrackAcmp().mergeFrom(input);
@@ -273,11 +273,11 @@ public final class TrackAcmp extends c_2
   {
     int j = 0;
     if (hasCarNaviNum())
-      j = 0 + CodedOutputStreamMicro.t(1, getCarNaviNum());
+      j = 0 + CodedOutputStreamMicro.computeInt32Size(1, getCarNaviNum());
     if (hasCarNaviDistance())
       j += CodedOutputStreamMicro.computeStringSize(2, getCarNaviDistance());
     if (hasWalkNaviNum())
-      j += CodedOutputStreamMicro.t(3, getWalkNaviNum());
+      j += CodedOutputStreamMicro.computeInt32Size(3, getWalkNaviNum());
     if (hasWalkNaviDistance())
       j += CodedOutputStreamMicro.computeStringSize(4, getWalkNaviDistance());
     // The loop sizes the repeated field 5 and then, once the iterator is empty, adds fields 6 to
@@ -288,24 +288,24 @@ public final class TrackAcmp extends c_2
       if (!iterator.hasNext())
       {
         if (hasNaviTotalNum())
-          j += CodedOutputStreamMicro.t(6, getNaviTotalNum());
+          j += CodedOutputStreamMicro.computeInt32Size(6, getNaviTotalNum());
         if (hasNaviTotalDistance())
           j += CodedOutputStreamMicro.computeStringSize(7, getNaviTotalDistance());
         if (hasCityNum())
-          j += CodedOutputStreamMicro.t(8, getCityNum());
+          j += CodedOutputStreamMicro.computeInt32Size(8, getCityNum());
         if (hasPointNum())
-          j += CodedOutputStreamMicro.t(9, getPointNum());
+          j += CodedOutputStreamMicro.computeInt32Size(9, getPointNum());
         if (hasTrackNum())
-          j += CodedOutputStreamMicro.t(10, getTrackNum());
+          j += CodedOutputStreamMicro.computeInt32Size(10, getTrackNum());
         if (hasCycleNaviNum())
-          j += CodedOutputStreamMicro.t(11, getCycleNaviNum());
+          j += CodedOutputStreamMicro.computeInt32Size(11, getCycleNaviNum());
         if (hasCycleNaviDistance())
           j += CodedOutputStreamMicro.computeStringSize(12, getCycleNaviDistance());
         this.cachedSize = j;
         return j;
       }
       MonthNavi navi = iterator.next();
-      j += CodedOutputStreamMicro.x(5, navi);
+      j += CodedOutputStreamMicro.computeMessageSize(5, navi);
     }
   }
 
@@ -389,12 +389,12 @@ public final class TrackAcmp extends c_2
    * set are overwritten by later values in the input, while field 5 entries are appended to what
    * is already there.
    */
-  public TrackAcmp mergeFrom(b_2 input)
+  public TrackAcmp mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default:
@@ -406,46 +406,46 @@ public final class TrackAcmp extends c_2
       // Each case value is a protobuf tag: field number shifted left by 3, plus the wire type. For
       // example, 8 = 1<<3|0 is field 1 as a varint, and 18 = 2<<3|2 is field 2 length-delimited.
       case 8:
-        setCarNaviNum(input.z());
+        setCarNaviNum(input.readInt32());
         break;
       case 18:
-        setCarNaviDistance(input.G());
+        setCarNaviDistance(input.readString());
         break;
       case 24:
-        setWalkNaviNum(input.z());
+        setWalkNaviNum(input.readInt32());
         break;
       case 34:
-        setWalkNaviDistance(input.G());
+        setWalkNaviDistance(input.readString());
         break;
       // 42 = 5<<3|2: each length-delimited record is parsed into a new MonthNavi before being
       // appended, so repeated occurrences accumulate.
       case 42:
         MonthNavi navi = new MonthNavi();
-        input.u(navi);
+        input.readMessage(navi);
         addMonthNaviDetail(navi);
         break;
       case 48:
-        setNaviTotalNum(input.z());
+        setNaviTotalNum(input.readInt32());
         break;
       case 58:
-        setNaviTotalDistance(input.G());
+        setNaviTotalDistance(input.readString());
         break;
       case 64:
-        setCityNum(input.z());
+        setCityNum(input.readInt32());
         break;
       case 72:
-        setPointNum(input.z());
+        setPointNum(input.readInt32());
         break;
       case 80:
-        setTrackNum(input.z());
+        setTrackNum(input.readInt32());
         break;
       case 88:
-        setCycleNaviNum(input.z());
+        setCycleNaviNum(input.readInt32());
         break;
       // 98 = 12<<3|2. With no break after this last case, control leaves the switch and the loop
       // reads the next tag.
       case 98:
-        setCycleNaviDistance(input.G());
+        setCycleNaviDistance(input.readString());
       }
     }
   }
@@ -547,11 +547,11 @@ public final class TrackAcmp extends c_2
     throws IOException
   {
     if (hasCarNaviNum())
-      output.r0(1, getCarNaviNum());
+      output.writeInt32(1, getCarNaviNum());
     if (hasCarNaviDistance())
       output.writeString(2, getCarNaviDistance());
     if (hasWalkNaviNum())
-      output.r0(3, getWalkNaviNum());
+      output.writeInt32(3, getWalkNaviNum());
     if (hasWalkNaviDistance())
       output.writeString(4, getWalkNaviDistance());
     // The loop writes every detail, then emits the remaining scalar and string fields once the
@@ -562,23 +562,23 @@ public final class TrackAcmp extends c_2
       if (!iterator.hasNext())
       {
         if (hasNaviTotalNum())
-          output.r0(6, getNaviTotalNum());
+          output.writeInt32(6, getNaviTotalNum());
         if (hasNaviTotalDistance())
           output.writeString(7, getNaviTotalDistance());
         if (hasCityNum())
-          output.r0(8, getCityNum());
+          output.writeInt32(8, getCityNum());
         if (hasPointNum())
-          output.r0(9, getPointNum());
+          output.writeInt32(9, getPointNum());
         if (hasTrackNum())
-          output.r0(10, getTrackNum());
+          output.writeInt32(10, getTrackNum());
         if (hasCycleNaviNum())
-          output.r0(11, getCycleNaviNum());
+          output.writeInt32(11, getCycleNaviNum());
         if (hasCycleNaviDistance())
           output.writeString(12, getCycleNaviDistance());
         return;
       }
       MonthNavi navi = iterator.next();
-      output.v0(5, navi);
+      output.writeMessage(5, navi);
     }
   }
 
@@ -586,7 +586,7 @@ public final class TrackAcmp extends c_2
    * One per-month entry carried in field 5 of TrackAcmp. It holds a month string and two counts,
    * each tracked with its own has-flag.
    */
-  public static final class MonthNavi extends c_2
+  public static final class MonthNavi extends MessageMicro
   {
     public static final int CAR_NAVI_FIELD_NUMBER = 2;
     public static final int MONTH_FIELD_NUMBER = 1;
@@ -604,7 +604,7 @@ public final class TrackAcmp extends c_2
       this.cachedSize = -1;
     }
 
-    public static MonthNavi parseFrom(b_2 input)
+    public static MonthNavi parseFrom(CodedInputStreamMicro input)
       throws IOException
     {
       return new MonthNavi().mergeFrom(input);
@@ -673,9 +673,9 @@ public final class TrackAcmp extends c_2
       if (hasMonth())
         i = 0 + CodedOutputStreamMicro.computeStringSize(1, getMonth());
       if (hasCarNavi())
-        i += CodedOutputStreamMicro.t(2, getCarNavi());
+        i += CodedOutputStreamMicro.computeInt32Size(2, getCarNavi());
       if (hasWalkNavi())
-        i += CodedOutputStreamMicro.t(3, getWalkNavi());
+        i += CodedOutputStreamMicro.computeInt32Size(3, getWalkNavi());
       this.cachedSize = i;
       return i;
     }
@@ -709,12 +709,12 @@ public final class TrackAcmp extends c_2
      * Tags 10, 16 and 24 are fields 1, 2 and 3, as 1<<3|2, 2<<3|0 and 3<<3|0. Tag 0 ends the
      * message.
      */
-    public MonthNavi mergeFrom(b_2 input)
+    public MonthNavi mergeFrom(CodedInputStreamMicro input)
       throws IOException
     {
       while (true)
       {
-        int i = input.H();
+        int i = input.readTag();
         switch (i)
         {
         default:
@@ -724,13 +724,13 @@ public final class TrackAcmp extends c_2
         case 0:
           return this;
         case 10:
-          setMonth(input.G());
+          setMonth(input.readString());
           break;
         case 16:
-          setCarNavi(input.z());
+          setCarNavi(input.readInt32());
           break;
         case 24:
-          setWalkNavi(input.z());
+          setWalkNavi(input.readInt32());
         }
       }
     }
@@ -766,9 +766,9 @@ public final class TrackAcmp extends c_2
       if (hasMonth())
         output.writeString(1, getMonth());
       if (hasCarNavi())
-        output.r0(2, getCarNavi());
+        output.writeInt32(2, getCarNavi());
       if (hasWalkNavi())
-        output.r0(3, getWalkNavi());
+        output.writeInt32(3, getWalkNavi());
     }
   }
 }

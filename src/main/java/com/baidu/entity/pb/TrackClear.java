@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * A message with a single optional integer field, success, numbered 1. Its has-flag separates an
  * explicit 0 from an absent value.
  */
-public final class TrackClear extends c_2
+public final class TrackClear extends MessageMicro
 {
   public static final int SUCCESS_FIELD_NUMBER = 1;
   private int cachedSize;
@@ -24,7 +24,7 @@ public final class TrackClear extends c_2
     this.cachedSize = -1;
   }
 
-  public static TrackClear parseFrom(b_2 input)
+  public static TrackClear parseFrom(CodedInputStreamMicro input)
     throws IOException
   {
     return new TrackClear().mergeFrom(input);
@@ -68,7 +68,7 @@ public final class TrackClear extends c_2
   {
     int i = 0;
     if (hasSuccess())
-      i = 0 + CodedOutputStreamMicro.t(1, getSuccess());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getSuccess());
     this.cachedSize = i;
     return i;
   }
@@ -91,12 +91,12 @@ public final class TrackClear extends c_2
   /**
    * Tag 8 is field 1 as a varint (1<<3|0). A repeated occurrence overwrites the earlier value.
    */
-  public TrackClear mergeFrom(b_2 input)
+  public TrackClear mergeFrom(CodedInputStreamMicro input)
     throws IOException
   {
     while (true)
     {
-      int i = input.H();
+      int i = input.readTag();
       switch (i)
       {
       default:
@@ -106,7 +106,7 @@ public final class TrackClear extends c_2
       case 0:
         return this;
       case 8:
-        setSuccess(input.z());
+        setSuccess(input.readInt32());
       }
     }
   }
@@ -122,6 +122,6 @@ public final class TrackClear extends c_2
     throws IOException
   {
     if (hasSuccess())
-      output.r0(1, getSuccess());
+      output.writeInt32(1, getSuccess());
   }
 }

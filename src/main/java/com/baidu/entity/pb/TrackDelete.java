@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -138,14 +138,14 @@ public final class TrackDelete extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasSid()) {
-                output.N0(1, getSid());
+                output.writeString(1, getSid());
             }
             if (hasGuid()) {
-                output.N0(2, getGuid());
+                output.writeString(2, getGuid());
             }
             if (hasSuccess()) {
                 // success is written and sized as a varint field, matching tag 24 when read back.
-                output.r0(3, getSuccess());
+                output.writeInt32(3, getSuccess());
             }
         }
 
@@ -155,13 +155,13 @@ public final class TrackDelete extends MessageMicro {
             if (hasSid()) {
                 // Size is accumulated in field order, so it matches what writeTo emits for the
                 // same has-flags.
-                size = 0 + CodedOutputStreamMicro.J(1, getSid());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getSid());
             }
             if (hasGuid()) {
-                size += CodedOutputStreamMicro.J(2, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
             }
             if (hasSuccess()) {
-                size += CodedOutputStreamMicro.t(3, getSuccess());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getSuccess());
             }
             this.cachedSize = size;
             return size;
@@ -172,18 +172,18 @@ public final class TrackDelete extends MessageMicro {
             // Reads tags until tag 0 (end of input). Scalar fields that repeat overwrite the
             // earlier value, so the last occurrence wins.
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // A tag is (field number << 3) | wire type: 10 = field 1 length-delimited, 18 =
                 // field 2 length-delimited, 24 = field 3 varint.
                 if (tag == 10) {
-                    setSid(input.G());
+                    setSid(input.readString());
                 } else if (tag == 18) {
-                    setGuid(input.G());
+                    setGuid(input.readString());
                 } else if (tag == 24) {
-                    setSuccess(input.z());
+                    setSuccess(input.readInt32());
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
                 }
@@ -264,7 +264,7 @@ public final class TrackDelete extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         for (DeELement value : getDeleteListList()) {
             // Each entry is written as a nested message under field 1, in list order.
-            output.v0(1, value);
+            output.writeMessage(1, value);
         }
     }
 
@@ -272,7 +272,7 @@ public final class TrackDelete extends MessageMicro {
     public int getSerializedSize() {
         int size = 0;
         for (DeELement value : getDeleteListList()) {
-            size += CodedOutputStreamMicro.x(1, value);
+            size += CodedOutputStreamMicro.computeMessageSize(1, value);
         }
         this.cachedSize = size;
         return size;
@@ -281,7 +281,7 @@ public final class TrackDelete extends MessageMicro {
     @Override
     public TrackDelete mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -289,7 +289,7 @@ public final class TrackDelete extends MessageMicro {
                 // Each entry is read into a new instance, so entries never share state. Repeated
                 // tags append, so merging into a non-empty message adds to its list.
                 DeELement value = new DeELement();
-                input.u(value);
+                input.readMessage(value);
                 addDeleteList(value);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

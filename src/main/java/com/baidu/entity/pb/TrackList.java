@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 /**
  * 轨迹list 包括 walknavi 步行导航轨迹 carnavi 车导航轨迹 location 定位轨迹 custom 自定义轨迹

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -286,31 +286,31 @@ public final class TrackMap extends MessageMicro {
             // Fields are written in field-number order and only when their has-flag is set.
             // Setting a field to "" or 0 still emits it.
             if (hasName()) {
-                output.N0(1, getName());
+                output.writeString(1, getName());
             }
             if (hasNum()) {
-                output.r0(2, getNum());
+                output.writeInt32(2, getNum());
             }
             if (hasLng()) {
-                output.N0(3, getLng());
+                output.writeString(3, getLng());
             }
             if (hasLat()) {
-                output.N0(4, getLat());
+                output.writeString(4, getLat());
             }
             if (hasTime()) {
-                output.r0(5, getTime());
+                output.writeInt32(5, getTime());
             }
             if (hasSuperLevelName()) {
-                output.N0(6, getSuperLevelName());
+                output.writeString(6, getSuperLevelName());
             }
             if (hasGuid()) {
-                output.N0(7, getGuid());
+                output.writeString(7, getGuid());
             }
             if (hasPoiType()) {
-                output.N0(8, getPoiType());
+                output.writeString(8, getPoiType());
             }
             if (hasDistrict()) {
-                output.N0(9, getDistrict());
+                output.writeString(9, getDistrict());
             }
         }
 
@@ -320,31 +320,31 @@ public final class TrackMap extends MessageMicro {
             if (hasName()) {
                 // The first present field starts the sum; later ones add to it. The order mirrors
                 // writeTo, so the computed size matches the bytes written.
-                size = 0 + CodedOutputStreamMicro.J(1, getName());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getName());
             }
             if (hasNum()) {
-                size += CodedOutputStreamMicro.t(2, getNum());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getNum());
             }
             if (hasLng()) {
-                size += CodedOutputStreamMicro.J(3, getLng());
+                size += CodedOutputStreamMicro.computeStringSize(3, getLng());
             }
             if (hasLat()) {
-                size += CodedOutputStreamMicro.J(4, getLat());
+                size += CodedOutputStreamMicro.computeStringSize(4, getLat());
             }
             if (hasTime()) {
-                size += CodedOutputStreamMicro.t(5, getTime());
+                size += CodedOutputStreamMicro.computeInt32Size(5, getTime());
             }
             if (hasSuperLevelName()) {
-                size += CodedOutputStreamMicro.J(6, getSuperLevelName());
+                size += CodedOutputStreamMicro.computeStringSize(6, getSuperLevelName());
             }
             if (hasGuid()) {
-                size += CodedOutputStreamMicro.J(7, getGuid());
+                size += CodedOutputStreamMicro.computeStringSize(7, getGuid());
             }
             if (hasPoiType()) {
-                size += CodedOutputStreamMicro.J(8, getPoiType());
+                size += CodedOutputStreamMicro.computeStringSize(8, getPoiType());
             }
             if (hasDistrict()) {
-                size += CodedOutputStreamMicro.J(9, getDistrict());
+                size += CodedOutputStreamMicro.computeStringSize(9, getDistrict());
             }
             this.cachedSize = size;
             return size;
@@ -355,38 +355,38 @@ public final class TrackMap extends MessageMicro {
             // Each tag is (field << 3) | wire type. For example, 16 = (2 << 3) | 0 (num, varint),
             // 26 = (3 << 3) | 2 (lng, length-delimited) and 40 = (5 << 3) | 0 (time, varint).
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input. A field that repeats overwrites the earlier
                     // value, so the last occurrence wins.
                     case 0:
                         return this;
                     case 10:
-                        setName(input.G());
+                        setName(input.readString());
                         break;
                     case 16:
-                        setNum(input.z());
+                        setNum(input.readInt32());
                         break;
                     case 26:
-                        setLng(input.G());
+                        setLng(input.readString());
                         break;
                     case 34:
-                        setLat(input.G());
+                        setLat(input.readString());
                         break;
                     case 40:
-                        setTime(input.z());
+                        setTime(input.readInt32());
                         break;
                     case 50:
-                        setSuperLevelName(input.G());
+                        setSuperLevelName(input.readString());
                         break;
                     case 58:
-                        setGuid(input.G());
+                        setGuid(input.readString());
                         break;
                     case 66:
-                        setPoiType(input.G());
+                        setPoiType(input.readString());
                         break;
                     case 74:
-                        setDistrict(input.G());
+                        setDistrict(input.readString());
                         break;
                     default:
                         // An unknown field is skipped and reading continues. If it cannot be
@@ -506,11 +506,11 @@ public final class TrackMap extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasMapKey()) {
-                output.N0(1, getMapKey());
+                output.writeString(1, getMapKey());
             }
             // The key is written before the elements, and elements keep list order.
             for (MapElement element : getMapListList()) {
-                output.v0(2, element);
+                output.writeMessage(2, element);
             }
         }
 
@@ -518,10 +518,10 @@ public final class TrackMap extends MessageMicro {
         public int getSerializedSize() {
             int size = 0;
             if (hasMapKey()) {
-                size = 0 + CodedOutputStreamMicro.J(1, getMapKey());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getMapKey());
             }
             for (MapElement element : getMapListList()) {
-                size += CodedOutputStreamMicro.x(2, element);
+                size += CodedOutputStreamMicro.computeMessageSize(2, element);
             }
             this.cachedSize = size;
             return size;
@@ -530,17 +530,17 @@ public final class TrackMap extends MessageMicro {
         @Override
         public MapKey mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
                 // Tag 10 = field 1 string; tag 18 = field 2 nested message. Each element is parsed
                 // into a new instance and appended.
                 if (tag == 10) {
-                    setMapKey(input.G());
+                    setMapKey(input.readString());
                 } else if (tag == 18) {
                     MapElement value = new MapElement();
-                    input.u(value);
+                    input.readMessage(value);
                     addMapList(value);
                 } else if (!parseUnknownField(input, tag)) {
                     return this;
@@ -667,10 +667,10 @@ public final class TrackMap extends MessageMicro {
         // All keyData entries are written before any elementData entries. Interleaving in the
         // source is not kept, but order within each list is.
         for (MapKey key : getKeyDataList()) {
-            output.v0(1, key);
+            output.writeMessage(1, key);
         }
         for (MapElement element : getElementDataList()) {
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
     }
 
@@ -680,10 +680,10 @@ public final class TrackMap extends MessageMicro {
         // Each nested message's size includes its tag and length prefix. The sum covers the same
         // lists in the same order as writeTo.
         for (MapKey key : getKeyDataList()) {
-            size += CodedOutputStreamMicro.x(1, key);
+            size += CodedOutputStreamMicro.computeMessageSize(1, key);
         }
         for (MapElement element : getElementDataList()) {
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
         this.cachedSize = size;
         return size;
@@ -692,7 +692,7 @@ public final class TrackMap extends MessageMicro {
     @Override
     public TrackMap mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -700,11 +700,11 @@ public final class TrackMap extends MessageMicro {
             // Merging into a non-empty message therefore extends both lists.
             if (tag == 10) {
                 MapKey value = new MapKey();
-                input.u(value);
+                input.readMessage(value);
                 addKeyData(value);
             } else if (tag == 18) {
                 MapElement value2 = new MapElement();
-                input.u(value2);
+                input.readMessage(value2);
                 addElementData(value2);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,8 +12,8 @@ import java.io.IOException;
  * Message with two string fields (sid, guid) and two int fields (success, modifyTime). Each field
  * has a has-flag kept apart from its value, so only fields that were set or parsed are written.
  */
-public final class TrackUpdate extends c_2 {
-    public static TrackUpdate parseFrom(b_2 input)
+public final class TrackUpdate extends MessageMicro {
+    public static TrackUpdate parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new TrackUpdate().mergeFrom(input);
     }
@@ -161,10 +161,10 @@ public final class TrackUpdate extends c_2 {
             output.writeString(2, getGuid());
         }
         if (hasSuccess()) {
-            output.r0(3, getSuccess());
+            output.writeInt32(3, getSuccess());
         }
         if (hasModifyTime()) {
-            output.r0(4, getModifyTime());
+            output.writeInt32(4, getModifyTime());
         }
     }
 
@@ -195,20 +195,20 @@ public final class TrackUpdate extends c_2 {
             size += CodedOutputStreamMicro.computeStringSize(2, getGuid());
         }
         if (hasSuccess()) {
-            size += CodedOutputStreamMicro.t(3, getSuccess());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getSuccess());
         }
         if (hasModifyTime()) {
-            size += CodedOutputStreamMicro.t(4, getModifyTime());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getModifyTime());
         }
         cachedSize = size;
         return size;
     }
 
     @Override
-    public TrackUpdate mergeFrom(b_2 input)
+    public TrackUpdate mergeFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 ends the message, so parsing stops with whatever fields were merged
                 // so far.
@@ -226,19 +226,19 @@ public final class TrackUpdate extends c_2 {
                 // Tag = field number << 3 | wire type. 10 = 1<<3|2 and 18 = 2<<3|2 are
                 // length-delimited strings. 24 = 3<<3|0 and 32 = 4<<3|0 are varints.
                 case 10: {
-                    setSid(input.G());
+                    setSid(input.readString());
                     break;
                 }
                 case 18: {
-                    setGuid(input.G());
+                    setGuid(input.readString());
                     break;
                 }
                 case 24: {
-                    setSuccess(input.z());
+                    setSuccess(input.readInt32());
                     break;
                 }
                 case 32: {
-                    setModifyTime(input.z());
+                    setModifyTime(input.readInt32());
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,8 +12,8 @@ import java.io.IOException;
  * Message with two optional string fields, sid and guid. Each has its own has-flag, so only set
  * fields are serialized.
  */
-public final class TrackUpload extends c_2 {
-    public static TrackUpload parseFrom(b_2 input)
+public final class TrackUpload extends MessageMicro {
+    public static TrackUpload parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new TrackUpload().mergeFrom(input);
     }
@@ -131,10 +131,10 @@ public final class TrackUpload extends c_2 {
     }
 
     @Override
-    public TrackUpload mergeFrom(b_2 input)
+    public TrackUpload mergeFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 marks the end of input. Fields merged so far are kept.
                 case 0:
@@ -150,11 +150,11 @@ public final class TrackUpload extends c_2 {
                 // 10 = 1<<3|2 and 18 = 2<<3|2: fields 1 and 2, both length-delimited strings.
                 // Merging a repeated tag keeps the last value.
                 case 10: {
-                    setSid(input.G());
+                    setSid(input.readString());
                     break;
                 }
                 case 18: {
-                    setGuid(input.G());
+                    setGuid(input.readString());
                     break;
                 }
             }

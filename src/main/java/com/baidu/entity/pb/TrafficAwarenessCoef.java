@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,8 +12,8 @@ import java.io.IOException;
  * Message with a long time and a double traffic coefficient. isInitialized requires both fields to
  * be present.
  */
-public final class TrafficAwarenessCoef extends c_2 {
-    public static TrafficAwarenessCoef parseFrom(b_2 input)
+public final class TrafficAwarenessCoef extends MessageMicro {
+    public static TrafficAwarenessCoef parseFrom(CodedInputStreamMicro input)
             throws IOException {
         return new TrafficAwarenessCoef().mergeFrom(input);
     }
@@ -95,7 +95,7 @@ public final class TrafficAwarenessCoef extends c_2 {
     public void writeTo(CodedOutputStreamMicro output)
             throws java.io.IOException {
         if (hasTime()) {
-            output.S0(1, getTime());
+            output.writeInt64(1, getTime());
         }
         if (hasTrafficCoef()) {
             output.writeDouble(2, getTrafficCoef());
@@ -121,7 +121,7 @@ public final class TrafficAwarenessCoef extends c_2 {
         // The double field always adds a fixed 8-byte payload plus its tag when present.
         int size = 0;
         if (hasTime()) {
-            size += CodedOutputStreamMicro.O(1, getTime());
+            size += CodedOutputStreamMicro.computeInt64Size(1, getTime());
         }
         if (hasTrafficCoef()) {
             size += CodedOutputStreamMicro.computeDoubleSize(2, getTrafficCoef());
@@ -131,10 +131,10 @@ public final class TrafficAwarenessCoef extends c_2 {
     }
 
     @Override
-    public TrafficAwarenessCoef mergeFrom(b_2 input)
+    public TrafficAwarenessCoef mergeFrom(CodedInputStreamMicro input)
             throws java.io.IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 ends parsing. A message missing either field is still returned, so check
                 // isInitialized afterwards.
@@ -150,11 +150,11 @@ public final class TrafficAwarenessCoef extends c_2 {
                 // 8 = 1<<3|0 is field 1 as a varint. 17 = 2<<3|1 is field 2 as a fixed 64-bit
                 // value, which is how a double is encoded.
                 case 8: {
-                    setTime(input.B());
+                    setTime(input.readInt64());
                     break;
                 }
                 case 17: {
-                    setTrafficCoef(input.m());
+                    setTrafficCoef(input.readDouble());
                     break;
                 }
             }

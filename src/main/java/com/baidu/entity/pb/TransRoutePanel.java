@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protomicro.ByteStringMicro;
-import protomicro.CodedInputStreamMicro;
-import protomicro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -108,7 +108,7 @@ public final class TransRoutePanel extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getCachedSize() {
         // A negative cachedSize means the size was never computed or was reset by clear, so it is
         // computed now.
@@ -138,13 +138,13 @@ public final class TransRoutePanel extends MessageMicro {
         return this.patternId_;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public int getSerializedSize() {
         // Only fields whose has-flag is set add to the size, so a field set to zero or an empty
         // byte string still counts once it has been set, while a cleared field adds nothing.
         int size = hasCopywriting() ? 0 + CodedOutputStreamMicro.computeBytesSize(1, getCopywriting()) : 0;
         if (hasJumpPageIndex()) {
-            size += CodedOutputStreamMicro.t(2, getJumpPageIndex());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getJumpPageIndex());
         }
         if (hasJumpPageUrl()) {
             size += CodedOutputStreamMicro.computeBytesSize(3, getJumpPageUrl());
@@ -153,13 +153,13 @@ public final class TransRoutePanel extends MessageMicro {
             size += CodedOutputStreamMicro.computeBytesSize(4, getSubCw());
         }
         if (hasPatternId()) {
-            size += CodedOutputStreamMicro.t(5, getPatternId());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getPatternId());
         }
         if (hasTag()) {
-            size += CodedOutputStreamMicro.t(6, getTag());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getTag());
         }
         if (hasIconType()) {
-            size += CodedOutputStreamMicro.t(7, getIconType());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getIconType());
         }
         // The result is stored so getCachedSize can return it without recounting; it goes stale if
         // a setter runs afterwards, until this method is called again.
@@ -255,7 +255,7 @@ public final class TransRoutePanel extends MessageMicro {
         return this;
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in field-number order, matching the order getSerializedSize counts
         // them; the has-flags decide what is written, not the stored values.
@@ -263,7 +263,7 @@ public final class TransRoutePanel extends MessageMicro {
             output.writeBytes(1, getCopywriting());
         }
         if (hasJumpPageIndex()) {
-            output.r0(2, getJumpPageIndex());
+            output.writeInt32(2, getJumpPageIndex());
         }
         if (hasJumpPageUrl()) {
             output.writeBytes(3, getJumpPageUrl());
@@ -272,17 +272,17 @@ public final class TransRoutePanel extends MessageMicro {
             output.writeBytes(4, getSubCw());
         }
         if (hasPatternId()) {
-            output.r0(5, getPatternId());
+            output.writeInt32(5, getPatternId());
         }
         if (hasTag()) {
-            output.r0(6, getTag());
+            output.writeInt32(6, getTag());
         }
         if (hasIconType()) {
-            output.r0(7, getIconType());
+            output.writeInt32(7, getIconType());
         }
     }
 
-    @Override // protomicro.MessageMicro
+    @Override // MessageMicro
     public TransRoutePanel mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A field that repeats in the input overwrites the earlier value, so the last
@@ -310,13 +310,13 @@ public final class TransRoutePanel extends MessageMicro {
                                             return this;
                                         }
                                     } else {
-                                        setIconType(input.z());
+                                        setIconType(input.readInt32());
                                     }
                                 } else {
-                                    setTag(input.z());
+                                    setTag(input.readInt32());
                                 }
                             } else {
-                                setPatternId(input.z());
+                                setPatternId(input.readInt32());
                             }
                         } else {
                             setSubCw(input.readBytes());
@@ -325,7 +325,7 @@ public final class TransRoutePanel extends MessageMicro {
                         setJumpPageUrl(input.readBytes());
                     }
                 } else {
-                    setJumpPageIndex(input.z());
+                    setJumpPageIndex(input.readInt32());
                 }
             } else {
                 setCopywriting(input.readBytes());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -18,7 +18,7 @@ import java.util.Objects;
  * labels, and optional display scale, next request distance and version. Each scalar has a
  * has-flag, so a field set to 0 is still written, while an unset field is left out of the output.
  */
-public final class TransTruckLimitInfoRsp extends ProtoMessage {
+public final class TransTruckLimitInfoRsp extends MessageMicro {
     public static final int DISPLAY_SCALE_FIELD_NUMBER = 4;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int INFO_IDS_FIELD_NUMBER = 2;
@@ -45,7 +45,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
      */
     private int cachedSize = -1;
 
-    public static TransTruckLimitInfoRsp parseFrom(ProtoReader input) throws IOException {
+    public static TransTruckLimitInfoRsp parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TransTruckLimitInfoRsp().mergeFrom(input);
     }
 
@@ -179,7 +179,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
 
     @Override
     public int getSerializedSize() {
-        int errorNoSize = hasErrorNo() ? CodedOutputStreamMicro.t(1, getErrorNo()) : 0;
+        int errorNoSize = hasErrorNo() ? CodedOutputStreamMicro.computeInt32Size(1, getErrorNo()) : 0;
         Iterator<String> it = getInfoIdsList().iterator();
         int infoIdsSize = 0;
         while (it.hasNext()) {
@@ -189,16 +189,16 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
         int size = errorNoSize + infoIdsSize + getInfoIdsList().size();
         Iterator<LimitLabel> it2 = getLabelsList().iterator();
         while (it2.hasNext()) {
-            size += CodedOutputStreamMicro.x(3, it2.next());
+            size += CodedOutputStreamMicro.computeMessageSize(3, it2.next());
         }
         if (hasDisplayScale()) {
-            size += CodedOutputStreamMicro.t(4, getDisplayScale());
+            size += CodedOutputStreamMicro.computeInt32Size(4, getDisplayScale());
         }
         if (hasNextReqDist()) {
-            size += CodedOutputStreamMicro.t(5, getNextReqDist());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getNextReqDist());
         }
         if (hasVersion()) {
-            size += CodedOutputStreamMicro.t(6, getVersion());
+            size += CodedOutputStreamMicro.computeInt32Size(6, getVersion());
         }
         // The stored size is what getCachedSize returns later, so it goes stale as soon as any
         // field is changed.
@@ -289,7 +289,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasErrorNo()) {
-            codedOutputStreamMicro.r0(1, getErrorNo());
+            codedOutputStreamMicro.writeInt32(1, getErrorNo());
         }
         Iterator<String> it = getInfoIdsList().iterator();
         while (it.hasNext()) {
@@ -297,16 +297,16 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
         }
         Iterator<LimitLabel> it2 = getLabelsList().iterator();
         while (it2.hasNext()) {
-            codedOutputStreamMicro.v0(3, it2.next());
+            codedOutputStreamMicro.writeMessage(3, it2.next());
         }
         if (hasDisplayScale()) {
-            codedOutputStreamMicro.r0(4, getDisplayScale());
+            codedOutputStreamMicro.writeInt32(4, getDisplayScale());
         }
         if (hasNextReqDist()) {
-            codedOutputStreamMicro.r0(5, getNextReqDist());
+            codedOutputStreamMicro.writeInt32(5, getNextReqDist());
         }
         if (hasVersion()) {
-            codedOutputStreamMicro.r0(6, getVersion());
+            codedOutputStreamMicro.writeInt32(6, getVersion());
         }
     }
 
@@ -315,7 +315,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
     }
 
     @Override
-    public TransTruckLimitInfoRsp mergeFrom(ProtoReader input) throws IOException {
+    public TransTruckLimitInfoRsp mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Reads one tag after another until end of input, which shows up as tag 0. Each tag is
         // fieldNumber<<3 | wireType: 8, 40 and 48 are varints for fields 1, 5 and 6, while 18 and
         // 26 are length-delimited fields 2 and 3. Scalar fields that repeat are overwritten, so
@@ -338,13 +338,13 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
                                         return this;
                                     }
                                 } else {
-                                    setVersion(input.readInt());
+                                    setVersion(input.readInt32());
                                 }
                             } else {
-                                setNextReqDist(input.readInt());
+                                setNextReqDist(input.readInt32());
                             }
                         } else {
-                            setDisplayScale(input.readInt());
+                            setDisplayScale(input.readInt32());
                         }
                     } else {
                         LimitLabel limitLabel = new LimitLabel();
@@ -355,7 +355,7 @@ public final class TransTruckLimitInfoRsp extends ProtoMessage {
                     addInfoIds(input.readString());
                 }
             } else {
-                setErrorNo(input.readInt());
+                setErrorNo(input.readInt32());
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoBytes;
-import proto.ProtoMessage;
-import proto.ProtoReader;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -19,7 +19,7 @@ import java.util.Objects;
  * repeated bible text bytes and points, a destination route md5, pattern ids, and a need-clear
  * flag. No field is required.
  */
-public final class TranshipInfo extends ProtoMessage {
+public final class TranshipInfo extends MessageMicro {
     public static final int BIBLE_PATTERNID_FIELD_NUMBER = 5;
     public static final int BIBLE_TEXT_FIELD_NUMBER = 4;
     public static final int BIBLE_TEXT_PATTERNID_FIELD_NUMBER = 8;
@@ -43,26 +43,26 @@ public final class TranshipInfo extends ProtoMessage {
      * Shares the immutable empty list until the first addBibleText. Because of that, setBibleText
      * before any add throws.
      */
-    private List<ProtoBytes> bibleText_ = Collections.emptyList();
+    private List<ByteStringMicro> bibleText_ = Collections.emptyList();
     private int biblePatternid_ = 0;
     /**
-     * Without a has-flag, the value is ProtoBytes.EMPTY and nothing is written. That differs from
+     * Without a has-flag, the value is ByteStringMicro.EMPTY and nothing is written. That differs from
      * explicitly setting it to EMPTY, which does write the field.
      */
-    private ProtoBytes destRouteMd5_ = ProtoBytes.EMPTY;
+    private ByteStringMicro destRouteMd5_ = ByteStringMicro.EMPTY;
     private List<IdssPoint> points_ = Collections.emptyList();
     private int bibleTextPatternid_ = 0;
     private boolean needClear_ = false;
     private int cachedSize = -1;
 
-    public static TranshipInfo parseFrom(ProtoReader input) throws IOException {
+    public static TranshipInfo parseFrom(CodedInputStreamMicro input) throws IOException {
         return new TranshipInfo().mergeFrom(input);
     }
 
     /**
      * A null entry throws here, while addPoints ignores a null.
      */
-    public TranshipInfo addBibleText(ProtoBytes bibleText) {
+    public TranshipInfo addBibleText(ByteStringMicro bibleText) {
         Objects.requireNonNull(bibleText);
         if (this.bibleText_.isEmpty()) {
             this.bibleText_ = new ArrayList();
@@ -122,7 +122,7 @@ public final class TranshipInfo extends ProtoMessage {
 
     public TranshipInfo clearDestRouteMd5() {
         this.hasDestRouteMd5 = false;
-        this.destRouteMd5_ = ProtoBytes.EMPTY;
+        this.destRouteMd5_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -159,7 +159,7 @@ public final class TranshipInfo extends ProtoMessage {
         return this.biblePatternid_;
     }
 
-    public ProtoBytes getBibleText(int index) {
+    public ByteStringMicro getBibleText(int index) {
         return this.bibleText_.get(index);
     }
 
@@ -167,7 +167,7 @@ public final class TranshipInfo extends ProtoMessage {
         return this.bibleText_.size();
     }
 
-    public List<ProtoBytes> getBibleTextList() {
+    public List<ByteStringMicro> getBibleTextList() {
         return this.bibleText_;
     }
 
@@ -187,7 +187,7 @@ public final class TranshipInfo extends ProtoMessage {
         return this.cachedSize;
     }
 
-    public ProtoBytes getDestRouteMd5() {
+    public ByteStringMicro getDestRouteMd5() {
         return this.destRouteMd5_;
     }
 
@@ -224,32 +224,32 @@ public final class TranshipInfo extends ProtoMessage {
 
     @Override
     public int getSerializedSize() {
-        int leadingSize = hasLinePatternid() ? CodedOutputStreamMicro.t(1, getLinePatternid()) : 0;
+        int leadingSize = hasLinePatternid() ? CodedOutputStreamMicro.computeInt32Size(1, getLinePatternid()) : 0;
         if (hasOriPt()) {
-            leadingSize += CodedOutputStreamMicro.x(2, getOriPt());
+            leadingSize += CodedOutputStreamMicro.computeMessageSize(2, getOriPt());
         }
         if (hasEndPt()) {
-            leadingSize += CodedOutputStreamMicro.x(3, getEndPt());
+            leadingSize += CodedOutputStreamMicro.computeMessageSize(3, getEndPt());
         }
-        Iterator<ProtoBytes> it = getBibleTextList().iterator();
+        Iterator<ByteStringMicro> it = getBibleTextList().iterator();
         int bibleTextSize = 0;
         while (it.hasNext()) {
-            bibleTextSize += CodedOutputStreamMicro.g(it.next());
+            bibleTextSize += CodedOutputStreamMicro.computeBytesSizeNoTag(it.next());
         }
         // one tag byte per bible text entry
         int size = leadingSize + bibleTextSize + getBibleTextList().size();
         if (hasBiblePatternid()) {
-            size += CodedOutputStreamMicro.t(5, getBiblePatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getBiblePatternid());
         }
         if (hasDestRouteMd5()) {
-            size += CodedOutputStreamMicro.f(6, getDestRouteMd5());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getDestRouteMd5());
         }
         Iterator<IdssPoint> it2 = getPointsList().iterator();
         while (it2.hasNext()) {
-            size += CodedOutputStreamMicro.x(7, it2.next());
+            size += CodedOutputStreamMicro.computeMessageSize(7, it2.next());
         }
         if (hasBibleTextPatternid()) {
-            size += CodedOutputStreamMicro.t(8, getBibleTextPatternid());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getBibleTextPatternid());
         }
         if (hasNeedClear()) {
             size += CodedOutputStreamMicro.computeBoolSize(9, getNeedClear());
@@ -312,7 +312,7 @@ public final class TranshipInfo extends ProtoMessage {
         return this;
     }
 
-    public TranshipInfo setBibleText(int index, ProtoBytes bibleText) {
+    public TranshipInfo setBibleText(int index, ByteStringMicro bibleText) {
         Objects.requireNonNull(bibleText);
         this.bibleText_.set(index, bibleText);
         return this;
@@ -328,7 +328,7 @@ public final class TranshipInfo extends ProtoMessage {
      * Has no null check. Passing null sets the has-flag while the value is null, and writing the
      * message would then pass null to the output stream.
      */
-    public TranshipInfo setDestRouteMd5(ProtoBytes destRouteMd5) {
+    public TranshipInfo setDestRouteMd5(ByteStringMicro destRouteMd5) {
         this.hasDestRouteMd5 = true;
         this.destRouteMd5_ = destRouteMd5;
         return this;
@@ -385,30 +385,30 @@ public final class TranshipInfo extends ProtoMessage {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasLinePatternid()) {
-            codedOutputStreamMicro.r0(1, getLinePatternid());
+            codedOutputStreamMicro.writeInt32(1, getLinePatternid());
         }
         if (hasOriPt()) {
-            codedOutputStreamMicro.v0(2, getOriPt());
+            codedOutputStreamMicro.writeMessage(2, getOriPt());
         }
         if (hasEndPt()) {
-            codedOutputStreamMicro.v0(3, getEndPt());
+            codedOutputStreamMicro.writeMessage(3, getEndPt());
         }
-        Iterator<ProtoBytes> it = getBibleTextList().iterator();
+        Iterator<ByteStringMicro> it = getBibleTextList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.d0(4, it.next());
+            codedOutputStreamMicro.writeBytes(4, it.next());
         }
         if (hasBiblePatternid()) {
-            codedOutputStreamMicro.r0(5, getBiblePatternid());
+            codedOutputStreamMicro.writeInt32(5, getBiblePatternid());
         }
         if (hasDestRouteMd5()) {
-            codedOutputStreamMicro.d0(6, getDestRouteMd5());
+            codedOutputStreamMicro.writeBytes(6, getDestRouteMd5());
         }
         Iterator<IdssPoint> it2 = getPointsList().iterator();
         while (it2.hasNext()) {
-            codedOutputStreamMicro.v0(7, it2.next());
+            codedOutputStreamMicro.writeMessage(7, it2.next());
         }
         if (hasBibleTextPatternid()) {
-            codedOutputStreamMicro.r0(8, getBibleTextPatternid());
+            codedOutputStreamMicro.writeInt32(8, getBibleTextPatternid());
         }
         if (hasNeedClear()) {
             codedOutputStreamMicro.writeBool(9, getNeedClear());
@@ -420,7 +420,7 @@ public final class TranshipInfo extends ProtoMessage {
     }
 
     @Override
-    public TranshipInfo mergeFrom(ProtoReader input) throws IOException {
+    public TranshipInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         // Tags follow fieldNumber<<3 | wireType: 8, 40, 64 and 72 are varints, while 18, 26, 34,
         // 50 and 58 are length-delimited. A repeated oriPt or endPt replaces the earlier one
         // rather than merging with it.
@@ -431,7 +431,7 @@ public final class TranshipInfo extends ProtoMessage {
             }
             switch (tag) {
                 case 8:
-                    setLinePatternid(input.readInt());
+                    setLinePatternid(input.readInt32());
                     break;
                 case 18:
                     IdssPoint idssPoint = new IdssPoint();
@@ -447,7 +447,7 @@ public final class TranshipInfo extends ProtoMessage {
                     addBibleText(input.readBytes());
                     break;
                 case 40:
-                    setBiblePatternid(input.readInt());
+                    setBiblePatternid(input.readInt32());
                     break;
                 case 50:
                     setDestRouteMd5(input.readBytes());
@@ -458,7 +458,7 @@ public final class TranshipInfo extends ProtoMessage {
                     addPoints(idssPoint3);
                     break;
                 case 64:
-                    setBibleTextPatternid(input.readInt());
+                    setBibleTextPatternid(input.readInt32());
                     break;
                 case 72:
                     setNeedClear(input.readBool());

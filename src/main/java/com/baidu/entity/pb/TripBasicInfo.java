@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -40,7 +40,7 @@ public final class TripBasicInfo extends MessageMicro {
             throws IOException {
         int tag;
         while (true) {
-            tag = input.H();
+            tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -62,7 +62,7 @@ public final class TripBasicInfo extends MessageMicro {
                     break;
                 case 40:
 
-                    setRouteState(input.z());
+                    setRouteState(input.readInt32());
                     break;
                 case 50:
                     addTotalInfo(input.readBytes());
@@ -77,7 +77,7 @@ public final class TripBasicInfo extends MessageMicro {
                     setHeaderImageUrl(input.readBytes());
                     break;
                 case 72:
-                    setCollectTime(input.B());
+                    setCollectTime(input.readUInt64());
                     break;
                 case 82:
                     setEditId(input.readBytes());
@@ -587,11 +587,11 @@ public final class TripBasicInfo extends MessageMicro {
 
         for (Iterator iteratorDayBasicInfo = localList.iterator(); iteratorDayBasicInfo.hasNext(); ) {
             DayBasicInfo element = (DayBasicInfo) iteratorDayBasicInfo.next();
-            size += CodedOutputStreamMicro.x(4, element);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element);
         }
 
         if (hasRouteState)
-            size += CodedOutputStreamMicro.t(5, getRouteState());
+            size += CodedOutputStreamMicro.computeInt32Size(5, getRouteState());
 
         List localList2 = getTotalInfoList();
 
@@ -609,7 +609,7 @@ public final class TripBasicInfo extends MessageMicro {
 
         for (Iterator localIterator3 = localList3.iterator(); localIterator3.hasNext(); ) {
             FlagInfo localObject = (FlagInfo) localIterator3.next();
-            size += CodedOutputStreamMicro.x(7, localObject);
+            size += CodedOutputStreamMicro.computeMessageSize(7, localObject);
         }
 
         if (hasHeaderImageUrl) {
@@ -617,7 +617,7 @@ public final class TripBasicInfo extends MessageMicro {
         }
 
         if (hasCollectTime) {
-            size += CodedOutputStreamMicro.v(9, getCollectTime());
+            size += CodedOutputStreamMicro.computeUInt64Size(9, getCollectTime());
         }
 
         if (hasEditId) {
@@ -666,11 +666,11 @@ public final class TripBasicInfo extends MessageMicro {
         List localList = getDayBasicInfoList();
         for (Iterator localIterator = localList.iterator(); localIterator.hasNext(); ) {
             DayBasicInfo element = (DayBasicInfo) localIterator.next();
-            output.v0(4, element);
+            output.writeMessage(4, element);
         }
 
         if (hasRouteState)
-            output.r0(5, getRouteState());
+            output.writeInt32(5, getRouteState());
 
         List localList2 = getTotalInfoList();
         for (Iterator localIterator2 = localList2.iterator(); localIterator2.hasNext(); ) {
@@ -683,7 +683,7 @@ public final class TripBasicInfo extends MessageMicro {
         List localList3 = getFlagInfoList();
         for (Iterator localIterator3 = localList3.iterator(); localIterator3.hasNext(); ) {
             FlagInfo localObject = (FlagInfo) localIterator3.next();
-            output.v0(7, localObject);
+            output.writeMessage(7, localObject);
         }
 
         if (hasHeaderImageUrl) {
@@ -691,7 +691,7 @@ public final class TripBasicInfo extends MessageMicro {
         }
 
         if (hasCollectTime) {
-            output.t0(9, getCollectTime());
+            output.writeUInt64(9, getCollectTime());
         }
 
         if (hasEditId) {

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -215,13 +215,13 @@ public final class TripDetailedInfo extends MessageMicro {
         // The nested message is sized with its tag and length prefix, and only when the has-flag
         // is set. setDrawInfo guarantees the value is non-null whenever the flag is set.
         if (hasDrawInfo)
-            size += CodedOutputStreamMicro.x(1, getDrawInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(1, getDrawInfo());
 
         List localList = getDayDetailedInfoList();
 
         for (Iterator iteratorDayBasicInfo = localList.iterator(); iteratorDayBasicInfo.hasNext(); ) {
             DayDetailedInfo element = (DayDetailedInfo) iteratorDayBasicInfo.next();
-            size += CodedOutputStreamMicro.x(2, element);
+            size += CodedOutputStreamMicro.computeMessageSize(2, element);
         }
 
         if (hasTripContent)
@@ -231,7 +231,7 @@ public final class TripDetailedInfo extends MessageMicro {
 
         for (Iterator iteratorTotalInfo = localList2.iterator(); iteratorTotalInfo.hasNext(); ) {
             OverviewInfo element = (OverviewInfo) iteratorTotalInfo.next();
-            size += CodedOutputStreamMicro.x(4, element);
+            size += CodedOutputStreamMicro.computeMessageSize(4, element);
         }
 
 
@@ -252,12 +252,12 @@ public final class TripDetailedInfo extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasDrawInfo)
-            output.v0(1, getDrawInfo());
+            output.writeMessage(1, getDrawInfo());
 
         List localList = getDayDetailedInfoList();
         for (Iterator localIterator = localList.iterator(); localIterator.hasNext(); ) {
             DayDetailedInfo element = (DayDetailedInfo) localIterator.next();
-            output.v0(2, element);
+            output.writeMessage(2, element);
         }
 
         if (hasTripContent)
@@ -266,7 +266,7 @@ public final class TripDetailedInfo extends MessageMicro {
         List localList2 = getOverviewInfoList();
         for (Iterator localIterator2 = localList2.iterator(); localIterator2.hasNext(); ) {
             OverviewInfo element = (OverviewInfo) localIterator2.next();
-            output.v0(4, element);
+            output.writeMessage(4, element);
         }
     }
 
@@ -289,7 +289,7 @@ public final class TripDetailedInfo extends MessageMicro {
     public TripDetailedInfo mergeFrom(CodedInputStreamMicro input)
             throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -67,12 +67,12 @@ public final class TripInfo extends MessageMicro {
         int i;
         if (hasTripBasicInfo()) {
             // Fields that are not set add no bytes. An empty message therefore has a size of 0.
-            i = 0 + CodedOutputStreamMicro.x(1, getTripBasicInfo());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getTripBasicInfo());
         } else {
             i = 0;
         }
         if (hasTripDetailedInfo()) {
-            i += CodedOutputStreamMicro.x(2, getTripDetailedInfo());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getTripDetailedInfo());
         }
         this.cachedSize = i;
         return i;
@@ -103,7 +103,7 @@ public final class TripInfo extends MessageMicro {
         while (true) {
             // A tag combines the field number and the wire type, as (number << 3) | type. Tag 0
             // marks the end of the input.
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
@@ -119,13 +119,13 @@ public final class TripInfo extends MessageMicro {
                 // being merged into it.
                 case 10:
                     TripBasicInfo basicInfo = new TripBasicInfo();
-                    input.u(basicInfo);
+                    input.readMessage(basicInfo);
                     setTripBasicInfo(basicInfo);
                     break;
                 // Tag 18 is field 2, length-delimited: (2<<3)|2 = 18.
                 case 18:
                     TripDetailedInfo detailedInfo = new TripDetailedInfo();
-                    input.u(detailedInfo);
+                    input.readMessage(detailedInfo);
                     setTripDetailedInfo(detailedInfo);
             }
         }
@@ -155,10 +155,10 @@ public final class TripInfo extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         // Fields are written in ascending field-number order, matching getSerializedSize.
         if (hasTripBasicInfo()) {
-            output.v0(1, getTripBasicInfo());
+            output.writeMessage(1, getTripBasicInfo());
         }
         if (hasTripDetailedInfo()) {
-            output.v0(2, getTripDetailedInfo());
+            output.writeMessage(2, getTripDetailedInfo());
         }
     }
 }

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -31,11 +31,11 @@ public final class TutorialInfo extends MessageMicro {
     private int cachedSize = -1;
 
     public TutorialInfo() {
-        // Unset byte fields default to ByteStringMicro.c instead of null, so the getters never
+        // Unset byte fields default to ByteStringMicro.EMPTY instead of null, so the getters never
         // return null before a set.
-        pid_ = ByteStringMicro.c;
-        viewDir_ = ByteStringMicro.c;
-        line_ = ByteStringMicro.c;
+        pid_ = ByteStringMicro.EMPTY;
+        viewDir_ = ByteStringMicro.EMPTY;
+        line_ = ByteStringMicro.EMPTY;
     }
 
     public static TutorialInfo parseFrom(CodedInputStreamMicro input) throws IOException {
@@ -57,13 +57,13 @@ public final class TutorialInfo extends MessageMicro {
 
     public TutorialInfo clearLine() {
         this.hasLine = false;
-        this.line_ = ByteStringMicro.c;
+        this.line_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public TutorialInfo clearPid() {
         this.hasPid = false;
-        this.pid_ = ByteStringMicro.c;
+        this.pid_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -75,7 +75,7 @@ public final class TutorialInfo extends MessageMicro {
 
     public TutorialInfo clearViewDir() {
         this.hasViewDir = false;
-        this.viewDir_ = ByteStringMicro.c;
+        this.viewDir_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -101,18 +101,18 @@ public final class TutorialInfo extends MessageMicro {
         if (hasTutorialId()) {
             // This is the varint size for field 1. Only fields whose has-flag is set count toward
             // the size.
-            i = 0 + CodedOutputStreamMicro.t(1, getTutorialId());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getTutorialId());
         } else {
             i = 0;
         }
         if (hasPid()) {
-            i += CodedOutputStreamMicro.f(2, getPid());
+            i += CodedOutputStreamMicro.computeBytesSize(2, getPid());
         }
         if (hasViewDir()) {
-            i += CodedOutputStreamMicro.f(3, getViewDir());
+            i += CodedOutputStreamMicro.computeBytesSize(3, getViewDir());
         }
         if (hasLine()) {
-            i += CodedOutputStreamMicro.f(4, getLine());
+            i += CodedOutputStreamMicro.computeBytesSize(4, getLine());
         }
         this.cachedSize = i;
         return i;
@@ -150,7 +150,7 @@ public final class TutorialInfo extends MessageMicro {
     public TutorialInfo mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // A tag is (fieldNumber << 3) | wireType. Tag 0 means end of input.
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 case 0:
                     return this;
@@ -163,18 +163,18 @@ public final class TutorialInfo extends MessageMicro {
                     break;
                 // Tag 8 is field 1 with wire type 0 (varint): 1<<3 = 8.
                 case 8:
-                    setTutorialId(input.z());
+                    setTutorialId(input.readInt32());
                     break;
                 // Tags 18, 26 and 34 are fields 2, 3 and 4 with wire type 2 (length-delimited).
                 // For example, (3<<3)|2 = 26.
                 case 18:
-                    setPid(input.l());
+                    setPid(input.readBytes());
                     break;
                 case 26:
-                    setViewDir(input.l());
+                    setViewDir(input.readBytes());
                     break;
                 case 34:
-                    setLine(input.l());
+                    setLine(input.readBytes());
             }
         }
     }
@@ -218,16 +218,16 @@ public final class TutorialInfo extends MessageMicro {
         // Output order must match the size computation in getSerializedSize, otherwise the cached
         // size will not agree with the bytes written.
         if (hasTutorialId()) {
-            output.r0(1, getTutorialId());
+            output.writeInt32(1, getTutorialId());
         }
         if (hasPid()) {
-            output.d0(2, getPid());
+            output.writeBytes(2, getPid());
         }
         if (hasViewDir()) {
-            output.d0(3, getViewDir());
+            output.writeBytes(3, getViewDir());
         }
         if (hasLine()) {
-            output.d0(4, getLine());
+            output.writeBytes(4, getLine());
         }
     }
 

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -69,12 +69,12 @@ public final class UgcEventInquiryConfig extends MessageMicro {
       if(this.hasPanelConfig()) {
          // Each field that is present adds its tag, a length prefix and the nested message bytes.
          // Absent fields add 0.
-         size = 0 + CodedOutputStreamMicro.x(1, this.getPanelConfig());
+         size = 0 + CodedOutputStreamMicro.computeMessageSize(1, this.getPanelConfig());
       }
 
       int total = size;
       if(this.hasVoiceInfo()) {
-         total = size + CodedOutputStreamMicro.x(2, this.getVoiceInfo());
+         total = size + CodedOutputStreamMicro.computeMessageSize(2, this.getVoiceInfo());
       }
 
       this.cachedSize = total;
@@ -106,7 +106,7 @@ public final class UgcEventInquiryConfig extends MessageMicro {
    @Override
    public UgcEventInquiryConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
       while(true) {
-         int tag = input.H();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -114,13 +114,13 @@ public final class UgcEventInquiryConfig extends MessageMicro {
          // earlier value.
          case 10:
             UgcEventPanelConfig panelConfig = new UgcEventPanelConfig();
-            input.u(panelConfig);
+            input.readMessage(panelConfig);
             this.setPanelConfig(panelConfig);
             break;
          // Tag 18 is field 2, length-delimited: (2<<3)|2.
          case 18:
             UgcEventVoiceConfig voiceConfig = new UgcEventVoiceConfig();
-            input.u(voiceConfig);
+            input.readMessage(voiceConfig);
             this.setVoiceInfo(voiceConfig);
             break;
          default:
@@ -157,11 +157,11 @@ public final class UgcEventInquiryConfig extends MessageMicro {
    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       // The write order follows the field numbers, the same order used in the size computation.
       if(this.hasPanelConfig()) {
-         output.v0(1, this.getPanelConfig());
+         output.writeMessage(1, this.getPanelConfig());
       }
 
       if(this.hasVoiceInfo()) {
-         output.v0(2, this.getVoiceInfo());
+         output.writeMessage(2, this.getVoiceInfo());
       }
 
    }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -86,17 +86,17 @@ public final class UgcEventPanelButtonConfig extends MessageMicro {
       if(this.hasText()) {
          // This is the string field size: tag, length prefix and the encoded bytes. Fields that
          // are not set contribute nothing.
-         size = 0 + CodedOutputStreamMicro.J(1, this.getText());
+         size = 0 + CodedOutputStreamMicro.computeStringSize(1, this.getText());
       }
 
       int total = size;
       if(this.hasIcon()) {
-         total = size + CodedOutputStreamMicro.J(2, this.getIcon());
+         total = size + CodedOutputStreamMicro.computeStringSize(2, this.getIcon());
       }
 
       size = total;
       if(this.hasAction()) {
-         size = total + CodedOutputStreamMicro.J(3, this.getAction());
+         size = total + CodedOutputStreamMicro.computeStringSize(3, this.getAction());
       }
 
       this.cachedSize = size;
@@ -126,19 +126,19 @@ public final class UgcEventPanelButtonConfig extends MessageMicro {
    @Override
    public UgcEventPanelButtonConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
       while(true) {
-         int tag = input.H();
+         int tag = input.readTag();
          // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2. For example, (2<<3)|2 = 18.
          switch(tag) {
          case 0:
             return this;
          case 10:
-            this.setText(input.G());
+            this.setText(input.readString());
             break;
          case 18:
-            this.setIcon(input.G());
+            this.setIcon(input.readString());
             break;
          case 26:
-            this.setAction(input.G());
+            this.setAction(input.readString());
             break;
          default:
             // An unknown field that the base class rejects stops parsing, and the message keeps
@@ -181,15 +181,15 @@ public final class UgcEventPanelButtonConfig extends MessageMicro {
    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       // Fields are written in field-number order, matching getSerializedSize.
       if(this.hasText()) {
-         output.N0(1, this.getText());
+         output.writeString(1, this.getText());
       }
 
       if(this.hasIcon()) {
-         output.N0(2, this.getIcon());
+         output.writeString(2, this.getIcon());
       }
 
       if(this.hasAction()) {
-         output.N0(3, this.getAction());
+         output.writeString(3, this.getAction());
       }
 
    }

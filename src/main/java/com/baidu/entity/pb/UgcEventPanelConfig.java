@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -148,31 +148,31 @@ public final class UgcEventPanelConfig extends MessageMicro {
    public int getSerializedSize() {
       int size;
       if(this.hasContent()) {
-         size = 0 + CodedOutputStreamMicro.J(1, this.getContent());
+         size = 0 + CodedOutputStreamMicro.computeStringSize(1, this.getContent());
       } else {
          size = 0;
       }
 
       int total = size;
       if(this.hasSubContent()) {
-         total = size + CodedOutputStreamMicro.J(2, this.getSubContent());
+         total = size + CodedOutputStreamMicro.computeStringSize(2, this.getSubContent());
       }
 
       size = total;
       // Each button is counted as a separate field-3 entry with its own tag and length. Three
       // buttons therefore add three tag-plus-length overheads.
       for(UgcEventPanelButtonConfig button : this.getButtonsList()) {
-         size += CodedOutputStreamMicro.x(3, button);
+         size += CodedOutputStreamMicro.computeMessageSize(3, button);
       }
 
       total = size;
       if(this.hasDisplayDuration()) {
-         total = size + CodedOutputStreamMicro.t(4, this.getDisplayDuration());
+         total = size + CodedOutputStreamMicro.computeInt32Size(4, this.getDisplayDuration());
       }
 
       size = total;
       if(this.hasPattern()) {
-         size = total + CodedOutputStreamMicro.t(5, this.getPattern());
+         size = total + CodedOutputStreamMicro.computeInt32Size(5, this.getPattern());
       }
 
       this.cachedSize = size;
@@ -216,29 +216,29 @@ public final class UgcEventPanelConfig extends MessageMicro {
    @Override
    public UgcEventPanelConfig mergeFrom(CodedInputStreamMicro input) throws IOException {
       while(true) {
-         int tag = input.H();
+         int tag = input.readTag();
          switch(tag) {
          case 0:
             return this;
          case 10:
-            this.setContent(input.G());
+            this.setContent(input.readString());
             break;
          case 18:
-            this.setSubContent(input.G());
+            this.setSubContent(input.readString());
             break;
          // Tag 26 is field 3, length-delimited: (3<<3)|2. Each occurrence appends a button, so
          // repeated tags accumulate rather than replace.
          case 26:
             UgcEventPanelButtonConfig button = new UgcEventPanelButtonConfig();
-            input.u(button);
+            input.readMessage(button);
             this.addButtons(button);
             break;
          // Tags 32 and 40 are fields 4 and 5 as varints: 4<<3 = 32 and 5<<3 = 40.
          case 32:
-            this.setDisplayDuration(input.z());
+            this.setDisplayDuration(input.readInt32());
             break;
          case 40:
-            this.setPattern(input.z());
+            this.setPattern(input.readInt32());
             break;
          default:
             // A false result from the base class for an unknown field ends parsing, keeping the
@@ -290,11 +290,11 @@ public final class UgcEventPanelConfig extends MessageMicro {
    @Override
    public void writeTo(CodedOutputStreamMicro output) throws IOException {
       if(this.hasContent()) {
-         output.N0(1, this.getContent());
+         output.writeString(1, this.getContent());
       }
 
       if(this.hasSubContent()) {
-         output.N0(2, this.getSubContent());
+         output.writeString(2, this.getSubContent());
       }
 
       // Buttons are written one field-3 entry each, in list order, between fields 2 and 4, which
@@ -303,15 +303,15 @@ public final class UgcEventPanelConfig extends MessageMicro {
 
       while(iterator.hasNext()) {
          UgcEventPanelButtonConfig button = iterator.next();
-         output.v0(3, button);
+         output.writeMessage(3, button);
       }
 
       if(this.hasDisplayDuration()) {
-         output.r0(4, this.getDisplayDuration());
+         output.writeInt32(4, this.getDisplayDuration());
       }
 
       if(this.hasPattern()) {
-         output.r0(5, this.getPattern());
+         output.writeInt32(5, this.getPattern());
       }
 
    }

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -96,7 +96,7 @@ public final class UgcEventVoiceConfig extends MessageMicro
   {
     int i = 0;
     if (hasVoicePriority())
-      i = 0 + CodedOutputStreamMicro.t(1, getVoicePriority());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getVoicePriority());
     if (hasContent())
       i += CodedOutputStreamMicro.computeStringSize(2, getContent());
     if (hasVoiceRecogitionOpt())
@@ -168,7 +168,7 @@ public final class UgcEventVoiceConfig extends MessageMicro
     // Fields are written in field-number order and only when set, matching the sizes summed in
     // getSerializedSize.
     if (hasVoicePriority())
-      cedos.r0(1, getVoicePriority());
+      cedos.writeInt32(1, getVoicePriority());
     if (hasContent())
       cedos.writeString(2, getContent());
     if (hasVoiceRecogitionOpt())
@@ -182,7 +182,7 @@ public final class UgcEventVoiceConfig extends MessageMicro
   {
     // Each tag is (field number << 3) | wire type. For example 8 is field 1 as a varint, and 18
     // and 26 are fields 2 and 3 as length-delimited. A tag of 0 marks the end of input.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       // If parseUnknownField returns false, control falls through into case 0 and parsing stops,
@@ -193,7 +193,7 @@ public final class UgcEventVoiceConfig extends MessageMicro
       case 0:
         return this;
       case 8:
-        setVoicePriority(cedis.z());
+        setVoicePriority(cedis.readInt32());
         break;
       case 18:
         setContent(cedis.readString());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -85,7 +85,7 @@ public final class UgcExtInfo extends MessageMicro
     if (hasPoiName())
       i = 0 + CodedOutputStreamMicro.computeStringSize(1, getPoiName());
     if (hasPos())
-      i += CodedOutputStreamMicro.x(2, getPos());
+      i += CodedOutputStreamMicro.computeMessageSize(2, getPos());
     cachedSize = i;
     return i;
   }
@@ -134,7 +134,7 @@ public final class UgcExtInfo extends MessageMicro
     if (hasPoiName())
       cedos.writeString(1, getPoiName());
     if (hasPos())
-      cedos.v0(2, getPos());
+      cedos.writeMessage(2, getPos());
   }
 
   @Override
@@ -143,7 +143,7 @@ public final class UgcExtInfo extends MessageMicro
   {
     // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. Any other tag that
     // parseUnknownField rejects falls through to case 0 and ends parsing.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       default:

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -95,7 +95,7 @@ public final class UiAction extends MessageMicro
     Iterator<UiControlInfo> localIterator = getControlList().iterator();
     int i = 0;
     while (localIterator.hasNext())
-      i += CodedOutputStreamMicro.x(1, (UiControlInfo)localIterator.next());
+      i += CodedOutputStreamMicro.computeMessageSize(1, (UiControlInfo)localIterator.next());
     cachedSize = i;
     return i;
   }
@@ -121,7 +121,7 @@ public final class UiAction extends MessageMicro
   {
     Iterator<UiControlInfo> localIterator = getControlList().iterator();
     while (localIterator.hasNext())
-      cedos.v0(1, (UiControlInfo)localIterator.next());
+      cedos.writeMessage(1, (UiControlInfo)localIterator.next());
   }
 
   @Override
@@ -129,7 +129,7 @@ public final class UiAction extends MessageMicro
     throws IOException
   {
     // Tag 10 is field 1, length-delimited. Each occurrence appends one new element.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       default:

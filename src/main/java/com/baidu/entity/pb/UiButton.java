@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -141,7 +141,7 @@ public final class UiButton extends MessageMicro
   {
     // Tags 10 and 18 are fields 1 and 2, length-delimited. Unknown tags that are not consumed end
     // the parse.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       default:

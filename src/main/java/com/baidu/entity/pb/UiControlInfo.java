@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -80,7 +80,7 @@ public final class UiControlInfo extends MessageMicro
     int i = 0;
     // Type is sized only when set. An unset type reads as 1 but adds nothing to the output.
     if (hasType())
-      i = 0 + CodedOutputStreamMicro.t(1, getType());
+      i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getType());
     if (hasActionDetails())
       i += CodedOutputStreamMicro.computeBytesSize(2, getActionDetails());
     cachedSize = i;
@@ -129,7 +129,7 @@ public final class UiControlInfo extends MessageMicro
     throws IOException
   {
     if (hasType())
-      cedos.r0(1, getType());
+      cedos.writeInt32(1, getType());
     if (hasActionDetails())
       cedos.writeBytes(2, getActionDetails());
   }
@@ -140,7 +140,7 @@ public final class UiControlInfo extends MessageMicro
   {
     // Tag 8 is field 1 as a varint and tag 18 is field 2, length-delimited. An unrecognised tag
     // that is not consumed ends parsing.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       default:
@@ -149,7 +149,7 @@ public final class UiControlInfo extends MessageMicro
       case 0:
         return this;
       case 8:
-        setType(cedis.z());
+        setType(cedis.readInt32());
         break;
       case 18:
         setActionDetails(cedis.readBytes());

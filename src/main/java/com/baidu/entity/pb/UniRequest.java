@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -145,7 +145,7 @@ public final class UniRequest extends MessageMicro
   {
     // Tags 10 and 18 are fields 1 and 2, length-delimited. A repeated field overwrites the earlier
     // value, and an unknown tag that is not consumed stops the loop through case 0.
-    for (int i = cedis.H(); ; i = cedis.H())
+    for (int i = cedis.readTag(); ; i = cedis.readTag())
       switch (i)
       {
       default:

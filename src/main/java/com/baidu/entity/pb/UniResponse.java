@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -93,7 +93,7 @@ public final class UniResponse extends MessageMicro {
         // 0.
         int i = 0;
         if (hasResultCode()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getResultCode());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getResultCode());
         }
         if (hasMsg()) {
             i += CodedOutputStreamMicro.computeBytesSize(2, getMsg());
@@ -145,7 +145,7 @@ public final class UniResponse extends MessageMicro {
         // This must check the same has-flags as getSerializedSize, or the bytes written will not
         // match the computed length.
         if (hasResultCode()) {
-            codedOutputStreamMicro.r0(1, getResultCode());
+            codedOutputStreamMicro.writeInt32(1, getResultCode());
         }
         if (hasMsg()) {
             codedOutputStreamMicro.writeBytes(2, getMsg());
@@ -163,7 +163,7 @@ public final class UniResponse extends MessageMicro {
     public UniResponse mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // A tag is field number << 3 | wire type. So 8 is field 1 varint, 18 is field 2
                 // length-delimited and 26 is field 3 length-delimited.
@@ -184,7 +184,7 @@ public final class UniResponse extends MessageMicro {
                         setMsg(codedInputStreamMicro.readBytes());
                     }
                 } else {
-                    setResultCode(codedInputStreamMicro.z());
+                    setResultCode(codedInputStreamMicro.readInt32());
                 }
             } else {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -103,19 +103,19 @@ public final class UpdateUserInfoDataReq extends MessageMicro {
         if (hasUserId()) {
             // Size is the sum over present fields only. For example, a message with just userId
             // set is sized from field 1 alone.
-            i = 0 + CodedOutputStreamMicro.O(1, getUserId());
+            i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getUserId());
         }
         if (hasUserName()) {
             i += CodedOutputStreamMicro.computeStringSize(2, getUserName());
         }
         if (hasCurPoint()) {
-            i += CodedOutputStreamMicro.x(3, getCurPoint());
+            i += CodedOutputStreamMicro.computeMessageSize(3, getCurPoint());
         }
         if (hasDir()) {
-            i += CodedOutputStreamMicro.M(4, getDir());
+            i += CodedOutputStreamMicro.computeUInt32Size(4, getDir());
         }
         if (hasSpeed()) {
-            i += CodedOutputStreamMicro.M(5, getSpeed());
+            i += CodedOutputStreamMicro.computeUInt32Size(5, getSpeed());
         }
         this.cachedSize = i;
         return i;
@@ -215,19 +215,19 @@ public final class UpdateUserInfoDataReq extends MessageMicro {
         // Fields are written in ascending field number, and only when their has-flag is set, even
         // if the value is 0 or empty.
         if (hasUserId()) {
-            codedOutputStreamMicro.S0(1, getUserId());
+            codedOutputStreamMicro.writeInt64(1, getUserId());
         }
         if (hasUserName()) {
             codedOutputStreamMicro.writeString(2, getUserName());
         }
         if (hasCurPoint()) {
-            codedOutputStreamMicro.v0(3, getCurPoint());
+            codedOutputStreamMicro.writeMessage(3, getCurPoint());
         }
         if (hasDir()) {
-            codedOutputStreamMicro.Q0(4, getDir());
+            codedOutputStreamMicro.writeUInt32(4, getDir());
         }
         if (hasSpeed()) {
-            codedOutputStreamMicro.Q0(5, getSpeed());
+            codedOutputStreamMicro.writeUInt32(5, getSpeed());
         }
     }
 
@@ -239,7 +239,7 @@ public final class UpdateUserInfoDataReq extends MessageMicro {
     public UpdateUserInfoDataReq mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tags: 8 is field 1 varint, 18 is field 2 length-delimited, 26 is field 3
                 // length-delimited, 32 is field 4 varint, 40 is field 5 varint.
@@ -254,10 +254,10 @@ public final class UpdateUserInfoDataReq extends MessageMicro {
                                         return this;
                                     }
                                 } else {
-                                    setSpeed(codedInputStreamMicro.z());
+                                    setSpeed(codedInputStreamMicro.readUInt32());
                                 }
                             } else {
-                                setDir(codedInputStreamMicro.z());
+                                setDir(codedInputStreamMicro.readUInt32());
                             }
                         } else {
                             // Each occurrence of field 3 parses into a fresh point that replaces
@@ -270,7 +270,7 @@ public final class UpdateUserInfoDataReq extends MessageMicro {
                         setUserName(codedInputStreamMicro.readString());
                     }
                 } else {
-                    setUserId(codedInputStreamMicro.B());
+                    setUserId(codedInputStreamMicro.readInt64());
                 }
             } else {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -67,7 +67,7 @@ public final class UpdateUserInfoError extends MessageMicro {
         int i = 0;
         // Only present fields count. An instance with neither field set sizes to 0.
         if (hasErrnum()) {
-            i = 0 + CodedOutputStreamMicro.t(1, getErrnum());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         }
         if (hasErrmsg()) {
             i += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
@@ -110,7 +110,7 @@ public final class UpdateUserInfoError extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasErrnum()) {
-            codedOutputStreamMicro.r0(1, getErrnum());
+            codedOutputStreamMicro.writeInt32(1, getErrnum());
         }
         if (hasErrmsg()) {
             codedOutputStreamMicro.writeString(2, getErrmsg());
@@ -125,7 +125,7 @@ public final class UpdateUserInfoError extends MessageMicro {
     public UpdateUserInfoError mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tag 8 is field 1 as a varint. Tag 18 is field 2 as a length-delimited string.
                 if (tag != 8) {
@@ -140,7 +140,7 @@ public final class UpdateUserInfoError extends MessageMicro {
                     }
                 } else {
                     // A repeated errnum overwrites the earlier one.
-                    setErrnum(codedInputStreamMicro.z());
+                    setErrnum(codedInputStreamMicro.readInt32());
                 }
             } else {
                 return this;

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -125,7 +125,7 @@ public final class UpdateUserInfoPoint extends MessageMicro {
     public UpdateUserInfoPoint mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Doubles use the 64-bit wire type 1, not varint. So 9 is field 1 << 3 | 1 and 17
                 // is field 2 << 3 | 1.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -73,7 +73,7 @@ public final class UpdateUserInfoReqIdl extends MessageMicro {
             i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         }
         if (hasData()) {
-            i += CodedOutputStreamMicro.x(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         }
         this.cachedSize = i;
         return i;
@@ -121,7 +121,7 @@ public final class UpdateUserInfoReqIdl extends MessageMicro {
             codedOutputStreamMicro.writeString(1, getCuid());
         }
         if (hasData()) {
-            codedOutputStreamMicro.v0(2, getData());
+            codedOutputStreamMicro.writeMessage(2, getData());
         }
     }
 
@@ -133,7 +133,7 @@ public final class UpdateUserInfoReqIdl extends MessageMicro {
     public UpdateUserInfoReqIdl mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tag 10 is field 1 as a length-delimited string. Tag 18 is field 2 as a
                 // length-delimited nested message.

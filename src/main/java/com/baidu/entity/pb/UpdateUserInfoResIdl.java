@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -52,7 +52,7 @@ public final class UpdateUserInfoResIdl extends MessageMicro {
     public int getSerializedSize() {
         int i = 0;
         if (hasError()) {
-            i = 0 + CodedOutputStreamMicro.x(1, getError());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         }
         this.cachedSize = i;
         return i;
@@ -86,7 +86,7 @@ public final class UpdateUserInfoResIdl extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasError()) {
-            codedOutputStreamMicro.v0(1, getError());
+            codedOutputStreamMicro.writeMessage(1, getError());
         }
     }
 
@@ -98,7 +98,7 @@ public final class UpdateUserInfoResIdl extends MessageMicro {
     public UpdateUserInfoResIdl mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         // Each tag packs field number and wire type; 0 marks the end of input.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // Tag 10 is field 1, a length-delimited nested message. Every other tag goes to
                 // parseUnknownField.

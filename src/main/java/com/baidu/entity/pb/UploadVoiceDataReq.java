@@ -108,13 +108,13 @@ public final class UploadVoiceDataReq extends MessageMicro
         // Each present field adds its size. The fields and their order match writeTo, so the sum
         // equals the bytes it emits.
         if (hasGroupId())
-            i = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         if (hasContent())
             i += CodedOutputStreamMicro.computeBytesSize(2, getContent());
         if (hasDuration())
-            i += CodedOutputStreamMicro.O(3, getDuration());
+            i += CodedOutputStreamMicro.computeInt64Size(3, getDuration());
         if (hasRecordId())
-            i += CodedOutputStreamMicro.O(4, getRecordId());
+            i += CodedOutputStreamMicro.computeInt64Size(4, getRecordId());
         this.cachedSize = i;
         return i;
     }
@@ -177,13 +177,13 @@ public final class UploadVoiceDataReq extends MessageMicro
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasGroupId())
-            output.S0(1, getGroupId());
+            output.writeInt64(1, getGroupId());
         if (hasContent())
             output.writeBytes(2, getContent());
         if (hasDuration())
-            output.S0(3, getDuration());
+            output.writeInt64(3, getDuration());
         if (hasRecordId())
-            output.S0(4, getRecordId());
+            output.writeInt64(4, getRecordId());
     }
 
     /**
@@ -197,7 +197,7 @@ public final class UploadVoiceDataReq extends MessageMicro
         // length-delimited ((2 << 3) | 2), 24 is field 3 and 32 is field 4.
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // An unknown tag is skipped and the loop goes on. If parseUnknownField returns
@@ -208,18 +208,18 @@ public final class UploadVoiceDataReq extends MessageMicro
                 case 0:
                     return this;
                 case 8:
-                    setGroupId(input.B());
+                    setGroupId(input.readInt64());
                     break;
                 case 18:
                     setContent(input.readBytes());
                     break;
                 case 24:
-                    setDuration(input.B());
+                    setDuration(input.readInt64());
                     break;
                 // The last case needs no break: it leaves the switch and the loop reads the next
                 // tag. A repeated tag overwrites the earlier value.
                 case 32:
-                    setRecordId(input.B());
+                    setRecordId(input.readInt64());
             }
         }
     }

@@ -73,9 +73,9 @@ public final class UploadVoiceDataRes extends MessageMicro
         // Covers the same fields in the same order as writeTo, so the size matches the emitted
         // bytes.
         if (hasGroupId())
-            i = 0 + CodedOutputStreamMicro.O(1, getGroupId());
+            i = 0 + CodedOutputStreamMicro.computeInt64Size(1, getGroupId());
         if (hasRecordId())
-            i += CodedOutputStreamMicro.O(2, getRecordId());
+            i += CodedOutputStreamMicro.computeInt64Size(2, getRecordId());
         this.cachedSize = i;
         return i;
     }
@@ -114,9 +114,9 @@ public final class UploadVoiceDataRes extends MessageMicro
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasGroupId())
-            output.S0(1, getGroupId());
+            output.writeInt64(1, getGroupId());
         if (hasRecordId())
-            output.S0(2, getRecordId());
+            output.writeInt64(2, getRecordId());
     }
 
     /**
@@ -130,7 +130,7 @@ public final class UploadVoiceDataRes extends MessageMicro
         // 0).
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // A false result falls through to case 0 and ends parsing early.
@@ -139,12 +139,12 @@ public final class UploadVoiceDataRes extends MessageMicro
                 case 0:
                     return this;
                 case 8:
-                    setGroupId(input.B());
+                    setGroupId(input.readInt64());
                     break;
                 // The last case falls out of the switch and the loop reads on. A repeated field
                 // keeps the last value.
                 case 16:
-                    setRecordId(input.B());
+                    setRecordId(input.readInt64());
             }
         }
     }

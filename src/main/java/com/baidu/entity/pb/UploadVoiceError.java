@@ -72,7 +72,7 @@ public final class UploadVoiceError extends MessageMicro
         int i = 0;
         // Same fields and order as writeTo, so the computed size equals the bytes written.
         if (hasErrnum())
-            i = 0 + CodedOutputStreamMicro.t(1, getErrnum());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrnum());
         if (hasErrmsg())
             i += CodedOutputStreamMicro.computeStringSize(2, getErrmsg());
         this.cachedSize = i;
@@ -114,7 +114,7 @@ public final class UploadVoiceError extends MessageMicro
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasErrnum())
-            output.r0(1, getErrnum());
+            output.writeInt32(1, getErrnum());
         if (hasErrmsg())
             output.writeString(2, getErrmsg());
     }
@@ -125,7 +125,7 @@ public final class UploadVoiceError extends MessageMicro
         // Tag 8 is field 1 as a varint; tag 18 is field 2 length-delimited ((2 << 3) | 2).
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // A false result falls through to case 0 and stops parsing.
@@ -134,7 +134,7 @@ public final class UploadVoiceError extends MessageMicro
                 case 0:
                     return this;
                 case 8:
-                    setErrnum(input.z());
+                    setErrnum(input.readInt32());
                     break;
                 // The last case has no break: control leaves the switch and the loop continues.
                 case 18:

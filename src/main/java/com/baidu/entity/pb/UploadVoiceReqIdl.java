@@ -74,7 +74,7 @@ public final class UploadVoiceReqIdl extends MessageMicro
         if (hasCuid())
             i = 0 + CodedOutputStreamMicro.computeStringSize(1, getCuid());
         if (hasData())
-            i += CodedOutputStreamMicro.x(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         this.cachedSize = i;
         return i;
     }
@@ -124,7 +124,7 @@ public final class UploadVoiceReqIdl extends MessageMicro
         if (hasCuid())
             output.writeString(1, getCuid());
         if (hasData())
-            output.v0(2, getData());
+            output.writeMessage(2, getData());
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class UploadVoiceReqIdl extends MessageMicro
         // Tag 10 is field 1 length-delimited ((1 << 3) | 2); tag 18 is field 2 length-delimited.
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // A false result falls through to case 0 and stops parsing.

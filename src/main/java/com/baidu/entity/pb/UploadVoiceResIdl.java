@@ -74,9 +74,9 @@ public final class UploadVoiceResIdl extends MessageMicro
         int i = 0;
         // Nested messages are sized in the same order that writeTo emits them.
         if (hasError())
-            i = 0 + CodedOutputStreamMicro.x(1, getError());
+            i = 0 + CodedOutputStreamMicro.computeMessageSize(1, getError());
         if (hasData())
-            i += CodedOutputStreamMicro.x(2, getData());
+            i += CodedOutputStreamMicro.computeMessageSize(2, getData());
         this.cachedSize = i;
         return i;
     }
@@ -127,9 +127,9 @@ public final class UploadVoiceResIdl extends MessageMicro
     public void writeTo(CodedOutputStreamMicro output)
             throws IOException {
         if (hasError())
-            output.v0(1, getError());
+            output.writeMessage(1, getError());
         if (hasData())
-            output.v0(2, getData());
+            output.writeMessage(2, getData());
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class UploadVoiceResIdl extends MessageMicro
         // ((2 << 3) | 2).
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // A false result falls through to case 0 and parsing stops.

@@ -89,7 +89,7 @@ public final class UserId extends MessageMicro
             throws IOException {
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             // Tag 10 is field 1 length-delimited ((1 << 3) | 2).
             switch (i) {
                 default:

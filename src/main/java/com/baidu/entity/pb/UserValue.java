@@ -121,7 +121,7 @@ public final class UserValue extends MessageMicro
         // 3) | 2.
         while (true) {
             // H() reads the next tag; 0 marks the end of the input
-            int i = input.H();
+            int i = input.readTag();
             switch (i) {
                 default:
                     // A false result falls through to case 0, ending parsing with what was read so

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -73,7 +73,7 @@ public final class VersionMessage extends MessageMicro {
         Iterator it = getVersionList().iterator();
         int size = 0;
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(1, (StyleVersion) it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(1, (StyleVersion) it.next());
         }
         cachedSize = size;
         return size;
@@ -108,7 +108,7 @@ public final class VersionMessage extends MessageMicro {
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         Iterator it = getVersionList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.v0(1, (StyleVersion) it.next());
+            codedOutputStreamMicro.writeMessage(1, (StyleVersion) it.next());
         }
     }
 
@@ -121,7 +121,7 @@ public final class VersionMessage extends MessageMicro {
     public VersionMessage mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
         while (true) {
             // A tag is the field number times 8 plus the wire type; 0 means end of input.
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             if (tag != 0) {
                 // 10 is field 1 (1 * 8 + 2), a length-delimited embedded StyleVersion.
                 if (tag != 10) {
@@ -132,7 +132,7 @@ public final class VersionMessage extends MessageMicro {
                     }
                 } else {
                     StyleVersion styleVersion = new StyleVersion();
-                    codedInputStreamMicro.u(styleVersion);
+                    codedInputStreamMicro.readMessage(styleVersion);
                     // Parsed entries are appended, so merging into a filled message keeps the
                     // existing versions.
                     addVersion(styleVersion);

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -151,17 +151,17 @@ public final class ViolationCarlist extends MessageMicro {
         @Override
         public Contents mergeFrom(CodedInputStreamMicro codedInputStreamMicro) throws IOException {
             while (true) {
-                int tag = codedInputStreamMicro.H();
+                int tag = codedInputStreamMicro.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     // 10 is field 1 with wire type 2 (1 * 8 + 2), the logo string; 18 is field 2,
                     // the brand.
                     case 10:
-                        setLogo(codedInputStreamMicro.G());
+                        setLogo(codedInputStreamMicro.readString());
                         break;
                     case 18:
-                        setBrand(codedInputStreamMicro.G());
+                        setBrand(codedInputStreamMicro.readString());
                         break;
                     default:
                         // A false return from the skip helper stops parsing and returns the fields
@@ -282,7 +282,7 @@ public final class ViolationCarlist extends MessageMicro {
         int size = 0;
         if (hasErrNo()) {
             // Errno is the first field counted, so plain assignment stands in for adding to 0.
-            size = CodedOutputStreamMicro.t(1, getErrNo());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
@@ -297,7 +297,7 @@ public final class ViolationCarlist extends MessageMicro {
         // in writeTo.
         Iterator it = getContentsList().iterator();
         while (it.hasNext()) {
-            size += CodedOutputStreamMicro.x(5, (Contents) it.next());
+            size += CodedOutputStreamMicro.computeMessageSize(5, (Contents) it.next());
         }
         cachedSize = size;
         return size;
@@ -363,7 +363,7 @@ public final class ViolationCarlist extends MessageMicro {
         if (hasErrNo()) {
             // Fields are written in field-number order, with the repeated contents last, matching
             // getSerializedSize.
-            codedOutputStreamMicro.r0(1, getErrNo());
+            codedOutputStreamMicro.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
             codedOutputStreamMicro.writeString(2, getErrMsg());
@@ -376,7 +376,7 @@ public final class ViolationCarlist extends MessageMicro {
         }
         Iterator it = getContentsList().iterator();
         while (it.hasNext()) {
-            codedOutputStreamMicro.v0(5, (Contents) it.next());
+            codedOutputStreamMicro.writeMessage(5, (Contents) it.next());
         }
     }
 
@@ -392,27 +392,27 @@ public final class ViolationCarlist extends MessageMicro {
         // Tags are the field number times 8 plus the wire type: 8 is field 1 as a varint, and 18,
         // 26, 34 are fields 2 to 4 as strings.
         while (true) {
-            int tag = codedInputStreamMicro.H();
+            int tag = codedInputStreamMicro.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setErrNo(codedInputStreamMicro.z());
+                    setErrNo(codedInputStreamMicro.readInt32());
                     break;
                 case 18:
-                    setErrMsg(codedInputStreamMicro.G());
+                    setErrMsg(codedInputStreamMicro.readString());
                     break;
                 case 26:
-                    setBrandCount(codedInputStreamMicro.G());
+                    setBrandCount(codedInputStreamMicro.readString());
                     break;
                 case 34:
-                    setHead(codedInputStreamMicro.G());
+                    setHead(codedInputStreamMicro.readString());
                     break;
                 // 42 is field 5 (5 * 8 + 2), one embedded Contents; every occurrence is appended
                 // to the list.
                 case 42:
                     Contents contents = new Contents();
-                    codedInputStreamMicro.u(contents);
+                    codedInputStreamMicro.readMessage(contents);
                     addContents(contents);
                     break;
                 default:

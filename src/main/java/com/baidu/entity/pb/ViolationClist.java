@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.CodedInputStreamMicro;
-import proto.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -108,10 +108,10 @@ public final class ViolationClist extends MessageMicro {
             // The size is counted in the same field order and under the same has-flags as writeTo.
             // If one of them changes, the other must change the same way or the cached size will
             // not match the bytes written.
-            if (hasIndex()) size += CodedOutputStreamMicro.J(1, getIndex());
+            if (hasIndex()) size += CodedOutputStreamMicro.computeStringSize(1, getIndex());
             Iterator<CityList> it = getCityListList().iterator();
-            while (it.hasNext()) size += CodedOutputStreamMicro.x(2, it.next());
-            if (hasIsMunci()) size += CodedOutputStreamMicro.t(3, getIsMunci());
+            while (it.hasNext()) size += CodedOutputStreamMicro.computeMessageSize(2, it.next());
+            if (hasIsMunci()) size += CodedOutputStreamMicro.computeInt32Size(3, getIsMunci());
             this.cachedSize = size;
             return size;
         }
@@ -133,19 +133,19 @@ public final class ViolationClist extends MessageMicro {
                 // Tag is (fieldNumber << 3) | wireType, and 0 means end of input. For example, 10
                 // = 1<<3|2 is field 1 length-delimited, 18 = 2<<3|2 is field 2 as an embedded
                 // message, and 24 = 3<<3|0 is field 3 as a varint.
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 10) {
-                        setIndex(input.G());
+                        setIndex(input.readString());
                     } else if (tag != 18) {
                         if (tag != 24) {
                             // Unknown fields are handed to parseUnknownField. When it reports
                             // false, parsing stops and the fields read so far are kept.
                             if (!parseUnknownField(input, tag)) return this;
-                        } else setIsMunci(input.z());
+                        } else setIsMunci(input.readInt32());
                     } else {
                         CityList value = new CityList();
-                        input.u(value);
+                        input.readMessage(value);
                         // Each occurrence of tag 18 adds one more entry, so merging into an
                         // instance that already holds data appends to its cityList rather than
                         // replacing it.
@@ -176,10 +176,10 @@ public final class ViolationClist extends MessageMicro {
         }
 
         public final void writeTo(CodedOutputStreamMicro output) throws IOException {
-            if (hasIndex()) output.N0(1, getIndex());
+            if (hasIndex()) output.writeString(1, getIndex());
             Iterator<CityList> it = getCityListList().iterator();
-            while (it.hasNext()) output.v0(2, it.next());
-            if (hasIsMunci()) output.r0(3, getIsMunci());
+            while (it.hasNext()) output.writeMessage(2, it.next());
+            if (hasIsMunci()) output.writeInt32(3, getIsMunci());
         }
 
         public static Contents parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -334,19 +334,19 @@ public final class ViolationClist extends MessageMicro {
 
             public final int getSerializedSize() {
                 int size = 0;
-                if (hasId()) size += CodedOutputStreamMicro.J(1, getId());
-                if (hasCity()) size += CodedOutputStreamMicro.J(2, getCity());
-                if (hasEngine()) size += CodedOutputStreamMicro.J(3, getEngine());
-                if (hasFrame()) size += CodedOutputStreamMicro.J(4, getFrame());
-                if (hasRegist()) size += CodedOutputStreamMicro.J(5, getRegist());
-                if (hasSource()) size += CodedOutputStreamMicro.J(6, getSource());
-                if (hasPrefix()) size += CodedOutputStreamMicro.J(7, getPrefix());
-                if (hasIsLimit()) size += CodedOutputStreamMicro.b(8, getIsLimit());
+                if (hasId()) size += CodedOutputStreamMicro.computeStringSize(1, getId());
+                if (hasCity()) size += CodedOutputStreamMicro.computeStringSize(2, getCity());
+                if (hasEngine()) size += CodedOutputStreamMicro.computeStringSize(3, getEngine());
+                if (hasFrame()) size += CodedOutputStreamMicro.computeStringSize(4, getFrame());
+                if (hasRegist()) size += CodedOutputStreamMicro.computeStringSize(5, getRegist());
+                if (hasSource()) size += CodedOutputStreamMicro.computeStringSize(6, getSource());
+                if (hasPrefix()) size += CodedOutputStreamMicro.computeStringSize(7, getPrefix());
+                if (hasIsLimit()) size += CodedOutputStreamMicro.computeBoolSize(8, getIsLimit());
                 // Only the value bytes of the limit entries are summed here. Their tags are added
                 // separately below.
                 int dataSize = 0;
                 Iterator<Integer> it = getLimitList().iterator();
-                while (it.hasNext()) dataSize = MicroHelper.addInt32Size(it.next(), dataSize);
+                while (it.hasNext()) dataSize = MicroHelper.addSize(it.next(), dataSize);
                 // one tag byte per repeated limit entry
                 this.cachedSize = size + dataSize + getLimitList().size();
                 // Field 9 with wire type 0 gives tag 72, which fits in one byte, so n entries add
@@ -400,37 +400,37 @@ public final class ViolationClist extends MessageMicro {
                     // Tags follow (field << 3) | wireType: strings 1–7 are 10 through 58 in steps
                     // of 8, 64 is field 8 as a varint and 72 is field 9 as a varint. A packed
                     // limit (74) is not matched here and goes through parseUnknownField.
-                    int tag = input.H();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         switch (tag) {
                             case 10:
-                                setId(input.G());
+                                setId(input.readString());
                                 break;
                             case 18:
-                                setCity(input.G());
+                                setCity(input.readString());
                                 break;
                             case 26:
-                                setEngine(input.G());
+                                setEngine(input.readString());
                                 break;
                             case 34:
-                                setFrame(input.G());
+                                setFrame(input.readString());
                                 break;
                             case 42:
-                                setRegist(input.G());
+                                setRegist(input.readString());
                                 break;
                             case 50:
-                                setSource(input.G());
+                                setSource(input.readString());
                                 break;
                             case 58:
-                                setPrefix(input.G());
+                                setPrefix(input.readString());
                                 break;
                             case 64:
-                                setIsLimit(input.k());
+                                setIsLimit(input.readBool());
                                 break;
                             case 72:
                                 // Every tag-72 value is appended, so repeated merges pile up limit
                                 // entries.
-                                addLimit(input.z());
+                                addLimit(input.readInt32());
                                 break;
                             default:
                                 if (!parseUnknownField(input, tag)) return this;
@@ -496,18 +496,18 @@ public final class ViolationClist extends MessageMicro {
             }
 
             public final void writeTo(CodedOutputStreamMicro output) throws IOException {
-                if (hasId()) output.N0(1, getId());
-                if (hasCity()) output.N0(2, getCity());
-                if (hasEngine()) output.N0(3, getEngine());
-                if (hasFrame()) output.N0(4, getFrame());
-                if (hasRegist()) output.N0(5, getRegist());
-                if (hasSource()) output.N0(6, getSource());
-                if (hasPrefix()) output.N0(7, getPrefix());
+                if (hasId()) output.writeString(1, getId());
+                if (hasCity()) output.writeString(2, getCity());
+                if (hasEngine()) output.writeString(3, getEngine());
+                if (hasFrame()) output.writeString(4, getFrame());
+                if (hasRegist()) output.writeString(5, getRegist());
+                if (hasSource()) output.writeString(6, getSource());
+                if (hasPrefix()) output.writeString(7, getPrefix());
                 // Written in the same order and under the same conditions as getSerializedSize
                 // counts them, so the cached size matches the bytes written.
-                if (hasIsLimit()) output.Z(8, getIsLimit());
+                if (hasIsLimit()) output.writeBool(8, getIsLimit());
                 Iterator<Integer> it = getLimitList().iterator();
-                while (it.hasNext()) output.r0(9, it.next());
+                while (it.hasNext()) output.writeInt32(9, it.next());
             }
 
             public static CityList parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {
@@ -605,10 +605,10 @@ public final class ViolationClist extends MessageMicro {
         int size = 0;
         // Size is counted in the same field order and under the same conditions writeTo uses, so
         // the two must stay in step.
-        if (hasErrNo()) size += CodedOutputStreamMicro.t(1, getErrNo());
-        if (hasErrMsg()) size += CodedOutputStreamMicro.J(2, getErrMsg());
+        if (hasErrNo()) size += CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
+        if (hasErrMsg()) size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         Iterator<Contents> it = getContentsList().iterator();
-        while (it.hasNext()) size += CodedOutputStreamMicro.x(3, it.next());
+        while (it.hasNext()) size += CodedOutputStreamMicro.computeMessageSize(3, it.next());
         this.cachedSize = size;
         return size;
     }
@@ -629,21 +629,21 @@ public final class ViolationClist extends MessageMicro {
         while (true) {
             // 8 is field 1 as a varint, 18 is field 2 as a string and 26 is field 3 as an embedded
             // message. 0 ends the input.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 8) {
-                    setErrNo(input.z());
+                    setErrNo(input.readInt32());
                 } else if (tag != 18) {
                     if (tag != 26) {
                         if (!parseUnknownField(input, tag)) return this;
                     } else {
                         Contents value = new Contents();
-                        input.u(value);
+                        input.readMessage(value);
                         // Each tag-26 occurrence appends one Contents, so merging twice
                         // accumulates entries instead of replacing them.
                         addContents(value);
                     }
-                } else setErrMsg(input.G());
+                } else setErrMsg(input.readString());
             } else return this;
         }
     }
@@ -669,10 +669,10 @@ public final class ViolationClist extends MessageMicro {
     }
 
     public final void writeTo(CodedOutputStreamMicro output) throws IOException {
-        if (hasErrNo()) output.r0(1, getErrNo());
-        if (hasErrMsg()) output.N0(2, getErrMsg());
+        if (hasErrNo()) output.writeInt32(1, getErrNo());
+        if (hasErrMsg()) output.writeString(2, getErrMsg());
         Iterator<Contents> it = getContentsList().iterator();
-        while (it.hasNext()) output.v0(3, it.next());
+        while (it.hasNext()) output.writeMessage(3, it.next());
     }
 
     public static ViolationClist parseFrom(byte[] data) throws InvalidProtocolBufferMicroException {

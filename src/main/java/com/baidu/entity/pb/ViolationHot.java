@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Contents block. Each scalar field keeps a separate has-flag, so a field explicitly set to 0 or
  * "" is still written, while a never-set field is left out of the output entirely.
  */
-public final class ViolationHot extends ProtoMessage {
+public final class ViolationHot extends MessageMicro {
 
     public static final int ERR_NO_FIELD_NUMBER = 1;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
@@ -143,13 +143,13 @@ public final class ViolationHot extends ProtoMessage {
         // to 0, and cachedSize is refreshed on every call.
         int size = 0;
         if (hasErrNo()) {
-            size += CodedOutputStreamMicro.t(ERR_NO_FIELD_NUMBER, getErrNo());
+            size += CodedOutputStreamMicro.computeInt32Size(ERR_NO_FIELD_NUMBER, getErrNo());
         }
         if (hasErrMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(ERR_MSG_FIELD_NUMBER, getErrMsg());
         }
         if (hasContents()) {
-            size += CodedOutputStreamMicro.x(CONTENTS_FIELD_NUMBER, getContents());
+            size += CodedOutputStreamMicro.computeMessageSize(CONTENTS_FIELD_NUMBER, getContents());
         }
 
         cachedSize = size;
@@ -157,7 +157,7 @@ public final class ViolationHot extends ProtoMessage {
     }
 
     @Override
-    public ViolationHot mergeFrom(final ProtoInputStream input) throws IOException {
+    public ViolationHot mergeFrom(final CodedInputStreamMicro input) throws IOException {
         // Reads tags until the end of input. A tag is field number times 8 plus wire type, so 8 is
         // field 1 as a varint, 18 is field 2 length-delimited, and 26 is field 3 length-delimited.
         while (true) {
@@ -202,7 +202,7 @@ public final class ViolationHot extends ProtoMessage {
         }
     }
 
-    public static ViolationHot parseFrom(final ProtoInputStream inputStream) throws IOException {
+    public static ViolationHot parseFrom(final CodedInputStreamMicro inputStream) throws IOException {
         return new ViolationHot().mergeFrom(inputStream);
     }
 
@@ -215,13 +215,13 @@ public final class ViolationHot extends ProtoMessage {
         // Fields are written in field-number order, and only those present. This must stay in step
         // with getSerializedSize so the declared length matches the bytes written.
         if (hasErrNo()) {
-            output.r0(ERR_NO_FIELD_NUMBER, getErrNo());
+            output.writeInt32(ERR_NO_FIELD_NUMBER, getErrNo());
         }
         if (hasErrMsg()) {
             output.writeString(ERR_MSG_FIELD_NUMBER, getErrMsg());
         }
         if (hasContents()) {
-            output.v0(CONTENTS_FIELD_NUMBER, getContents());
+            output.writeMessage(CONTENTS_FIELD_NUMBER, getContents());
         }
     }
 
@@ -229,7 +229,7 @@ public final class ViolationHot extends ProtoMessage {
      * Two repeated lists, areas (field 1) and lists (field 2). Each element is written as its own
      * length-delimited entry.
      */
-    public static final class Contents extends ProtoMessage {
+    public static final class Contents extends MessageMicro {
 
         public static final int AREAS_FIELD_NUMBER = 1;
         public static final int LISTS_FIELD_NUMBER = 2;
@@ -357,17 +357,17 @@ public final class ViolationHot extends ProtoMessage {
             // Each element contributes its own tag, length prefix and body. A list with 3 areas
             // adds three entries to the total.
             for (Areas element : getAreasList()) {
-                size += CodedOutputStreamMicro.x(AREAS_FIELD_NUMBER, element);
+                size += CodedOutputStreamMicro.computeMessageSize(AREAS_FIELD_NUMBER, element);
             }
             for (Lists element : getListsList()) {
-                size += CodedOutputStreamMicro.x(LISTS_FIELD_NUMBER, element);
+                size += CodedOutputStreamMicro.computeMessageSize(LISTS_FIELD_NUMBER, element);
             }
             cachedSize = size;
             return size;
         }
 
         @Override
-        public Contents mergeFrom(final ProtoInputStream input) throws IOException {
+        public Contents mergeFrom(final CodedInputStreamMicro input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -398,7 +398,7 @@ public final class ViolationHot extends ProtoMessage {
             }
         }
 
-        public static Contents parseFrom(final ProtoInputStream input) throws IOException {
+        public static Contents parseFrom(final CodedInputStreamMicro input) throws IOException {
             return new Contents().mergeFrom(input);
         }
 
@@ -411,10 +411,10 @@ public final class ViolationHot extends ProtoMessage {
             // All areas are written before all lists, which matches the order used in
             // getSerializedSize.
             for (Areas element : getAreasList()) {
-                output.v0(AREAS_FIELD_NUMBER, element);
+                output.writeMessage(AREAS_FIELD_NUMBER, element);
             }
             for (Lists element : getListsList()) {
-                output.v0(LISTS_FIELD_NUMBER, element);
+                output.writeMessage(LISTS_FIELD_NUMBER, element);
             }
         }
 
@@ -422,7 +422,7 @@ public final class ViolationHot extends ProtoMessage {
          * An area entry with an integer id (field 1) and a name (field 2), both optional and
          * tracked by has-flags.
          */
-        public static final class Areas extends ProtoMessage {
+        public static final class Areas extends MessageMicro {
 
             public static final int AREA_ID_FIELD_NUMBER = 1;
             public static final int NAME_FIELD_NUMBER = 2;
@@ -499,7 +499,7 @@ public final class ViolationHot extends ProtoMessage {
             public int getSerializedSize() {
                 int size = 0;
                 if (hasAreaId()) {
-                    size += CodedOutputStreamMicro.t(AREA_ID_FIELD_NUMBER, getAreaId());
+                    size += CodedOutputStreamMicro.computeInt32Size(AREA_ID_FIELD_NUMBER, getAreaId());
                 }
                 if (hasName()) {
                     size += CodedOutputStreamMicro.computeStringSize(NAME_FIELD_NUMBER, getName());
@@ -509,7 +509,7 @@ public final class ViolationHot extends ProtoMessage {
             }
 
             @Override
-            public Areas mergeFrom(final ProtoInputStream input) throws IOException {
+            public Areas mergeFrom(final CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -534,7 +534,7 @@ public final class ViolationHot extends ProtoMessage {
                 }
             }
 
-            public static Areas parseFrom(final ProtoInputStream input) throws IOException {
+            public static Areas parseFrom(final CodedInputStreamMicro input) throws IOException {
                 return new Areas().mergeFrom(input);
             }
 
@@ -545,7 +545,7 @@ public final class ViolationHot extends ProtoMessage {
             @Override
             public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                 if (hasAreaId()) {
-                    output.r0(AREA_ID_FIELD_NUMBER, getAreaId());
+                    output.writeInt32(AREA_ID_FIELD_NUMBER, getAreaId());
                 }
                 if (hasName()) {
                     output.writeString(NAME_FIELD_NUMBER, getName());
@@ -557,7 +557,7 @@ public final class ViolationHot extends ProtoMessage {
          * A list row with two integers, rowId (field 1, tag 8) and number (field 2, tag 16), and
          * two strings, place (field 3, tag 26) and content (field 4, tag 34).
          */
-        public static final class Lists extends ProtoMessage {
+        public static final class Lists extends MessageMicro {
 
             public static final int ROW_ID_FIELD_NUMBER = 1;
             public static final int NUMBER_FIELD_NUMBER = 2;
@@ -686,10 +686,10 @@ public final class ViolationHot extends ProtoMessage {
                 if (hasRowId()) {
                     // Each integer field present counts as its tag plus a varint. A negative int32
                     // takes more bytes than a small positive one.
-                    size += CodedOutputStreamMicro.t(ROW_ID_FIELD_NUMBER, getRowId());
+                    size += CodedOutputStreamMicro.computeInt32Size(ROW_ID_FIELD_NUMBER, getRowId());
                 }
                 if (hasNumber()) {
-                    size += CodedOutputStreamMicro.t(NUMBER_FIELD_NUMBER, getNumber());
+                    size += CodedOutputStreamMicro.computeInt32Size(NUMBER_FIELD_NUMBER, getNumber());
                 }
                 if (hasPlace()) {
                     size += CodedOutputStreamMicro.computeStringSize(PLACE_FIELD_NUMBER, getPlace());
@@ -702,7 +702,7 @@ public final class ViolationHot extends ProtoMessage {
             }
 
             @Override
-            public Lists mergeFrom(final ProtoInputStream input) throws IOException {
+            public Lists mergeFrom(final CodedInputStreamMicro input) throws IOException {
                 while (true) {
                     int tag = input.readTag();
                     switch (tag) {
@@ -735,7 +735,7 @@ public final class ViolationHot extends ProtoMessage {
                 }
             }
 
-            public static Lists parseFrom(final ProtoInputStream input) throws IOException {
+            public static Lists parseFrom(final CodedInputStreamMicro input) throws IOException {
                 return new Lists().mergeFrom(input);
             }
 
@@ -746,10 +746,10 @@ public final class ViolationHot extends ProtoMessage {
             @Override
             public void writeTo(final CodedOutputStreamMicro output) throws IOException {
                 if (hasRowId()) {
-                    output.r0(ROW_ID_FIELD_NUMBER, getRowId());
+                    output.writeInt32(ROW_ID_FIELD_NUMBER, getRowId());
                 }
                 if (hasNumber()) {
-                    output.r0(NUMBER_FIELD_NUMBER, getNumber());
+                    output.writeInt32(NUMBER_FIELD_NUMBER, getNumber());
                 }
                 if (hasPlace()) {
                     output.writeString(PLACE_FIELD_NUMBER, getPlace());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import proto.ProtoInputStream;
-import proto.ProtoMessage;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Response carrying only an optional error number and error text. It uses the same has-flag and
  * cached-size rules as ViolationHot.
  */
-public final class ViolationOption extends ProtoMessage {
+public final class ViolationOption extends MessageMicro {
 
     public static final int ERR_NO_FIELD_NUMBER = 1;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
@@ -95,7 +95,7 @@ public final class ViolationOption extends ProtoMessage {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size += CodedOutputStreamMicro.t(ERR_NO_FIELD_NUMBER, getErrNo());
+            size += CodedOutputStreamMicro.computeInt32Size(ERR_NO_FIELD_NUMBER, getErrNo());
         }
         if (hasErrMsg()) {
             size += CodedOutputStreamMicro.computeStringSize(ERR_MSG_FIELD_NUMBER, getErrMsg());
@@ -106,7 +106,7 @@ public final class ViolationOption extends ProtoMessage {
     }
 
     @Override
-    public ViolationOption mergeFrom(final ProtoInputStream input) throws IOException {
+    public ViolationOption mergeFrom(final CodedInputStreamMicro input) throws IOException {
         // Tag 8 is field 1 as a varint and tag 18 is field 2 length-delimited. Tag 0 ends the
         // input, unknown tags are skipped, and a repeated field keeps its last value.
         while (true) {
@@ -137,7 +137,7 @@ public final class ViolationOption extends ProtoMessage {
         }
     }
 
-    public static ViolationOption parseFrom(final ProtoInputStream inputStream) throws IOException {
+    public static ViolationOption parseFrom(final CodedInputStreamMicro inputStream) throws IOException {
         return new ViolationOption().mergeFrom(inputStream);
     }
 
@@ -149,7 +149,7 @@ public final class ViolationOption extends ProtoMessage {
     public void writeTo(final CodedOutputStreamMicro output) throws IOException {
         // Field order and presence checks must match getSerializedSize.
         if (hasErrNo()) {
-            output.r0(ERR_NO_FIELD_NUMBER, getErrNo());
+            output.writeInt32(ERR_NO_FIELD_NUMBER, getErrNo());
         }
         if (hasErrMsg()) {
             output.writeString(ERR_MSG_FIELD_NUMBER, getErrMsg());

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -204,13 +204,13 @@ public final class ViolationQuery extends MessageMicro {
             // With no has-flags set the size stays 0 and nothing is written.
             int size = 0;
             if (hasScore()) {
-                size = 0 + CodedOutputStreamMicro.t(1, getScore());
+                size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getScore());
             }
             if (hasMoney()) {
-                size += CodedOutputStreamMicro.t(2, getMoney());
+                size += CodedOutputStreamMicro.computeInt32Size(2, getMoney());
             }
             if (hasCode()) {
-                size += CodedOutputStreamMicro.t(3, getCode());
+                size += CodedOutputStreamMicro.computeInt32Size(3, getCode());
             }
             if (hasContent()) {
                 size += CodedOutputStreamMicro.computeStringSize(4, getContent());
@@ -222,10 +222,10 @@ public final class ViolationQuery extends MessageMicro {
                 size += CodedOutputStreamMicro.computeStringSize(6, getDate());
             }
             if (hasSource()) {
-                size += CodedOutputStreamMicro.t(7, getSource());
+                size += CodedOutputStreamMicro.computeInt32Size(7, getSource());
             }
             if (hasViolationCityid()) {
-                size += CodedOutputStreamMicro.t(8, getViolationCityid());
+                size += CodedOutputStreamMicro.computeInt32Size(8, getViolationCityid());
             }
             if (hasViolationCityname()) {
                 size += CodedOutputStreamMicro.computeStringSize(9, getViolationCityname());
@@ -378,13 +378,13 @@ public final class ViolationQuery extends MessageMicro {
         @Override
         public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
             if (hasScore()) {
-                codedOutputStreamMicro.r0(1, getScore());
+                codedOutputStreamMicro.writeInt32(1, getScore());
             }
             if (hasMoney()) {
-                codedOutputStreamMicro.r0(2, getMoney());
+                codedOutputStreamMicro.writeInt32(2, getMoney());
             }
             if (hasCode()) {
-                codedOutputStreamMicro.r0(3, getCode());
+                codedOutputStreamMicro.writeInt32(3, getCode());
             }
             if (hasContent()) {
                 codedOutputStreamMicro.writeString(4, getContent());
@@ -396,10 +396,10 @@ public final class ViolationQuery extends MessageMicro {
                 codedOutputStreamMicro.writeString(6, getDate());
             }
             if (hasSource()) {
-                codedOutputStreamMicro.r0(7, getSource());
+                codedOutputStreamMicro.writeInt32(7, getSource());
             }
             if (hasViolationCityid()) {
-                codedOutputStreamMicro.r0(8, getViolationCityid());
+                codedOutputStreamMicro.writeInt32(8, getViolationCityid());
             }
             if (hasViolationCityname()) {
                 codedOutputStreamMicro.writeString(9, getViolationCityname());
@@ -431,15 +431,15 @@ public final class ViolationQuery extends MessageMicro {
                         return this;
                         
                     case 8:
-                        setScore(codedInputStreamMicro.z());
+                        setScore(codedInputStreamMicro.readInt32());
                         continue;
                         
                     case 16:
-                        setMoney(codedInputStreamMicro.z());
+                        setMoney(codedInputStreamMicro.readInt32());
                         continue;
                         
                     case 24:
-                        setCode(codedInputStreamMicro.z());
+                        setCode(codedInputStreamMicro.readInt32());
                         continue;
                         
                     case 34:
@@ -455,11 +455,11 @@ public final class ViolationQuery extends MessageMicro {
                         continue;
                         
                     case 56:
-                        setSource(codedInputStreamMicro.z());
+                        setSource(codedInputStreamMicro.readInt32());
                         continue;
                         
                     case 64:
-                        setViolationCityid(codedInputStreamMicro.z());
+                        setViolationCityid(codedInputStreamMicro.readInt32());
                         continue;
                         
                     case 74:
@@ -721,7 +721,7 @@ public final class ViolationQuery extends MessageMicro {
         int i = 0;
         if(hasErrNo())
         {
-            i = 0 + CodedOutputStreamMicro.t(1, getErrNo());
+            i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if(hasErrMsg())
         {
@@ -729,19 +729,19 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasCount())
         {
-            i += CodedOutputStreamMicro.t(3, getCount());
+            i += CodedOutputStreamMicro.computeInt32Size(3, getCount());
         }
         if(hasTime())
         {
-            i += CodedOutputStreamMicro.t(4, getTime());
+            i += CodedOutputStreamMicro.computeInt32Size(4, getTime());
         }
         if(hasSource())
         {
-            i += CodedOutputStreamMicro.t(5, getSource());
+            i += CodedOutputStreamMicro.computeInt32Size(5, getSource());
         }
         if(hasViolationCityid())
         {
-            i += CodedOutputStreamMicro.t(6, getViolationCityid());
+            i += CodedOutputStreamMicro.computeInt32Size(6, getViolationCityid());
         }
         if(hasViolationCityname())
         {
@@ -749,7 +749,7 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasViolationCount())
         {
-            i += CodedOutputStreamMicro.t(8, getViolationCount());
+            i += CodedOutputStreamMicro.computeInt32Size(8, getViolationCount());
         }
         if(hasViolationMoney())
         {
@@ -757,7 +757,7 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasViolationScore())
         {
-            i += CodedOutputStreamMicro.t(10, getViolationScore());
+            i += CodedOutputStreamMicro.computeInt32Size(10, getViolationScore());
         }
         Contents contents;
         // Each element is sized as field 11. Its own size is computed by the nested message, and
@@ -769,7 +769,7 @@ public final class ViolationQuery extends MessageMicro {
 
         if(hasButton())
         {
-            i += CodedOutputStreamMicro.t(12, getButton());
+            i += CodedOutputStreamMicro.computeInt32Size(12, getButton());
         }
         if(hasMsg())
         {
@@ -956,7 +956,7 @@ public final class ViolationQuery extends MessageMicro {
     {
         if(hasErrNo())
         {
-            codedoutputstreammicro.r0(1, getErrNo());
+            codedoutputstreammicro.writeInt32(1, getErrNo());
         }
         if(hasErrMsg())
         {
@@ -964,19 +964,19 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasCount())
         {
-            codedoutputstreammicro.r0(3, getCount());
+            codedoutputstreammicro.writeInt32(3, getCount());
         }
         if(hasTime())
         {
-            codedoutputstreammicro.r0(4, getTime());
+            codedoutputstreammicro.writeInt32(4, getTime());
         }
         if(hasSource())
         {
-            codedoutputstreammicro.r0(5, getSource());
+            codedoutputstreammicro.writeInt32(5, getSource());
         }
         if(hasViolationCityid())
         {
-            codedoutputstreammicro.r0(6, getViolationCityid());
+            codedoutputstreammicro.writeInt32(6, getViolationCityid());
         }
         if(hasViolationCityname())
         {
@@ -984,7 +984,7 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasViolationCount())
         {
-            codedoutputstreammicro.r0(8, getViolationCount());
+            codedoutputstreammicro.writeInt32(8, getViolationCount());
         }
         if(hasViolationMoney())
         {
@@ -992,7 +992,7 @@ public final class ViolationQuery extends MessageMicro {
         }
         if(hasViolationScore())
         {
-            codedoutputstreammicro.r0(10, getViolationScore());
+            codedoutputstreammicro.writeInt32(10, getViolationScore());
         }
         Contents contents;
         // One field-11 record per element, in list order. An empty list writes nothing.
@@ -1003,7 +1003,7 @@ public final class ViolationQuery extends MessageMicro {
 
         if(hasButton())
         {
-            codedoutputstreammicro.r0(12, getButton());
+            codedoutputstreammicro.writeInt32(12, getButton());
         }
         if(hasMsg())
         {
@@ -1037,7 +1037,7 @@ public final class ViolationQuery extends MessageMicro {
                 return this;
 
             case 8:
-                setErrNo(codedinputstreammicro.z());
+                setErrNo(codedinputstreammicro.readInt32());
                 continue;
 
             case 18:
@@ -1045,19 +1045,19 @@ public final class ViolationQuery extends MessageMicro {
                 continue;
 
             case 24:
-                setCount(codedinputstreammicro.z());
+                setCount(codedinputstreammicro.readInt32());
                 continue;
 
             case 32:
-                setTime(codedinputstreammicro.z());
+                setTime(codedinputstreammicro.readInt32());
                 continue;
 
             case 40:
-                setSource(codedinputstreammicro.z());
+                setSource(codedinputstreammicro.readInt32());
                 continue;
 
             case 48:
-                setViolationCityid(codedinputstreammicro.z());
+                setViolationCityid(codedinputstreammicro.readInt32());
                 continue;
 
             case 58:
@@ -1065,7 +1065,7 @@ public final class ViolationQuery extends MessageMicro {
                 continue;
 
             case 64:
-                setViolationCount(codedinputstreammicro.z());
+                setViolationCount(codedinputstreammicro.readInt32());
                 continue;
 
             case 73:
@@ -1073,7 +1073,7 @@ public final class ViolationQuery extends MessageMicro {
                 continue;
 
             case 80:
-                setViolationScore(codedinputstreammicro.z());
+                setViolationScore(codedinputstreammicro.readInt32());
                 continue;
 
             // Each field-11 record becomes a new Contents that is appended, so repeated records
@@ -1085,7 +1085,7 @@ public final class ViolationQuery extends MessageMicro {
                 continue;
 
             case 96:
-                setButton(codedinputstreammicro.z());
+                setButton(codedinputstreammicro.readInt32());
                 continue;
 
             case 106:

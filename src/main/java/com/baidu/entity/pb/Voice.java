@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -150,7 +150,7 @@ public final class Voice extends MessageMicro {
     public Voice mergeFrom(CodedInputStreamMicro c) throws IOException {
         while (true) {
             // Tags are (field number << 3) | wire type.
-            int tag = c.H();
+            int tag = c.readTag();
             // Expected tags: field 1 as 10 and field 2 as 18 (wire type 2, length-delimited);
             // field 3 as 24 and field 4 as 32 (wire type 0, varint).
             switch (tag) {
@@ -158,16 +158,16 @@ public final class Voice extends MessageMicro {
                     // Tag 0 marks end of input or end of an enclosing length-limited message.
                     return this;
                 case 10:
-                    setContentText(c.G());
+                    setContentText(c.readString());
                     break;
                 case 18:
-                    setContentSsml(c.G());
+                    setContentSsml(c.readString());
                     break;
                 case 24:
-                    setCarMode(c.k());
+                    setCarMode(c.readBool());
                     break;
                 case 32:
-                    setReopen(c.k());
+                    setReopen(c.readBool());
                     break;
                 default:
                     // Unknown fields are skipped so newer senders stay readable; a false result

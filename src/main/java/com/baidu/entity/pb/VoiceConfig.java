@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -108,7 +108,7 @@ public final class VoiceConfig extends MessageMicro {
             size = 0 + CodedOutputStreamMicro.computeStringSize(1, getVersion());
         }
         if (hasErrorcode()) {
-            size += CodedOutputStreamMicro.t(2, getErrorcode());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getErrorcode());
         }
         if (hasContent()) {
             size += CodedOutputStreamMicro.computeStringSize(3, getContent());
@@ -148,7 +148,7 @@ public final class VoiceConfig extends MessageMicro {
     public VoiceConfig mergeFrom(CodedInputStreamMicro c) throws IOException {
         while (true) {
             // Tags are (field number << 3) | wire type.
-            int tag = c.H();
+            int tag = c.readTag();
             // Tags decode as (field << 3) | wire type: 10, 26 and 34 are fields 1, 3 and 4 as
             // length-delimited strings; 16 is field 2 as a varint.
             switch (tag) {
@@ -156,16 +156,16 @@ public final class VoiceConfig extends MessageMicro {
                     // Zero tag ends the message.
                     return this;
                 case 10:
-                    setVersion(c.G());
+                    setVersion(c.readString());
                     break;
                 case 16:
-                    setErrorcode(c.z());
+                    setErrorcode(c.readInt32());
                     break;
                 case 26:
-                    setContent(c.G());
+                    setContent(c.readString());
                     break;
                 case 34:
-                    setExt(c.G());
+                    setExt(c.readString());
                     break;
                 default:
                     // Unrecognized tags are skipped; if skipping is refused, parsing stops and
@@ -211,7 +211,7 @@ public final class VoiceConfig extends MessageMicro {
             output.writeString(1, getVersion());
         }
         if (hasErrorcode()) {
-            output.r0(2, getErrorcode());
+            output.writeInt32(2, getErrorcode());
         }
         if (hasContent()) {
             output.writeString(3, getContent());

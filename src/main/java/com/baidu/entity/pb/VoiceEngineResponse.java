@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -51,22 +51,22 @@ public final class VoiceEngineResponse extends MessageMicro {
         this.hasErrorNo = false;
         this.errorNo_ = 0;
         this.hasErrorMsg = false;
-        // Unset byte fields hold the shared default ByteStringMicro.c instead of null, so getters
+        // Unset byte fields hold the shared default ByteStringMicro.EMPTY instead of null, so getters
         // never return null for an unset field.
-        this.errorMsg_ = ByteStringMicro.c;
+        this.errorMsg_ = ByteStringMicro.EMPTY;
         this.hasCxtSpeech = false;
-        this.cxtSpeech_ = ByteStringMicro.c;
+        this.cxtSpeech_ = ByteStringMicro.EMPTY;
         this.hasRespNavi = false;
-        this.respNavi_ = ByteStringMicro.c;
+        this.respNavi_ = ByteStringMicro.EMPTY;
         // Starts as the shared immutable empty list; addCloudData swaps in an ArrayList on the
         // first add, because adding to the empty list would throw.
         this.cloudData_ = Collections.emptyList();
         this.hasNaviSpeech = false;
-        this.naviSpeech_ = ByteStringMicro.c;
+        this.naviSpeech_ = ByteStringMicro.EMPTY;
         this.hasGptModelSessionId = false;
-        this.gptModelSessionId_ = ByteStringMicro.c;
+        this.gptModelSessionId_ = ByteStringMicro.EMPTY;
         this.hasClarifyForward = false;
-        this.clarifyForward_ = ByteStringMicro.c;
+        this.clarifyForward_ = ByteStringMicro.EMPTY;
         this.cachedSize = -1;
     }
 
@@ -106,7 +106,7 @@ public final class VoiceEngineResponse extends MessageMicro {
 
     public VoiceEngineResponse clearClarifyForward() {
         this.hasClarifyForward = false;
-        this.clarifyForward_ = ByteStringMicro.c;
+        this.clarifyForward_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -117,13 +117,13 @@ public final class VoiceEngineResponse extends MessageMicro {
 
     public VoiceEngineResponse clearCxtSpeech() {
         this.hasCxtSpeech = false;
-        this.cxtSpeech_ = ByteStringMicro.c;
+        this.cxtSpeech_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearErrorMsg() {
         this.hasErrorMsg = false;
-        this.errorMsg_ = ByteStringMicro.c;
+        this.errorMsg_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -135,19 +135,19 @@ public final class VoiceEngineResponse extends MessageMicro {
 
     public VoiceEngineResponse clearGptModelSessionId() {
         this.hasGptModelSessionId = false;
-        this.gptModelSessionId_ = ByteStringMicro.c;
+        this.gptModelSessionId_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearNaviSpeech() {
         this.hasNaviSpeech = false;
-        this.naviSpeech_ = ByteStringMicro.c;
+        this.naviSpeech_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public VoiceEngineResponse clearRespNavi() {
         this.hasRespNavi = false;
-        this.respNavi_ = ByteStringMicro.c;
+        this.respNavi_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -212,31 +212,31 @@ public final class VoiceEngineResponse extends MessageMicro {
             // Field 1 is sized with the same tag-plus-value helper as writeTo uses for it; the two
             // methods must keep the same fields and order, or the cached length will not match the
             // bytes written.
-            size = 0 + CodedOutputStreamMicro.t(1, getErrorNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrorNo());
         }
         if (hasErrorMsg()) {
-            size += CodedOutputStreamMicro.f(2, getErrorMsg());
+            size += CodedOutputStreamMicro.computeBytesSize(2, getErrorMsg());
         }
         if (hasCxtSpeech()) {
-            size += CodedOutputStreamMicro.f(3, getCxtSpeech());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getCxtSpeech());
         }
         if (hasRespNavi()) {
-            size += CodedOutputStreamMicro.f(4, getRespNavi());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getRespNavi());
         }
         // Every element of field 5 is sized as its own length-delimited entry, so an empty list
         // adds nothing.
         Iterator<JCloudDataCom> iterator = getCloudDataList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(5, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(5, iterator.next());
         }
         if (hasNaviSpeech()) {
-            size += CodedOutputStreamMicro.f(6, getNaviSpeech());
+            size += CodedOutputStreamMicro.computeBytesSize(6, getNaviSpeech());
         }
         if (hasGptModelSessionId()) {
-            size += CodedOutputStreamMicro.f(7, getGptModelSessionId());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getGptModelSessionId());
         }
         if (hasClarifyForward()) {
-            size += CodedOutputStreamMicro.f(8, getClarifyForward());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getClarifyForward());
         }
         this.cachedSize = size;
         return size;
@@ -337,29 +337,29 @@ public final class VoiceEngineResponse extends MessageMicro {
         // Only fields whose presence flag is set are written, so a field set to 0 or to empty
         // bytes is still sent.
         if (hasErrorNo()) {
-            output.r0(1, getErrorNo());
+            output.writeInt32(1, getErrorNo());
         }
         if (hasErrorMsg()) {
-            output.d0(2, getErrorMsg());
+            output.writeBytes(2, getErrorMsg());
         }
         if (hasCxtSpeech()) {
-            output.d0(3, getCxtSpeech());
+            output.writeBytes(3, getCxtSpeech());
         }
         if (hasRespNavi()) {
-            output.d0(4, getRespNavi());
+            output.writeBytes(4, getRespNavi());
         }
         Iterator<JCloudDataCom> iterator = getCloudDataList().iterator();
         while (iterator.hasNext()) {
-            output.v0(5, iterator.next());
+            output.writeMessage(5, iterator.next());
         }
         if (hasNaviSpeech()) {
-            output.d0(6, getNaviSpeech());
+            output.writeBytes(6, getNaviSpeech());
         }
         if (hasGptModelSessionId()) {
-            output.d0(7, getGptModelSessionId());
+            output.writeBytes(7, getGptModelSessionId());
         }
         if (hasClarifyForward()) {
-            output.d0(8, getClarifyForward());
+            output.writeBytes(8, getClarifyForward());
         }
     }
 
@@ -372,39 +372,39 @@ public final class VoiceEngineResponse extends MessageMicro {
         while (true) {
             // Each tag is (field number << 3) | wire type: 8 is field 1 as a varint, and 18, 26 …
             // 66 are fields 2 to 8 length-delimited (for example 42 = 5 << 3 | 2).
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 // A tag of 0 means the input has ended, so parsing stops and returns the message
                 // built so far.
                 case 0:
                     return this;
                 case 8:
-                    setErrorNo(input.z());
+                    setErrorNo(input.readInt32());
                     break;
                 case 18:
-                    setErrorMsg(input.l());
+                    setErrorMsg(input.readBytes());
                     break;
                 case 26:
-                    setCxtSpeech(input.l());
+                    setCxtSpeech(input.readBytes());
                     break;
                 case 34:
-                    setRespNavi(input.l());
+                    setRespNavi(input.readBytes());
                     break;
                 // Each field 5 entry is parsed into a fresh object and appended, so repeated
                 // entries pile up rather than replacing each other.
                 case 42:
                     JCloudDataCom cloudData = new JCloudDataCom();
-                    input.u(cloudData);
+                    input.readMessage(cloudData);
                     addCloudData(cloudData);
                     break;
                 case 50:
-                    setNaviSpeech(input.l());
+                    setNaviSpeech(input.readBytes());
                     break;
                 case 58:
-                    setGptModelSessionId(input.l());
+                    setGptModelSessionId(input.readBytes());
                     break;
                 case 66:
-                    setClarifyForward(input.l());
+                    setClarifyForward(input.readBytes());
                     break;
                 // Unknown tags are skipped through parseUnknownField; when it returns false, such
                 // as on an end-group tag, parsing ends and returns this message.

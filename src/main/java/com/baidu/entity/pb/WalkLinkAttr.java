@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -57,9 +57,9 @@ public final class WalkLinkAttr extends MessageMicro {
         // Fields 2 to 6 and 7 are required by isInitialized but start unset, so a new instance
         // reports itself as not initialized until they are all set.
         this.hasRestrict = false;
-        this.geo_ = ByteStringMicro.c;
+        this.geo_ = ByteStringMicro.EMPTY;
         this.hasGeo = false;
-        this.srcGeo_ = ByteStringMicro.c;
+        this.srcGeo_ = ByteStringMicro.EMPTY;
         this.hasSrcGeo = false;
         this.cachedSize = -1;
     }
@@ -103,7 +103,7 @@ public final class WalkLinkAttr extends MessageMicro {
 
     public WalkLinkAttr clearGeo() {
         this.hasGeo = false;
-        this.geo_ = ByteStringMicro.c;
+        this.geo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -127,7 +127,7 @@ public final class WalkLinkAttr extends MessageMicro {
 
     public WalkLinkAttr clearSrcGeo() {
         this.hasSrcGeo = false;
-        this.srcGeo_ = ByteStringMicro.c;
+        this.srcGeo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -175,29 +175,29 @@ public final class WalkLinkAttr extends MessageMicro {
         // values 3 and 300 take 1 + 2 bytes of data plus 2 tag bytes, 5 bytes in all.
         int typeSizeNoTag = 0;
         for (Integer value : getTypeList()) {
-            typeSizeNoTag += CodedOutputStreamMicro.z(value.intValue());
+            typeSizeNoTag += CodedOutputStreamMicro.computeRawVarint32Size(value.intValue());
         }
         int size = typeSizeNoTag + getTypeList().size();
         if (hasLength()) {
-            size += CodedOutputStreamMicro.M(2, getLength());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getLength());
         }
         if (hasLevel()) {
-            size += CodedOutputStreamMicro.M(3, getLevel());
+            size += CodedOutputStreamMicro.computeUInt32Size(3, getLevel());
         }
         if (hasBlock()) {
-            size += CodedOutputStreamMicro.M(4, getBlock());
+            size += CodedOutputStreamMicro.computeUInt32Size(4, getBlock());
         }
         if (hasDirec()) {
-            size += CodedOutputStreamMicro.M(5, getDirec());
+            size += CodedOutputStreamMicro.computeUInt32Size(5, getDirec());
         }
         if (hasRestrict()) {
-            size += CodedOutputStreamMicro.M(6, getRestrict());
+            size += CodedOutputStreamMicro.computeUInt32Size(6, getRestrict());
         }
         if (hasGeo()) {
-            size += CodedOutputStreamMicro.f(7, getGeo());
+            size += CodedOutputStreamMicro.computeBytesSize(7, getGeo());
         }
         if (hasSrcGeo()) {
-            size += CodedOutputStreamMicro.f(8, getSrcGeo());
+            size += CodedOutputStreamMicro.computeBytesSize(8, getSrcGeo());
         }
         this.cachedSize = size;
         return size;
@@ -329,28 +329,28 @@ public final class WalkLinkAttr extends MessageMicro {
         // Each value is written with its own field 1 tag, matching the per-element tag byte
         // counted in getSerializedSize.
         for (Integer value : getTypeList()) {
-            output.Q0(1, value.intValue());
+            output.writeUInt32(1, value.intValue());
         }
         if (hasLength()) {
-            output.Q0(2, getLength());
+            output.writeUInt32(2, getLength());
         }
         if (hasLevel()) {
-            output.Q0(3, getLevel());
+            output.writeUInt32(3, getLevel());
         }
         if (hasBlock()) {
-            output.Q0(4, getBlock());
+            output.writeUInt32(4, getBlock());
         }
         if (hasDirec()) {
-            output.Q0(5, getDirec());
+            output.writeUInt32(5, getDirec());
         }
         if (hasRestrict()) {
-            output.Q0(6, getRestrict());
+            output.writeUInt32(6, getRestrict());
         }
         if (hasGeo()) {
-            output.d0(7, getGeo());
+            output.writeBytes(7, getGeo());
         }
         if (hasSrcGeo()) {
-            output.d0(8, getSrcGeo());
+            output.writeBytes(8, getSrcGeo());
         }
     }
 
@@ -361,37 +361,37 @@ public final class WalkLinkAttr extends MessageMicro {
     @Override
     public WalkLinkAttr mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Each field 1 tag adds a single value, since the switch has no case for a packed
                 // form of field 1.
                 case 8:
-                    addType(input.z());
+                    addType(input.readUInt32());
                     break;
                 // A repeated tag for a single-valued field overwrites the earlier value, so the
                 // last one read wins.
                 case 16:
-                    setLength(input.z());
+                    setLength(input.readUInt32());
                     break;
                 case 24:
-                    setLevel(input.z());
+                    setLevel(input.readUInt32());
                     break;
                 case 32:
-                    setBlock(input.z());
+                    setBlock(input.readUInt32());
                     break;
                 case 40:
-                    setDirec(input.z());
+                    setDirec(input.readUInt32());
                     break;
                 case 48:
-                    setRestrict(input.z());
+                    setRestrict(input.readUInt32());
                     break;
                 case 58:
-                    setGeo(input.l());
+                    setGeo(input.readBytes());
                     break;
                 case 66:
-                    setSrcGeo(input.l());
+                    setSrcGeo(input.readBytes());
                     break;
                 // Unknown tags are skipped through parseUnknownField; when it returns false,
                 // parsing stops and returns the message built so far.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -118,14 +118,14 @@ public final class WalkLinkAttrArray extends MessageMicro {
         if (hasGeoEncodeFlag()) {
             // Field 3 is sized per element as a length-delimited message, and the total becomes
             // the cached size used for framing.
-            size = 0 + CodedOutputStreamMicro.M(1, getGeoEncodeFlag());
+            size = 0 + CodedOutputStreamMicro.computeUInt32Size(1, getGeoEncodeFlag());
         }
         if (hasLinkSize()) {
-            size += CodedOutputStreamMicro.M(2, getLinkSize());
+            size += CodedOutputStreamMicro.computeUInt32Size(2, getLinkSize());
         }
         Iterator<WalkLinkAttrt> iterator = getLinkAttrsList().iterator();
         while (iterator.hasNext()) {
-            size += CodedOutputStreamMicro.x(3, iterator.next());
+            size += CodedOutputStreamMicro.computeMessageSize(3, iterator.next());
         }
         this.cachedSize = size;
         return size;
@@ -178,14 +178,14 @@ public final class WalkLinkAttrArray extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasGeoEncodeFlag()) {
-            output.Q0(1, getGeoEncodeFlag());
+            output.writeUInt32(1, getGeoEncodeFlag());
         }
         if (hasLinkSize()) {
-            output.Q0(2, getLinkSize());
+            output.writeUInt32(2, getLinkSize());
         }
         Iterator<WalkLinkAttrt> iterator = getLinkAttrsList().iterator();
         while (iterator.hasNext()) {
-            output.v0(3, iterator.next());
+            output.writeMessage(3, iterator.next());
         }
     }
 
@@ -196,21 +196,21 @@ public final class WalkLinkAttrArray extends MessageMicro {
     @Override
     public WalkLinkAttrArray mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setGeoEncodeFlag(input.z());
+                    setGeoEncodeFlag(input.readUInt32());
                     break;
                 case 16:
-                    setLinkSize(input.z());
+                    setLinkSize(input.readUInt32());
                     break;
                 // Tag 26 is field 3, length-delimited; each entry is parsed into a new object and
                 // appended in input order.
                 case 26:
                     WalkLinkAttrt linkAttr = new WalkLinkAttrt();
-                    input.u(linkAttr);
+                    input.readMessage(linkAttr);
                     addLinkAttrs(linkAttr);
                     break;
                 // Unknown tags are skipped; when parseUnknownField returns false, parsing stops

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.ByteStringMicro;
-import b3.CodedInputStreamMicro;
-import b3.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -38,8 +38,8 @@ public final class WalkLinkAttrt extends MessageMicro {
     private int block_ = 0;
     private int direc_ = 0;
     private int restrict_ = 0;
-    private ByteStringMicro geo_ = ByteStringMicro.c;
-    private ByteStringMicro srcGeo_ = ByteStringMicro.c;
+    private ByteStringMicro geo_ = ByteStringMicro.EMPTY;
+    private ByteStringMicro srcGeo_ = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
     /**
@@ -92,7 +92,7 @@ public final class WalkLinkAttrt extends MessageMicro {
 
     public WalkLinkAttrt clearGeo() {
         this.hasGeo = false;
-        this.geo_ = ByteStringMicro.c;
+        this.geo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -116,7 +116,7 @@ public final class WalkLinkAttrt extends MessageMicro {
 
     public WalkLinkAttrt clearSrcGeo() {
         this.hasSrcGeo = false;
-        this.srcGeo_ = ByteStringMicro.c;
+        this.srcGeo_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -168,31 +168,31 @@ public final class WalkLinkAttrt extends MessageMicro {
         // Only the value bytes of each type element are summed here; their tag bytes are counted
         // in the next step.
         for (Integer value : getTypeList()) {
-            serializedSize += CodedOutputStreamMicro.z(value.intValue());
+            serializedSize += CodedOutputStreamMicro.computeRawVarint32Size(value.intValue());
         }
         // Adds one byte of tag per type element, since field 1 with wire type 0 gives tag 8, which
         // fits in a single varint byte.
         serializedSize += getTypeList().size() * 1;
         if (hasLength()) {
-            serializedSize += CodedOutputStreamMicro.M(2, getLength());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(2, getLength());
         }
         if (hasLevel()) {
-            serializedSize += CodedOutputStreamMicro.M(3, getLevel());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(3, getLevel());
         }
         if (hasBlock()) {
-            serializedSize += CodedOutputStreamMicro.M(4, getBlock());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(4, getBlock());
         }
         if (hasDirec()) {
-            serializedSize += CodedOutputStreamMicro.M(5, getDirec());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(5, getDirec());
         }
         if (hasRestrict()) {
-            serializedSize += CodedOutputStreamMicro.M(6, getRestrict());
+            serializedSize += CodedOutputStreamMicro.computeUInt32Size(6, getRestrict());
         }
         if (hasGeo()) {
-            serializedSize += CodedOutputStreamMicro.f(7, getGeo());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(7, getGeo());
         }
         if (hasSrcGeo()) {
-            serializedSize += CodedOutputStreamMicro.f(8, getSrcGeo());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(8, getSrcGeo());
         }
         // writeTo does not recompute sizes, so any change to what writeTo emits must be mirrored
         // here or getCachedSize will disagree with the bytes written.
@@ -332,28 +332,28 @@ public final class WalkLinkAttrt extends MessageMicro {
         // Fields are written in ascending field-number order, with each type element as its own
         // tag 1 entry, not packed.
         for (Integer value : getTypeList()) {
-            output.Q0(1, value.intValue());
+            output.writeUInt32(1, value.intValue());
         }
         if (hasLength()) {
-            output.Q0(2, getLength());
+            output.writeUInt32(2, getLength());
         }
         if (hasLevel()) {
-            output.Q0(3, getLevel());
+            output.writeUInt32(3, getLevel());
         }
         if (hasBlock()) {
-            output.Q0(4, getBlock());
+            output.writeUInt32(4, getBlock());
         }
         if (hasDirec()) {
-            output.Q0(5, getDirec());
+            output.writeUInt32(5, getDirec());
         }
         if (hasRestrict()) {
-            output.Q0(6, getRestrict());
+            output.writeUInt32(6, getRestrict());
         }
         if (hasGeo()) {
-            output.d0(7, getGeo());
+            output.writeBytes(7, getGeo());
         }
         if (hasSrcGeo()) {
-            output.d0(8, getSrcGeo());
+            output.writeBytes(8, getSrcGeo());
         }
     }
 
@@ -363,7 +363,7 @@ public final class WalkLinkAttrt extends MessageMicro {
             // Tag is (field number << 3) | wire type: 8,16,...,48 are fields 1-6 as varints (wire
             // type 0); 58 and 66 are fields 7 and 8 length-delimited (wire type 2). A tag of 0
             // means end of input.
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -374,7 +374,7 @@ public final class WalkLinkAttrt extends MessageMicro {
                             if (tag != 40) {
                                 if (tag != 48) {
                                     if (tag == 58) {
-                                        setGeo(input.l());
+                                        setGeo(input.readBytes());
                                     } else if (tag != 66) {
                                         // Unrecognised tags go to parseUnknownField; when it
                                         // returns false the message ends at that tag, so parsing
@@ -383,27 +383,27 @@ public final class WalkLinkAttrt extends MessageMicro {
                                             return this;
                                         }
                                     } else {
-                                        setSrcGeo(input.l());
+                                        setSrcGeo(input.readBytes());
                                     }
                                 } else {
-                                    setRestrict(input.z());
+                                    setRestrict(input.readUInt32());
                                 }
                             } else {
-                                setDirec(input.z());
+                                setDirec(input.readUInt32());
                             }
                         } else {
-                            setBlock(input.z());
+                            setBlock(input.readUInt32());
                         }
                     } else {
-                        setLevel(input.z());
+                        setLevel(input.readUInt32());
                     }
                 } else {
-                    setLength(input.z());
+                    setLength(input.readUInt32());
                 }
             } else {
                 // Each occurrence of field 1 appends, so repeated type values accumulate across
                 // merges rather than replacing the list.
-                addType(input.z());
+                addType(input.readUInt32());
             }
         }
     }

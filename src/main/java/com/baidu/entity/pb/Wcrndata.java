@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Wcrndata extends c_2 {
+public final class Wcrndata extends MessageMicro {
 	public static final int GEO_ENCODE_FLAG_FIELD_NUMBER = 1;
 	public static final int LINK_ATTRS_FIELD_NUMBER = 3;
 	public static final int LINK_SIZE_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class Wcrndata extends c_2 {
 	private int linkSize_ = 0;
 
 	private List<WalkLinkAttr> linkAttrs_ = Collections.emptyList();
-	public static Wcrndata parseFrom(b_2 input)
+	public static Wcrndata parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new Wcrndata().mergeFrom(input);
 	}
@@ -111,13 +111,13 @@ public final class Wcrndata extends c_2 {
 		// Fields 1 and 2 are counted and written only when explicitly set, even when the value is
 		// 0.
 		if (hasGeoEncodeFlag()) {
-			size += CodedOutputStreamMicro.M(1, getGeoEncodeFlag());
+			size += CodedOutputStreamMicro.computeUInt32Size(1, getGeoEncodeFlag());
 		}
 		if (hasLinkSize()) {
-			size += CodedOutputStreamMicro.M(2, getLinkSize());
+			size += CodedOutputStreamMicro.computeUInt32Size(2, getLinkSize());
 		}
 		for (WalkLinkAttr element : getLinkAttrsList()) {
-			size += CodedOutputStreamMicro.x(3, element);
+			size += CodedOutputStreamMicro.computeMessageSize(3, element);
 		}
 		// Only this method refreshes the cache, and setters do not reset it, so callers recompute
 		// after changing fields.
@@ -167,13 +167,13 @@ public final class Wcrndata extends c_2 {
 	@Override
 	public void writeTo(CodedOutputStreamMicro output) throws IOException {
 		if (hasGeoEncodeFlag()) {
-			output.Q0(1, getGeoEncodeFlag());
+			output.writeUInt32(1, getGeoEncodeFlag());
 		}
 		if (hasLinkSize()) {
-			output.Q0(2, getLinkSize());
+			output.writeUInt32(2, getLinkSize());
 		}
 		for (WalkLinkAttr element : getLinkAttrsList()) {
-			output.v0(3, element);
+			output.writeMessage(3, element);
 		}
 	}
 	public static Wcrndata parseFrom(byte[] data)
@@ -182,10 +182,10 @@ public final class Wcrndata extends c_2 {
 	}
 
 	@Override
-	public Wcrndata mergeFrom(b_2 input) throws IOException {
+	public Wcrndata mergeFrom(CodedInputStreamMicro input) throws IOException {
 		while (true) {
 			// tag = (field number << 3) | wire type; 0 marks the end of input
-			int tag = input.H();
+			int tag = input.readTag();
 			if (tag == 0) {
 				return this;
 			}
@@ -201,14 +201,14 @@ public final class Wcrndata extends c_2 {
 						}
 					} else {
 						WalkLinkAttr localWalkLinkAttr = new WalkLinkAttr();
-						input.u(localWalkLinkAttr);
+						input.readMessage(localWalkLinkAttr);
 						addLinkAttrs(localWalkLinkAttr);
 					}
 				} else {
-					setLinkSize(input.z());
+					setLinkSize(input.readUInt32());
 				}
 			} else {
-				setGeoEncodeFlag(input.z());
+				setGeoEncodeFlag(input.readUInt32());
 			}
 		}
 	}

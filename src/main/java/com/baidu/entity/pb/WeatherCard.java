@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,10 +13,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with four repeated fields and one optional a_2 field. Field numbers match the constants
+ * Message with four repeated fields and one optional ByteStringMicro field. Field numbers match the constants
  * below and the tags read in mergeFrom.
  */
-public final class WeatherCard extends c_2 {
+public final class WeatherCard extends MessageMicro {
 	
 	public static final int BUBBLE_FIELD_NUMBER = 2;
 	/**
@@ -31,10 +31,10 @@ public final class WeatherCard extends c_2 {
 	public static final int WEATHER_FORECAST_FIELD_NUMBER = 4;
 	private boolean hasWeatherForecast;
 	/**
-	 * a_2.c is the value reported while no forecast is set. hasWeatherForecast, not this value,
+	 * ByteStringMicro.EMPTY is the value reported while no forecast is set. hasWeatherForecast, not this value,
 	 * decides whether field 4 is written.
 	 */
-	private a_2 weatherForecast_ = a_2.c;
+	private ByteStringMicro weatherForecast_ = ByteStringMicro.EMPTY;
 	public static final int WEATHER_SELECTORS_FIELD_NUMBER = 5;
 	private List<Selector> weatherSelectors_ = Collections.emptyList();
 	/**
@@ -42,7 +42,7 @@ public final class WeatherCard extends c_2 {
 	 */
 	private int cachedSize = -1;
 
-	public static WeatherCard parseFrom(b_2 input)
+	public static WeatherCard parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new WeatherCard().mergeFrom(input);
 	}
@@ -126,7 +126,7 @@ public final class WeatherCard extends c_2 {
 
 	public WeatherCard clearWeatherForecast() {
 		this.hasWeatherForecast = false;
-		this.weatherForecast_ = a_2.c;
+		this.weatherForecast_ = ByteStringMicro.EMPTY;
 		return this;
 	}
 
@@ -194,26 +194,26 @@ public final class WeatherCard extends c_2 {
 	public int getSerializedSize() {
 		int i = 0;
 		for (ExtremeWeatherData extremeWeather : getExtremeWeatherList()) {
-			i += CodedOutputStreamMicro.x(1, extremeWeather);
+			i += CodedOutputStreamMicro.computeMessageSize(1, extremeWeather);
 		}
 		for (BubbleData bubble : getBubbleList()) {
-			i += CodedOutputStreamMicro.x(2, bubble);
+			i += CodedOutputStreamMicro.computeMessageSize(2, bubble);
 		}
 		for (DailyWeatherData dailyWeather : getDailyWeatherList()) {
-			i += CodedOutputStreamMicro.x(3, dailyWeather);
+			i += CodedOutputStreamMicro.computeMessageSize(3, dailyWeather);
 		}
-		// Field 4 adds bytes only when it was explicitly set, even if the value is a_2.c.
+		// Field 4 adds bytes only when it was explicitly set, even if the value is ByteStringMicro.EMPTY.
 		if (hasWeatherForecast()) {
-			i += CodedOutputStreamMicro.f(4, getWeatherForecast());
+			i += CodedOutputStreamMicro.computeBytesSize(4, getWeatherForecast());
 		}
 		for (Selector selector : getWeatherSelectorsList()) {
-			i += CodedOutputStreamMicro.x(5, selector);
+			i += CodedOutputStreamMicro.computeMessageSize(5, selector);
 		}
 		this.cachedSize = i;
 		return i;
 	}
 
-	public a_2 getWeatherForecast() {
+	public ByteStringMicro getWeatherForecast() {
 		return this.weatherForecast_;
 	}
 
@@ -274,9 +274,9 @@ public final class WeatherCard extends c_2 {
 	}
 
 	/**
-	 * Marks field 4 present even when the argument is null or a_2.c.
+	 * Marks field 4 present even when the argument is null or ByteStringMicro.EMPTY.
 	 */
-	public WeatherCard setWeatherForecast(a_2 weatherForecast) {
+	public WeatherCard setWeatherForecast(ByteStringMicro weatherForecast) {
 		this.hasWeatherForecast = true;
 		this.weatherForecast_ = weatherForecast;
 		return this;
@@ -297,19 +297,19 @@ public final class WeatherCard extends c_2 {
 	public void writeTo(CodedOutputStreamMicro output)
 			throws IOException {
 		for (ExtremeWeatherData extremeWeather : getExtremeWeatherList()) {
-			output.v0(1, extremeWeather);
+			output.writeMessage(1, extremeWeather);
 		}
 		for (BubbleData bubble : getBubbleList()) {
-			output.v0(2, bubble);
+			output.writeMessage(2, bubble);
 		}
 		for (DailyWeatherData dailyWeather : getDailyWeatherList()) {
-			output.v0(3, dailyWeather);
+			output.writeMessage(3, dailyWeather);
 		}
 		if (hasWeatherForecast()) {
-			output.d0(4, getWeatherForecast());
+			output.writeBytes(4, getWeatherForecast());
 		}
 		for (Selector selector : getWeatherSelectorsList()) {
-			output.v0(5, selector);
+			output.writeMessage(5, selector);
 		}
 	}
 
@@ -319,13 +319,13 @@ public final class WeatherCard extends c_2 {
 	}
 
 	@Override
-	public WeatherCard mergeFrom(b_2 input)
+	public WeatherCard mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		
 		// Reads tags until the end of input, where the tag is 0. Repeated fields append to what is
 		// already there, and field 4 replaces the earlier value.
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			
 			case 0:
@@ -335,29 +335,29 @@ public final class WeatherCard extends c_2 {
 			// fields 2 to 5.
 			case 10:
 				ExtremeWeatherData extremeWeather = new ExtremeWeatherData();
-				input.u(extremeWeather);
+				input.readMessage(extremeWeather);
 				addExtremeWeather(extremeWeather);
 				break;
 				
 			case 18:
 				BubbleData bubble = new BubbleData();
-				input.u(bubble);
+				input.readMessage(bubble);
 				addBubble(bubble);
 				break;
 				
 			case 26:
 				DailyWeatherData dailyWeather = new DailyWeatherData();
-				input.u(dailyWeather);
+				input.readMessage(dailyWeather);
 				addDailyWeather(dailyWeather);
 				break;
 				
 			case 34:
-				setWeatherForecast(input.l());
+				setWeatherForecast(input.readBytes());
 				break;
 				
 			case 42:
 				Selector selector = new Selector();
-				input.u(selector);
+				input.readMessage(selector);
 				addWeatherSelectors(selector);
 				break;
 				

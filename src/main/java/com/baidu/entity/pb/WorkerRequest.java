@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Request with repeated string field 1 and optional fields 2 to 4. All three optional fields must
  * be set for isInitialized to return true.
  */
-public final class WorkerRequest extends c_2 {
+public final class WorkerRequest extends MessageMicro {
 	
 	public static final int CYCLE_LENGTH_FIELD_NUMBER = 4;
 	private boolean hasCycleLength;
@@ -30,7 +30,7 @@ public final class WorkerRequest extends c_2 {
 	private List<String> patternId_ = Collections.emptyList();
 	private int cachedSize = -1;
 
-	public static WorkerRequest parseFrom(b_2 input)
+	public static WorkerRequest parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new WorkerRequest().mergeFrom(input);
 	}
@@ -124,20 +124,20 @@ public final class WorkerRequest extends c_2 {
 		int i = 0;
 		
 		for (String patternId : getPatternIdList()) {
-			i += CodedOutputStreamMicro.K(patternId);
+			i += CodedOutputStreamMicro.computeStringSizeNoTag(patternId);
 		}
 		// one tag byte per pattern id
 		int j = i + getPatternIdList().size();
 		// Optional fields count only when their has-flag is set, so an explicitly set 0 still adds
 		// bytes.
 		if (hasDepartTime()) {
-			j += CodedOutputStreamMicro.O(2, getDepartTime());
+			j += CodedOutputStreamMicro.computeInt64Size(2, getDepartTime());
 		}
 		if (hasCycleNum()) {
-			j += CodedOutputStreamMicro.M(3, getCycleNum());
+			j += CodedOutputStreamMicro.computeUInt32Size(3, getCycleNum());
 		}
 		if (hasCycleLength()) {
-			j += CodedOutputStreamMicro.M(4, getCycleLength());
+			j += CodedOutputStreamMicro.computeUInt32Size(4, getCycleLength());
 		}
 		this.cachedSize = j;
 		return j;
@@ -206,16 +206,16 @@ public final class WorkerRequest extends c_2 {
 		
 		// Each id is written as its own field-1 entry, in list order.
 		for (String patternId : getPatternIdList()) {
-			output.N0(1, patternId);
+			output.writeString(1, patternId);
 		}
 		if (hasDepartTime()) {
-			output.S0(2, getDepartTime());
+			output.writeInt64(2, getDepartTime());
 		}
 		if (hasCycleNum()) {
-			output.Q0(3, getCycleNum());
+			output.writeUInt32(3, getCycleNum());
 		}
 		if (hasCycleLength()) {
-			output.Q0(4, getCycleLength());
+			output.writeUInt32(4, getCycleLength());
 		}
 	}
 
@@ -225,13 +225,13 @@ public final class WorkerRequest extends c_2 {
 	}
 
 	@Override
-	public WorkerRequest mergeFrom(b_2 input)
+	public WorkerRequest mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		
 		// Loops until tag 0, which means end of input. Later values for fields 2 to 4 overwrite
 		// earlier ones.
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			
 			case 0:
@@ -240,19 +240,19 @@ public final class WorkerRequest extends c_2 {
 			// Tag 10 is field 1, length-delimited. Tags 16, 24 and 32 are fields 2, 3 and 4 as
 			// varints (n<<3 | 0).
 			case 10:
-				addPatternId(input.G());
+				addPatternId(input.readString());
 				break;
 				
 			case 16:
-				setDepartTime(input.B());
+				setDepartTime(input.readInt64());
 				break;
 				
 			case 24:
-				setCycleNum(input.z());
+				setCycleNum(input.readUInt32());
 				break;
 				
 			case 32:
-				setCycleLength(input.z());
+				setCycleLength(input.readUInt32());
 				break;
 				
 			// Skips fields it does not know. Parsing stops early when parseUnknownField returns

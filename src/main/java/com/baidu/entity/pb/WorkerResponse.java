@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Response carrying a required int for field 1 and repeated CalcUnit messages for field 2.
  */
-public final class WorkerResponse extends c_2 {
+public final class WorkerResponse extends MessageMicro {
 	
 	public static final int RET_CODE_FIELD_NUMBER = 1;
 	public static final int UNIT_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class WorkerResponse extends c_2 {
 	private List<CalcUnit> unit_ = Collections.emptyList();
 	private int cachedSize = -1;
 
-	public static WorkerResponse parseFrom(b_2 input)
+	public static WorkerResponse parseFrom(CodedInputStreamMicro input)
 			throws IOException {
 		return new WorkerResponse().mergeFrom(input);
 	}
@@ -78,11 +78,11 @@ public final class WorkerResponse extends c_2 {
 		int i = 0;
 		// Plain assignment is enough here because i is still 0 at this point.
 		if (hasRetCode()) {
-			i = CodedOutputStreamMicro.t(1, getRetCode());
+			i = CodedOutputStreamMicro.computeInt32Size(1, getRetCode());
 		}
 		
 		for (CalcUnit unit : getUnitList()) {
-			i += CodedOutputStreamMicro.x(2, unit);
+			i += CodedOutputStreamMicro.computeMessageSize(2, unit);
 		}
 		this.cachedSize = i;
 		return i;
@@ -142,10 +142,10 @@ public final class WorkerResponse extends c_2 {
 			throws IOException {
 		
 		if (hasRetCode()) {
-			output.r0(1, getRetCode());
+			output.writeInt32(1, getRetCode());
 		}
 		for (CalcUnit unit : getUnitList()) {
-			output.v0(2, unit);
+			output.writeMessage(2, unit);
 		}
 	}
 
@@ -155,12 +155,12 @@ public final class WorkerResponse extends c_2 {
 	}
 
 	@Override
-	public WorkerResponse mergeFrom(b_2 input)
+	public WorkerResponse mergeFrom(CodedInputStreamMicro input)
 			throws IOException {
 		
 		// Stops at tag 0. Units accumulate across merges, and the last field-1 value wins.
 		while (true) {
-			int tag = input.H();
+			int tag = input.readTag();
 			switch (tag) {
 			
 			case 0:
@@ -168,12 +168,12 @@ public final class WorkerResponse extends c_2 {
 				
 			// Tag 8 is field 1 as a varint. Tag 18 is field 2, length-delimited.
 			case 8:
-				setRetCode(input.z());
+				setRetCode(input.readInt32());
 				break;
 				
 			case 18:
 				CalcUnit unit = new CalcUnit();
-				input.u(unit);
+				input.readMessage(unit);
 				addUnit(unit);
 				break;
 				

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -16,7 +16,7 @@ import java.util.List;
  * Message with thirteen fields; every singular field keeps a has-flag so that a field set to its
  * default is still written, while a cleared field is left out of both size and output.
  */
-public final class XmlPopMessage extends c_2 {
+public final class XmlPopMessage extends MessageMicro {
     public static final int COLLIDEBEHAVIOR_FIELD_NUMBER = 8;
     public static final int COLLIDEPRIORITY_FIELD_NUMBER = 9;
     public static final int COLLISIONTAGID_FIELD_NUMBER = 12;
@@ -56,9 +56,9 @@ public final class XmlPopMessage extends c_2 {
     private String name_ = "";
     private String tag_ = "";
     /**
-     * Unset descript holds the a_2.c value, and clearDescript() puts that same value back.
+     * Unset descript holds the ByteStringMicro.EMPTY value, and clearDescript() puts that same value back.
      */
-    private a_2 descript_ = a_2.c;
+    private ByteStringMicro descript_ = ByteStringMicro.EMPTY;
 
     private int collideBehavior_ = 0;
     private int collidePriority_ = 0;
@@ -76,7 +76,7 @@ public final class XmlPopMessage extends c_2 {
      */
     private int cachedSize = -1;
 
-    public static XmlPopMessage parseFrom(b_2 input) throws IOException {
+    public static XmlPopMessage parseFrom(CodedInputStreamMicro input) throws IOException {
         return new XmlPopMessage().mergeFrom(input);
     }
 
@@ -163,7 +163,7 @@ public final class XmlPopMessage extends c_2 {
 
     public XmlPopMessage clearDescript() {
         this.hasDescript = false;
-        this.descript_ = a_2.c;
+        this.descript_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -245,7 +245,7 @@ public final class XmlPopMessage extends c_2 {
         return this.collisionTagId_;
     }
 
-    public a_2 getDescript() {
+    public ByteStringMicro getDescript() {
         return this.descript_;
     }
 
@@ -282,47 +282,47 @@ public final class XmlPopMessage extends c_2 {
      */
     @Override
     public int getSerializedSize() {
-        int serializedSize = hasTempleteId() ? CodedOutputStreamMicro.J(1, getTempleteId()) + 0 : 0;
+        int serializedSize = hasTempleteId() ? CodedOutputStreamMicro.computeStringSize(1, getTempleteId()) + 0 : 0;
         if (hasLocated()) {
-            serializedSize += CodedOutputStreamMicro.t(2, getLocated());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(2, getLocated());
         }
         if (hasState()) {
-            serializedSize += CodedOutputStreamMicro.t(3, getState());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(3, getState());
         }
         for (OptionViewMessage optionViewMessage : getViewList()) {
-            serializedSize += CodedOutputStreamMicro.x(4, optionViewMessage);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(4, optionViewMessage);
         }
         if (hasName()) {
-            serializedSize += CodedOutputStreamMicro.J(5, getName());
+            serializedSize += CodedOutputStreamMicro.computeStringSize(5, getName());
         }
         if (hasTag()) {
-            serializedSize += CodedOutputStreamMicro.J(6, getTag());
+            serializedSize += CodedOutputStreamMicro.computeStringSize(6, getTag());
         }
         if (hasDescript()) {
-            serializedSize += CodedOutputStreamMicro.f(7, getDescript());
+            serializedSize += CodedOutputStreamMicro.computeBytesSize(7, getDescript());
         }
         if (hasCollideBehavior()) {
-            serializedSize += CodedOutputStreamMicro.t(8, getCollideBehavior());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(8, getCollideBehavior());
         }
         if (hasCollidePriority()) {
-            serializedSize += CodedOutputStreamMicro.t(9, getCollidePriority());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(9, getCollidePriority());
         }
         for (XmlPopOption xmlPopOption : getOptionUIList()) {
-            serializedSize += CodedOutputStreamMicro.x(10, xmlPopOption);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(10, xmlPopOption);
         }
         // The strings of field 11 are measured without their tag, because K covers only the length
         // prefix and data; the tag bytes are added separately below.
         int animationSize = 0;
         for (String str : getXmlAnimationList()) {
-            animationSize += CodedOutputStreamMicro.K(str);
+            animationSize += CodedOutputStreamMicro.computeStringSizeNoTag(str);
         }
         // one tag byte per repeated string
         int size = getXmlAnimationList().size() + serializedSize + animationSize;
         if (hasCollisionTagId()) {
-            size += CodedOutputStreamMicro.t(12, getCollisionTagId());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getCollisionTagId());
         }
         if (hasShowLevel()) {
-            size += CodedOutputStreamMicro.x(13, getShowLevel());
+            size += CodedOutputStreamMicro.computeMessageSize(13, getShowLevel());
         }
         this.cachedSize = size;
         return size;
@@ -430,7 +430,7 @@ public final class XmlPopMessage extends c_2 {
         return this;
     }
 
-    public XmlPopMessage setDescript(a_2 value) {
+    public XmlPopMessage setDescript(ByteStringMicro value) {
         this.hasDescript = true;
         this.descript_ = value;
         return this;
@@ -514,43 +514,43 @@ public final class XmlPopMessage extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTempleteId()) {
-            output.N0(1, getTempleteId());
+            output.writeString(1, getTempleteId());
         }
         if (hasLocated()) {
-            output.r0(2, getLocated());
+            output.writeInt32(2, getLocated());
         }
         if (hasState()) {
-            output.r0(3, getState());
+            output.writeInt32(3, getState());
         }
         for (OptionViewMessage optionViewMessage : getViewList()) {
-            output.v0(4, optionViewMessage);
+            output.writeMessage(4, optionViewMessage);
         }
         if (hasName()) {
-            output.N0(5, getName());
+            output.writeString(5, getName());
         }
         if (hasTag()) {
-            output.N0(6, getTag());
+            output.writeString(6, getTag());
         }
         if (hasDescript()) {
-            output.d0(7, getDescript());
+            output.writeBytes(7, getDescript());
         }
         if (hasCollideBehavior()) {
-            output.r0(8, getCollideBehavior());
+            output.writeInt32(8, getCollideBehavior());
         }
         if (hasCollidePriority()) {
-            output.r0(9, getCollidePriority());
+            output.writeInt32(9, getCollidePriority());
         }
         for (XmlPopOption xmlPopOption : getOptionUIList()) {
-            output.v0(10, xmlPopOption);
+            output.writeMessage(10, xmlPopOption);
         }
         for (String str : getXmlAnimationList()) {
-            output.N0(11, str);
+            output.writeString(11, str);
         }
         if (hasCollisionTagId()) {
-            output.r0(12, getCollisionTagId());
+            output.writeInt32(12, getCollisionTagId());
         }
         if (hasShowLevel()) {
-            output.v0(13, getShowLevel());
+            output.writeMessage(13, getShowLevel());
         }
     }
 
@@ -559,45 +559,45 @@ public final class XmlPopMessage extends c_2 {
      * are overwritten by later occurrences; repeated fields are appended.
      */
     @Override
-    public XmlPopMessage mergeFrom(b_2 input) throws IOException {
+    public XmlPopMessage mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
-                setTempleteId(input.G());
+                setTempleteId(input.readString());
             } else if (tag == 16) {
-                setLocated(input.z());
+                setLocated(input.readInt32());
             } else if (tag == 24) {
-                setState(input.z());
+                setState(input.readInt32());
             } else if (tag == 34) {
                 // Each embedded view is parsed into a fresh instance, then appended.
                 OptionViewMessage optionViewMessage = new OptionViewMessage();
-                input.u(optionViewMessage);
+                input.readMessage(optionViewMessage);
                 addView(optionViewMessage);
             } else if (tag == 42) {
-                setName(input.G());
+                setName(input.readString());
             } else if (tag == 50) {
-                setTag(input.G());
+                setTag(input.readString());
             } else if (tag == 58) {
-                setDescript(input.l());
+                setDescript(input.readBytes());
             } else if (tag == 64) {
-                setCollideBehavior(input.z());
+                setCollideBehavior(input.readInt32());
             } else if (tag == 72) {
-                setCollidePriority(input.z());
+                setCollidePriority(input.readInt32());
             } else if (tag == 82) {
                 XmlPopOption xmlPopOption = new XmlPopOption();
-                input.u(xmlPopOption);
+                input.readMessage(xmlPopOption);
                 addOptionUI(xmlPopOption);
             } else if (tag == 90) {
-                addXmlAnimation(input.G());
+                addXmlAnimation(input.readString());
             } else if (tag == 96) {
-                setCollisionTagId(input.z());
+                setCollisionTagId(input.readInt32());
             } else if (tag == 106) {
                 // A repeated field 13 replaces showLevel rather than merging into it, so only the
                 // last occurrence survives.
                 ShowLevel showLevel = new ShowLevel();
-                input.u(showLevel);
+                input.readMessage(showLevel);
                 setShowLevel(showLevel);
             } else if (!parseUnknownField(input, tag)) {
                 break;
@@ -609,7 +609,7 @@ public final class XmlPopMessage extends c_2 {
     /**
      * Range pair with two optional varint fields, from and to, both defaulting to 0.
      */
-    public static final class ShowLevel extends c_2 {
+    public static final class ShowLevel extends MessageMicro {
         public static final int FROM_FIELD_NUMBER = 1;
         public static final int TO_FIELD_NUMBER = 2;
         private boolean hasFrom;
@@ -618,7 +618,7 @@ public final class XmlPopMessage extends c_2 {
         private int to_ = 0;
         private int cachedSize = -1;
 
-        public static ShowLevel parseFrom(b_2 input) throws IOException {
+        public static ShowLevel parseFrom(CodedInputStreamMicro input) throws IOException {
             return new ShowLevel().mergeFrom(input);
         }
 
@@ -659,9 +659,9 @@ public final class XmlPopMessage extends c_2 {
 
         @Override
         public int getSerializedSize() {
-            int serializedSize = hasFrom() ? 0 + CodedOutputStreamMicro.t(1, getFrom()) : 0;
+            int serializedSize = hasFrom() ? 0 + CodedOutputStreamMicro.computeInt32Size(1, getFrom()) : 0;
             if (hasTo()) {
-                serializedSize += CodedOutputStreamMicro.t(2, getTo());
+                serializedSize += CodedOutputStreamMicro.computeInt32Size(2, getTo());
             }
             this.cachedSize = serializedSize;
             return serializedSize;
@@ -698,17 +698,17 @@ public final class XmlPopMessage extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasFrom()) {
-                output.r0(1, getFrom());
+                output.writeInt32(1, getFrom());
             }
             if (hasTo()) {
-                output.r0(2, getTo());
+                output.writeInt32(2, getTo());
             }
         }
 
         @Override
-        public ShowLevel mergeFrom(b_2 input) throws IOException {
+        public ShowLevel mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -720,10 +720,10 @@ public final class XmlPopMessage extends c_2 {
                             return this;
                         }
                     } else {
-                        setTo(input.z());
+                        setTo(input.readInt32());
                     }
                 } else {
-                    setFrom(input.z());
+                    setFrom(input.readInt32());
                 }
             }
         }

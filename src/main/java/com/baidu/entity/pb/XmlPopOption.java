@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -15,7 +15,7 @@ import java.util.List;
  * Option entry carrying a template id, a located value and a repeated list of views, laid out like
  * the first three fields of XmlPopMessage but with views under field 3.
  */
-public final class XmlPopOption extends c_2 {
+public final class XmlPopOption extends MessageMicro {
     public static final int LOCATED_FIELD_NUMBER = 2;
     public static final int TEMPLETE_ID_FIELD_NUMBER = 1;
     public static final int VIEW_FIELD_NUMBER = 3;
@@ -30,7 +30,7 @@ public final class XmlPopOption extends c_2 {
     private List<OptionViewMessage> view_ = Collections.emptyList();
     private int cachedSize = -1;
 
-    public static XmlPopOption parseFrom(b_2 input) throws IOException {
+    public static XmlPopOption parseFrom(CodedInputStreamMicro input) throws IOException {
         return new XmlPopOption().mergeFrom(input);
     }
 
@@ -94,12 +94,12 @@ public final class XmlPopOption extends c_2 {
      */
     @Override
     public int getSerializedSize() {
-        int serializedSize = hasTempleteId() ? CodedOutputStreamMicro.J(1, getTempleteId()) + 0 : 0;
+        int serializedSize = hasTempleteId() ? CodedOutputStreamMicro.computeStringSize(1, getTempleteId()) + 0 : 0;
         if (hasLocated()) {
-            serializedSize += CodedOutputStreamMicro.t(2, getLocated());
+            serializedSize += CodedOutputStreamMicro.computeInt32Size(2, getLocated());
         }
         for (OptionViewMessage optionViewMessage : getViewList()) {
-            serializedSize += CodedOutputStreamMicro.x(3, optionViewMessage);
+            serializedSize += CodedOutputStreamMicro.computeMessageSize(3, optionViewMessage);
         }
         this.cachedSize = serializedSize;
         return serializedSize;
@@ -163,13 +163,13 @@ public final class XmlPopOption extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasTempleteId()) {
-            output.N0(1, getTempleteId());
+            output.writeString(1, getTempleteId());
         }
         if (hasLocated()) {
-            output.r0(2, getLocated());
+            output.writeInt32(2, getLocated());
         }
         for (OptionViewMessage optionViewMessage : getViewList()) {
-            output.v0(3, optionViewMessage);
+            output.writeMessage(3, optionViewMessage);
         }
     }
 
@@ -178,19 +178,19 @@ public final class XmlPopOption extends c_2 {
      * field cannot be skipped, and fields read so far are kept.
      */
     @Override
-    public XmlPopOption mergeFrom(b_2 input) throws IOException {
+    public XmlPopOption mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                setTempleteId(input.G());
+                setTempleteId(input.readString());
             } else if (tag == 16) {
-                setLocated(input.z());
+                setLocated(input.readInt32());
             } else if (tag == 26) {
                 OptionViewMessage optionViewMessage = new OptionViewMessage();
-                input.u(optionViewMessage);
+                input.readMessage(optionViewMessage);
                 addView(optionViewMessage);
             } else if (!parseUnknownField(input, tag)) {
                 return this;

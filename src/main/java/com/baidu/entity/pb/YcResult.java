@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -12,7 +12,7 @@ import java.io.IOException;
  * Message with error number (field 1), error text (field 2) and an optional nested TrafficPois
  * (field 3). Each field has a presence flag, so a field set to its default value is still written.
  */
-public final class YcResult extends c_2 {
+public final class YcResult extends MessageMicro {
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int ERR_NO_FIELD_NUMBER = 1;
     public static final int TRAFFIC_POIS_FIELD_NUMBER = 3;
@@ -28,7 +28,7 @@ public final class YcResult extends c_2 {
     private int errNo_ = 0;
     private TrafficPois trafficPois_ = null;
 
-    public static YcResult parseFrom(b_2 input) throws IOException {
+    public static YcResult parseFrom(CodedInputStreamMicro input) throws IOException {
         return new YcResult().mergeFrom(input);
     }
 
@@ -83,13 +83,13 @@ public final class YcResult extends c_2 {
         int size = 0;
         if (hasErrNo()) {
             // Fields are sized in field-number order, and writeTo writes them in the same order.
-            size = 0 + CodedOutputStreamMicro.t(1, getErrNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += CodedOutputStreamMicro.J(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         if (hasTrafficPois()) {
-            size += CodedOutputStreamMicro.x(3, getTrafficPois());
+            size += CodedOutputStreamMicro.computeMessageSize(3, getTrafficPois());
         }
         this.cachedSize = size;
         return size;
@@ -150,37 +150,37 @@ public final class YcResult extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
-            output.r0(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
-            output.N0(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         if (hasTrafficPois()) {
-            output.v0(3, getTrafficPois());
+            output.writeMessage(3, getTrafficPois());
         }
     }
 
     @Override
-    public YcResult mergeFrom(b_2 input) throws IOException {
+    public YcResult mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             // Tag = (field number << 3) | wire type. For example, 8 = field 1 varint, 18 = field 2
             // length-delimited and 26 = field 3 length-delimited. A tag of 0 marks the end of
             // input.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
-                    setErrNo(input.z());
+                    setErrNo(input.readInt32());
                     break;
                 case 18:
-                    setErrMsg(input.G());
+                    setErrMsg(input.readString());
                     break;
                 case 26:
                     // A repeated field 3 replaces the earlier TrafficPois rather than merging into
                     // it.
                     TrafficPois values = new TrafficPois();
-                    input.u(values);
+                    input.readMessage(values);
                     setTrafficPois(values);
                     break;
                 default:

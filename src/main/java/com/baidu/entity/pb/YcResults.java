@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import b3.a_2;
-import b3.b_2;
-import b3.c_2;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -17,7 +17,7 @@ import java.util.List;
  * (4) and a single Route (5). Each optional field has a presence flag. The list has no flag, and
  * being empty counts as absent.
  */
-public final class YcResults extends c_2 {
+public final class YcResults extends MessageMicro {
     public static final int DATA_FIELD_NUMBER = 4;
     public static final int ERR_MSG_FIELD_NUMBER = 2;
     public static final int ERR_NO_FIELD_NUMBER = 1;
@@ -42,7 +42,7 @@ public final class YcResults extends c_2 {
      * Named binary entry: name (1) and data bytes (2) are required, and an extension string (3) is
      * optional.
      */
-    public static final class Route extends c_2 {
+    public static final class Route extends MessageMicro {
         public static final int PB_DATA_FIELD_NUMBER = 2;
         public static final int PB_EXT_FIELD_NUMBER = 3;
         public static final int PB_NAME_FIELD_NUMBER = 1;
@@ -51,14 +51,14 @@ public final class YcResults extends c_2 {
         private boolean hasPbName;
         private int cachedSize = -1;
         /**
-         * An empty Route holds the byte default a_2.c, not null, so getPbData never returns null
+         * An empty Route holds the byte default ByteStringMicro.EMPTY, not null, so getPbData never returns null
          * unless set to null.
          */
-        private a_2 pbData_ = a_2.c;
+        private ByteStringMicro pbData_ = ByteStringMicro.EMPTY;
         private String pbExt_ = "";
         private String pbName_ = "";
 
-        public static Route parseFrom(b_2 input) throws IOException {
+        public static Route parseFrom(CodedInputStreamMicro input) throws IOException {
             return new Route().mergeFrom(input);
         }
 
@@ -76,7 +76,7 @@ public final class YcResults extends c_2 {
 
         public Route clearPbData() {
             this.hasPbData = false;
-            this.pbData_ = a_2.c;
+            this.pbData_ = ByteStringMicro.EMPTY;
             return this;
         }
 
@@ -100,7 +100,7 @@ public final class YcResults extends c_2 {
             return this.cachedSize;
         }
 
-        public a_2 getPbData() {
+        public ByteStringMicro getPbData() {
             return this.pbData_;
         }
 
@@ -116,14 +116,14 @@ public final class YcResults extends c_2 {
         public int getSerializedSize() {
             int size = 0;
             if (hasPbName()) {
-                size = 0 + CodedOutputStreamMicro.J(1, getPbName());
+                size = 0 + CodedOutputStreamMicro.computeStringSize(1, getPbName());
             }
             if (hasPbData()) {
                 // Field 2 is sized as length-delimited bytes, not as a string like fields 1 and 3.
-                size += CodedOutputStreamMicro.f(2, getPbData());
+                size += CodedOutputStreamMicro.computeBytesSize(2, getPbData());
             }
             if (hasPbExt()) {
-                size += CodedOutputStreamMicro.J(3, getPbExt());
+                size += CodedOutputStreamMicro.computeStringSize(3, getPbExt());
             }
             this.cachedSize = size;
             return size;
@@ -154,7 +154,7 @@ public final class YcResults extends c_2 {
             return false;
         }
 
-        public Route setPbData(a_2 value) {
+        public Route setPbData(ByteStringMicro value) {
             this.hasPbData = true;
             this.pbData_ = value;
             return this;
@@ -175,31 +175,31 @@ public final class YcResults extends c_2 {
         @Override
         public void writeTo(CodedOutputStreamMicro output) throws IOException {
             if (hasPbName()) {
-                output.N0(1, getPbName());
+                output.writeString(1, getPbName());
             }
             if (hasPbData()) {
-                output.d0(2, getPbData());
+                output.writeBytes(2, getPbData());
             }
             if (hasPbExt()) {
-                output.N0(3, getPbExt());
+                output.writeString(3, getPbExt());
             }
         }
 
         @Override
-        public Route mergeFrom(b_2 input) throws IOException {
+        public Route mergeFrom(CodedInputStreamMicro input) throws IOException {
             while (true) {
-                int tag = input.H();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         return this;
                     case 10:
-                        setPbName(input.G());
+                        setPbName(input.readString());
                         break;
                     case 18:
-                        setPbData(input.l());
+                        setPbData(input.readBytes());
                         break;
                     case 26:
-                        setPbExt(input.G());
+                        setPbExt(input.readString());
                         break;
                     default:
                         if (parseUnknownField(input, tag)) {
@@ -211,7 +211,7 @@ public final class YcResults extends c_2 {
         }
     }
 
-    public static YcResults parseFrom(b_2 input) throws IOException {
+    public static YcResults parseFrom(CodedInputStreamMicro input) throws IOException {
         return new YcResults().mergeFrom(input);
     }
 
@@ -319,20 +319,20 @@ public final class YcResults extends c_2 {
     public int getSerializedSize() {
         int size = 0;
         if (hasErrNo()) {
-            size = 0 + CodedOutputStreamMicro.t(1, getErrNo());
+            size = 0 + CodedOutputStreamMicro.computeInt32Size(1, getErrNo());
         }
         if (hasErrMsg()) {
-            size += CodedOutputStreamMicro.J(2, getErrMsg());
+            size += CodedOutputStreamMicro.computeStringSize(2, getErrMsg());
         }
         // Each Route adds its own tag and length prefix. An empty list adds 0 bytes.
         for (Route element : getPbListList()) {
-            size += CodedOutputStreamMicro.x(3, element);
+            size += CodedOutputStreamMicro.computeMessageSize(3, element);
         }
         if (hasData()) {
-            size += CodedOutputStreamMicro.J(4, getData());
+            size += CodedOutputStreamMicro.computeStringSize(4, getData());
         }
         if (hasPbInfo()) {
-            size += CodedOutputStreamMicro.x(5, getPbInfo());
+            size += CodedOutputStreamMicro.computeMessageSize(5, getPbInfo());
         }
         this.cachedSize = size;
         return size;
@@ -418,52 +418,52 @@ public final class YcResults extends c_2 {
     @Override
     public void writeTo(CodedOutputStreamMicro output) throws IOException {
         if (hasErrNo()) {
-            output.r0(1, getErrNo());
+            output.writeInt32(1, getErrNo());
         }
         if (hasErrMsg()) {
-            output.N0(2, getErrMsg());
+            output.writeString(2, getErrMsg());
         }
         // Elements are written in list order, which mergeFrom preserves by appending on each tag
         // 26.
         for (Route element : getPbListList()) {
-            output.v0(3, element);
+            output.writeMessage(3, element);
         }
         if (hasData()) {
-            output.N0(4, getData());
+            output.writeString(4, getData());
         }
         if (hasPbInfo()) {
-            output.v0(5, getPbInfo());
+            output.writeMessage(5, getPbInfo());
         }
     }
 
     @Override
-    public YcResults mergeFrom(b_2 input) throws IOException {
+    public YcResults mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // Tags: 8 = field 1 varint; 18, 26, 34 and 42 = fields 2 to 5 length-delimited.
                 // Tag 0 ends input.
                 case 8:
-                    setErrNo(input.z());
+                    setErrNo(input.readInt32());
                     break;
                 case 18:
-                    setErrMsg(input.G());
+                    setErrMsg(input.readString());
                     break;
                 case 26:
                     // Each field 3 occurrence appends a new Route. Field 5 instead replaces any
                     // earlier pbInfo.
                     Route values = new Route();
-                    input.u(values);
+                    input.readMessage(values);
                     addPbList(values);
                     break;
                 case 34:
-                    setData(input.G());
+                    setData(input.readString());
                     break;
                 case 42:
                     Route values2 = new Route();
-                    input.u(values2);
+                    input.readMessage(values2);
                     setPbInfo(values2);
                     break;
                 default:

@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import proto.BinaryData;
-import proto.MessageBase;
-import proto.MessageReader;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -13,7 +13,7 @@ import java.io.IOException;
  * Message with four optional fields, each tracked by a has-flag; only the fields whose flag is set
  * are sized and written.
  */
-public final class explain_bubble_t extends MessageBase {
+public final class explain_bubble_t extends MessageMicro {
     public static final int CONTENT_FIELD_NUMBER = 3;
     public static final int POINT_FIELD_NUMBER = 2;
     public static final int SUB_CONTENT_FIELD_NUMBER = 4;
@@ -24,11 +24,11 @@ public final class explain_bubble_t extends MessageBase {
     private boolean hasType;
     private int type = 0;
     private yellow_tip_point point = null;
-    private BinaryData content = BinaryData.EMPTY;
-    private BinaryData subContent = BinaryData.EMPTY;
+    private ByteStringMicro content = ByteStringMicro.EMPTY;
+    private ByteStringMicro subContent = ByteStringMicro.EMPTY;
     private int cachedSize = -1;
 
-    public static explain_bubble_t parseFrom(MessageReader input) throws IOException {
+    public static explain_bubble_t parseFrom(CodedInputStreamMicro input) throws IOException {
         return new explain_bubble_t().mergeFrom(input);
     }
 
@@ -47,7 +47,7 @@ public final class explain_bubble_t extends MessageBase {
 
     public explain_bubble_t clearContent() {
         this.hasContent = false;
-        this.content = BinaryData.EMPTY;
+        this.content = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -59,7 +59,7 @@ public final class explain_bubble_t extends MessageBase {
 
     public explain_bubble_t clearSubContent() {
         this.hasSubContent = false;
-        this.subContent = BinaryData.EMPTY;
+        this.subContent = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -69,7 +69,7 @@ public final class explain_bubble_t extends MessageBase {
         return this;
     }
 
-    @Override // proto.MessageBase
+    @Override // MessageMicro
     public int getCachedSize() {
         // A negative value means the size has not been computed since construction or clear().
         if (this.cachedSize < 0) {
@@ -78,7 +78,7 @@ public final class explain_bubble_t extends MessageBase {
         return this.cachedSize;
     }
 
-    public BinaryData getContent() {
+    public ByteStringMicro getContent() {
         return this.content;
     }
 
@@ -86,19 +86,19 @@ public final class explain_bubble_t extends MessageBase {
         return this.point;
     }
 
-    @Override // proto.MessageBase
+    @Override // MessageMicro
     public int getSerializedSize() {
         // The field numbers passed here must match the ones used in writeTo and the tags in
         // mergeFrom, or the computed size will not match the written bytes.
-        int size = hasType() ? CodedOutputStreamMicro.t(1, getType()) : 0;
+        int size = hasType() ? CodedOutputStreamMicro.computeInt32Size(1, getType()) : 0;
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.x(2, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(2, getPoint());
         }
         if (hasContent()) {
-            size += CodedOutputStreamMicro.f(3, getContent());
+            size += CodedOutputStreamMicro.computeBytesSize(3, getContent());
         }
         if (hasSubContent()) {
-            size += CodedOutputStreamMicro.f(4, getSubContent());
+            size += CodedOutputStreamMicro.computeBytesSize(4, getSubContent());
         }
         // The result is cached for getCachedSize; setters and single-field clears do not reset it,
         // so the size is recomputed here on each call.
@@ -106,7 +106,7 @@ public final class explain_bubble_t extends MessageBase {
         return size;
     }
 
-    public BinaryData getSubContent() {
+    public ByteStringMicro getSubContent() {
         return this.subContent;
     }
 
@@ -141,7 +141,7 @@ public final class explain_bubble_t extends MessageBase {
      * No null check is done here, unlike setPoint; a null value would still set hasContent to
      * true.
      */
-    public explain_bubble_t setContent(BinaryData value) {
+    public explain_bubble_t setContent(ByteStringMicro value) {
         this.hasContent = true;
         this.content = value;
         return this;
@@ -157,7 +157,7 @@ public final class explain_bubble_t extends MessageBase {
         return this;
     }
 
-    public explain_bubble_t setSubContent(BinaryData value) {
+    public explain_bubble_t setSubContent(ByteStringMicro value) {
         this.hasSubContent = true;
         this.subContent = value;
         return this;
@@ -169,24 +169,24 @@ public final class explain_bubble_t extends MessageBase {
         return this;
     }
 
-    @Override // proto.MessageBase
+    @Override // MessageMicro
     public void writeTo(CodedOutputStreamMicro codedOutputStreamMicro) throws IOException {
         if (hasType()) {
-            codedOutputStreamMicro.r0(1, getType());
+            codedOutputStreamMicro.writeInt32(1, getType());
         }
         if (hasPoint()) {
-            codedOutputStreamMicro.v0(2, getPoint());
+            codedOutputStreamMicro.writeMessage(2, getPoint());
         }
         if (hasContent()) {
-            codedOutputStreamMicro.d0(3, getContent());
+            codedOutputStreamMicro.writeBytes(3, getContent());
         }
         if (hasSubContent()) {
-            codedOutputStreamMicro.d0(4, getSubContent());
+            codedOutputStreamMicro.writeBytes(4, getSubContent());
         }
     }
 
-    @Override // proto.MessageBase
-    public explain_bubble_t mergeFrom(MessageReader input) throws IOException {
+    @Override // MessageMicro
+    public explain_bubble_t mergeFrom(CodedInputStreamMicro input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -217,7 +217,7 @@ public final class explain_bubble_t extends MessageBase {
                         setPoint(point);
                     }
                 } else {
-                    setType(input.readInt());
+                    setType(input.readInt32());
                 }
             } else {
                 // A tag of 0 means the input ended, so the parsed message is returned.

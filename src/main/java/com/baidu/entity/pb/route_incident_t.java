@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobufmicro.ByteStringMicro;
-import protobufmicro.CodedInputStreamMicro;
-import protobufmicro.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -62,7 +62,7 @@ public final class route_incident_t extends MessageMicro {
         // The bytes fields start as the shared empty ByteStringMicro instead of null, so their
         // getters never return null on a new instance. The point is the exception and stays null
         // until set.
-        ByteStringMicro empty = ByteStringMicro.c;
+        ByteStringMicro empty = ByteStringMicro.EMPTY;
         description_ = empty;
         id_ = 0L;
         weight_ = 0;
@@ -111,13 +111,13 @@ public final class route_incident_t extends MessageMicro {
 
     public route_incident_t clearDescription() {
         hasDescription = false;
-        description_ = ByteStringMicro.c;
+        description_ = ByteStringMicro.EMPTY;
         return this;
     }
 
     public route_incident_t clearDigest() {
         hasDigest = false;
-        digest_ = ByteStringMicro.c;
+        digest_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -175,7 +175,7 @@ public final class route_incident_t extends MessageMicro {
 
     public route_incident_t clearRoadName() {
         hasRoadName = false;
-        roadName_ = ByteStringMicro.c;
+        roadName_ = ByteStringMicro.EMPTY;
         return this;
     }
 
@@ -265,48 +265,48 @@ public final class route_incident_t extends MessageMicro {
         if (hasType()) {
             // The first present field sets size and later ones add to it. A message with no field
             // set has size 0.
-            size = CodedOutputStreamMicro.t(1, getType());
+            size = CodedOutputStreamMicro.computeInt32Size(1, getType());
         } else {
             size = 0;
         }
         if (hasOffset()) {
-            size += CodedOutputStreamMicro.t(2, getOffset());
+            size += CodedOutputStreamMicro.computeInt32Size(2, getOffset());
         }
         if (hasLinkIdx()) {
-            size += CodedOutputStreamMicro.t(3, getLinkIdx());
+            size += CodedOutputStreamMicro.computeInt32Size(3, getLinkIdx());
         }
         if (hasPoint()) {
-            size += CodedOutputStreamMicro.x(4, getPoint());
+            size += CodedOutputStreamMicro.computeMessageSize(4, getPoint());
         }
         if (hasDescription()) {
-            size += CodedOutputStreamMicro.f(5, getDescription());
+            size += CodedOutputStreamMicro.computeBytesSize(5, getDescription());
         }
         if (hasId()) {
-            size += CodedOutputStreamMicro.v(6, getId());
+            size += CodedOutputStreamMicro.computeUInt64Size(6, getId());
         }
         if (hasWeight()) {
-            size += CodedOutputStreamMicro.t(7, getWeight());
+            size += CodedOutputStreamMicro.computeInt32Size(7, getWeight());
         }
         if (hasIsgroup()) {
-            size += CodedOutputStreamMicro.t(8, getIsgroup());
+            size += CodedOutputStreamMicro.computeInt32Size(8, getIsgroup());
         }
         if (hasVerifyTag()) {
-            size += CodedOutputStreamMicro.t(9, getVerifyTag());
+            size += CodedOutputStreamMicro.computeInt32Size(9, getVerifyTag());
         }
         if (hasDigest()) {
-            size += CodedOutputStreamMicro.f(10, getDigest());
+            size += CodedOutputStreamMicro.computeBytesSize(10, getDigest());
         }
         if (hasIconType()) {
-            size += CodedOutputStreamMicro.t(11, getIconType());
+            size += CodedOutputStreamMicro.computeInt32Size(11, getIconType());
         }
         if (hasForceToShow()) {
-            size += CodedOutputStreamMicro.t(12, getForceToShow());
+            size += CodedOutputStreamMicro.computeInt32Size(12, getForceToShow());
         }
         if (hasIsExplain()) {
-            size += CodedOutputStreamMicro.t(13, getIsExplain());
+            size += CodedOutputStreamMicro.computeInt32Size(13, getIsExplain());
         }
         if (hasRoadName()) {
-            size += CodedOutputStreamMicro.f(14, getRoadName());
+            size += CodedOutputStreamMicro.computeBytesSize(14, getRoadName());
         }
         cachedSize = size;
         return size;
@@ -497,46 +497,46 @@ public final class route_incident_t extends MessageMicro {
     @Override
     public void writeTo(CodedOutputStreamMicro micro) throws IOException {
         if (hasType()) {
-            micro.r0(1, getType());
+            micro.writeInt32(1, getType());
         }
         if (hasOffset()) {
-            micro.r0(2, getOffset());
+            micro.writeInt32(2, getOffset());
         }
         if (hasLinkIdx()) {
-            micro.r0(3, getLinkIdx());
+            micro.writeInt32(3, getLinkIdx());
         }
         if (hasPoint()) {
-            micro.v0(4, getPoint());
+            micro.writeMessage(4, getPoint());
         }
         if (hasDescription()) {
-            micro.d0(5, getDescription());
+            micro.writeBytes(5, getDescription());
         }
         if (hasId()) {
-            micro.t0(6, getId());
+            micro.writeUInt64(6, getId());
         }
         if (hasWeight()) {
-            micro.r0(7, getWeight());
+            micro.writeInt32(7, getWeight());
         }
         if (hasIsgroup()) {
-            micro.r0(8, getIsgroup());
+            micro.writeInt32(8, getIsgroup());
         }
         if (hasVerifyTag()) {
-            micro.r0(9, getVerifyTag());
+            micro.writeInt32(9, getVerifyTag());
         }
         if (hasDigest()) {
-            micro.d0(10, getDigest());
+            micro.writeBytes(10, getDigest());
         }
         if (hasIconType()) {
-            micro.r0(11, getIconType());
+            micro.writeInt32(11, getIconType());
         }
         if (hasForceToShow()) {
-            micro.r0(12, getForceToShow());
+            micro.writeInt32(12, getForceToShow());
         }
         if (hasIsExplain()) {
-            micro.r0(13, getIsExplain());
+            micro.writeInt32(13, getIsExplain());
         }
         if (hasRoadName()) {
-            micro.d0(14, getRoadName());
+            micro.writeBytes(14, getRoadName());
         }
     }
 
@@ -557,23 +557,23 @@ public final class route_incident_t extends MessageMicro {
             // A tag is (field number << 3) | wire type, so 8 is field 1 varint, 34 is field 4
             // length-delimited (4*8+2), and 114 is field 14 length-delimited (14*8+2). A tag of 0
             // means end of input, and parsing stops there.
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 case 8:
                     {
-                        setType(input.z());
+                        setType(input.readInt32());
                         continue;
                     }
                 case 16:
                     {
-                        setOffset(input.z());
+                        setOffset(input.readInt32());
                         continue;
                     }
                 case 24:
                     {
-                        setLinkIdx(input.z());
+                        setLinkIdx(input.readInt32());
                         continue;
                     }
                 case 34:
@@ -581,60 +581,60 @@ public final class route_incident_t extends MessageMicro {
                         // A fresh point is built for each occurrence, so a repeated field 4
                         // replaces the earlier point rather than merging into it.
                         MrtlPoint point = new MrtlPoint();
-                        input.u(point);
+                        input.readMessage(point);
                         setPoint(point);
                         continue;
                     }
                 case 42:
                     {
-                        setDescription(input.l());
+                        setDescription(input.readBytes());
                         continue;
                     }
                 case 48:
                     {
                         // Field 6 is read as a 64-bit value to match the long id; the other
                         // numeric fields are read as 32-bit ints.
-                        setId(input.B());
+                        setId(input.readUInt64());
                         continue;
                     }
                 case 56:
                     {
-                        setWeight(input.z());
+                        setWeight(input.readInt32());
                         continue;
                     }
                 case 64:
                     {
-                        setIsgroup(input.z());
+                        setIsgroup(input.readInt32());
                         continue;
                     }
                 case 72:
                     {
-                        setVerifyTag(input.z());
+                        setVerifyTag(input.readInt32());
                         continue;
                     }
                 case 82:
                     {
-                        setDigest(input.l());
+                        setDigest(input.readBytes());
                         continue;
                     }
                 case 88:
                     {
-                        setIconType(input.z());
+                        setIconType(input.readInt32());
                         continue;
                     }
                 case 96:
                     {
-                        setForceToShow(input.z());
+                        setForceToShow(input.readInt32());
                         continue;
                     }
                 case 104:
                     {
-                        setIsExplain(input.z());
+                        setIsExplain(input.readInt32());
                         continue;
                     }
                 case 114:
                     {
-                        setRoadName(input.l());
+                        setRoadName(input.readBytes());
                         continue;
                     }
                 // Unrecognised tags go to parseUnknownField; when it returns false, parsing stops

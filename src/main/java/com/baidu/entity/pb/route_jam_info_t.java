@@ -1,8 +1,8 @@
 package com.baidu.entity.pb;
 
-import protobuf.ByteStringMicro;
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.ByteStringMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -218,9 +218,9 @@ public final class route_jam_info_t extends MessageMicro
 		// size matches the bytes actually written.
 		int i = 0;
 		if (hasLinkStart())
-			i = 0 + CodedOutputStreamMicro.t(1, getLinkStart());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getLinkStart());
 		if (hasCount())
-			i += CodedOutputStreamMicro.t(2, getCount());
+			i += CodedOutputStreamMicro.computeInt32Size(2, getCount());
 		if (hasRoadName())
 			i += CodedOutputStreamMicro.computeBytesSize(3, getRoadName());
 		if (hasJamType())
@@ -228,21 +228,21 @@ public final class route_jam_info_t extends MessageMicro
 		if (hasTurnExplain())
 			i += CodedOutputStreamMicro.computeBytesSize(5, getTurnExplain());
 		if (hasHasJamedTime())
-			i += CodedOutputStreamMicro.t(6, getHasJamedTime());
+			i += CodedOutputStreamMicro.computeInt32Size(6, getHasJamedTime());
 		if (hasJamPassTime())
-			i += CodedOutputStreamMicro.t(7, getJamPassTime());
+			i += CodedOutputStreamMicro.computeInt32Size(7, getJamPassTime());
 		if (hasJamIconType())
-			i += CodedOutputStreamMicro.t(8, getJamIconType());
+			i += CodedOutputStreamMicro.computeInt32Size(8, getJamIconType());
 		if (hasPriority())
-			i += CodedOutputStreamMicro.t(9, getPriority());
+			i += CodedOutputStreamMicro.computeInt32Size(9, getPriority());
 		if (hasEventType())
-			i += CodedOutputStreamMicro.t(10, getEventType());
+			i += CodedOutputStreamMicro.computeInt32Size(10, getEventType());
 		if (hasEventId())
-			i += CodedOutputStreamMicro.v(11, getEventId());
+			i += CodedOutputStreamMicro.computeUInt64Size(11, getEventId());
 		// The nested pair counts only while its flag is set. setPointPair(null) clears both the
 		// flag and the reference, so a null pair is never sized here.
 		if (hasPointPair())
-			i += CodedOutputStreamMicro.x(12, getPointPair());
+			i += CodedOutputStreamMicro.computeMessageSize(12, getPointPair());
 		// Caches the total so writers of an enclosing message can reuse it instead of recomputing.
 		this.cachedSize = i;
 		return i;
@@ -390,9 +390,9 @@ public final class route_jam_info_t extends MessageMicro
 		// Only fields marked present are emitted, so an unset field is left out of the output
 		// entirely.
 		if (hasLinkStart())
-			output.r0(1, getLinkStart());
+			output.writeInt32(1, getLinkStart());
 		if (hasCount())
-			output.r0(2, getCount());
+			output.writeInt32(2, getCount());
 		if (hasRoadName())
 			output.writeBytes(3, getRoadName());
 		if (hasJamType())
@@ -400,19 +400,19 @@ public final class route_jam_info_t extends MessageMicro
 		if (hasTurnExplain())
 			output.writeBytes(5, getTurnExplain());
 		if (hasHasJamedTime())
-			output.r0(6, getHasJamedTime());
+			output.writeInt32(6, getHasJamedTime());
 		if (hasJamPassTime())
-			output.r0(7, getJamPassTime());
+			output.writeInt32(7, getJamPassTime());
 		if (hasJamIconType())
-			output.r0(8, getJamIconType());
+			output.writeInt32(8, getJamIconType());
 		if (hasPriority())
-			output.r0(9, getPriority());
+			output.writeInt32(9, getPriority());
 		if (hasEventType())
-			output.r0(10, getEventType());
+			output.writeInt32(10, getEventType());
 		if (hasEventId())
-			output.t0(11, getEventId());
+			output.writeUInt64(11, getEventId());
 		if (hasPointPair())
-			output.v0(12, getPointPair());
+			output.writeMessage(12, getPointPair());
 	}
 	public static route_jam_info_t parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
 	{
@@ -426,7 +426,7 @@ public final class route_jam_info_t extends MessageMicro
 		// repeats simply overwrites its earlier value, so the last one read wins.
 		while (true)
 		{
-			int i = input.H();
+			int i = input.readTag();
 			switch (i)
 			{
 			// An unknown tag is skipped when parseUnknownField accepts it. Otherwise parsing stops
@@ -441,10 +441,10 @@ public final class route_jam_info_t extends MessageMicro
 			// Each tag is the field number shifted left by 3, OR'd with the wire type. For
 			// example, 8 is field 1 as a varint and 26 is field 3 as length-delimited.
 			case 8:
-				setLinkStart(input.z());
+				setLinkStart(input.readInt32());
 				break;
 			case 16:
-				setCount(input.z());
+				setCount(input.readInt32());
 				break;
 			case 26:
 				setRoadName(input.readBytes());
@@ -456,23 +456,23 @@ public final class route_jam_info_t extends MessageMicro
 				setTurnExplain(input.readBytes());
 				break;
 			case 48:
-				setHasJamedTime(input.z());
+				setHasJamedTime(input.readInt32());
 				break;
 			case 56:
-				setJamPassTime(input.z());
+				setJamPassTime(input.readInt32());
 				break;
 			case 64:
-				setJamIconType(input.z());
+				setJamIconType(input.readInt32());
 				break;
 			case 72:
-				setPriority(input.z());
+				setPriority(input.readInt32());
 				break;
 			case 80:
-				setEventType(input.z());
+				setEventType(input.readInt32());
 				break;
 			// 88 is field 11, read into a long, which matches the long eventId_.
 			case 88:
-				setEventId(input.B());
+				setEventId(input.readUInt64());
 				break;
 			// 98 is field 12, length-delimited. Each occurrence builds a new pair and replaces any
 			// earlier one rather than merging into it.

@@ -1,7 +1,7 @@
 package com.baidu.entity.pb;
 
-import protobuf.CodedInputStreamMicro;
-import protobuf.MessageMicro;
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
 
 import com.google.protobuf.micro.CodedOutputStreamMicro;
 import com.google.protobuf.micro.InvalidProtocolBufferMicroException;
@@ -68,9 +68,9 @@ public final class yellow_tip_point extends MessageMicro
 		// Zero when neither field is set, because an empty message serialises to no bytes.
 		int i = 0;
 		if (hasX())
-			i = 0 + CodedOutputStreamMicro.t(1, getX());
+			i = 0 + CodedOutputStreamMicro.computeInt32Size(1, getX());
 		if (hasY())
-			i += CodedOutputStreamMicro.t(2, getY());
+			i += CodedOutputStreamMicro.computeInt32Size(2, getY());
 		this.cachedSize = i;
 		return i;
 	}
@@ -111,9 +111,9 @@ public final class yellow_tip_point extends MessageMicro
 	{
 		// Writes fields in number order, matching getSerializedSize.
 		if (hasX())
-			output.r0(1, getX());
+			output.writeInt32(1, getX());
 		if (hasY())
-			output.r0(2, getY());
+			output.writeInt32(2, getY());
 	}
 	public static yellow_tip_point parseFrom(byte[] data) throws InvalidProtocolBufferMicroException
 	{
@@ -126,7 +126,7 @@ public final class yellow_tip_point extends MessageMicro
 		// the earlier value.
 		while (true)
 		{
-			int i = input.H();
+			int i = input.readTag();
 			switch (i)
 			{
 			default:
@@ -137,10 +137,10 @@ public final class yellow_tip_point extends MessageMicro
 				return this;
 			// 8 is field 1 as a varint, and 16 is field 2 as a varint.
 			case 8:
-				setX(input.z());
+				setX(input.readInt32());
 				break;
 			case 16:
-				setY(input.z());
+				setY(input.readInt32());
 			}
 		}
 	}

@@ -1,0 +1,36 @@
+package com.baidu.entity.pb;
+
+import com.google.protobuf.micro.CodedInputStreamMicro;
+import com.google.protobuf.micro.CodedOutputStreamMicro;
+import com.google.protobuf.micro.MessageMicro;
+
+import java.io.IOException;
+
+/**
+ * Message carried as a field by BDGroupYellowTips. Its own fields are not known here:
+ * parsing skips them and writing puts none.
+ */
+public final class BDYellowTipsItem extends MessageMicro {
+    @Override
+    public int getCachedSize() {
+        return 0;
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return 0;
+    }
+
+    @Override
+    public BDYellowTipsItem mergeFrom(CodedInputStreamMicro input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && parseUnknownField(input, tag));
+        return this;
+    }
+
+    @Override
+    public void writeTo(CodedOutputStreamMicro output) {
+    }
+}
