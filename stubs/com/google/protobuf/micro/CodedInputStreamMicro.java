@@ -17,7 +17,7 @@ public final class CodedInputStreamMicro {
         this.limit = buffer.length;
     }
 
-    public static CodedInputStreamMicro newInstance(byte[] buf) {
+    static CodedInputStreamMicro newInstance(byte[] buf) {
         return new CodedInputStreamMicro(buf);
     }
 
@@ -34,14 +34,14 @@ public final class CodedInputStreamMicro {
         return lastTag;
     }
 
-    public void checkLastTagWas(int value) throws InvalidProtocolBufferMicroException {
+    void checkLastTagWas(int value) throws InvalidProtocolBufferMicroException {
         if (lastTag != value) {
             throw new InvalidProtocolBufferMicroException("Protocol message end-group tag did not match expected tag.");
         }
     }
 
     /** Skips the field of the given tag; false when the tag ends a group. */
-    public boolean skipField(int tag) throws IOException {
+    boolean skipField(int tag) throws IOException {
         switch (tag & 7) {
             case 0:
                 readRawVarint64();

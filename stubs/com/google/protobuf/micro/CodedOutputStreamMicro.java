@@ -15,7 +15,7 @@ public final class CodedOutputStreamMicro {
         this.buffer = buffer;
     }
 
-    public static CodedOutputStreamMicro newInstance(byte[] flatArray) {
+    static CodedOutputStreamMicro newInstance(byte[] flatArray) {
         return new CodedOutputStreamMicro(flatArray);
     }
 
