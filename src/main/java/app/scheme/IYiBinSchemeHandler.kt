@@ -9,8 +9,8 @@ import app.deeplink.BaseUrlHandler
 import app.login.LoginManager
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog
-import com.wangjing.utilslibrary.DensityUtils
-import com.wangjing.utilslibrary.LogUtils
+import com.mivonia.forum.util.DensityUtils
+import com.mivonia.forum.util.LogUtils
 
 class IYiBinSchemeHandler : BaseUrlHandler() {
 
@@ -39,7 +39,7 @@ class IYiBinSchemeHandler : BaseUrlHandler() {
             context.startActivity(intent)
         } else {
             val custom2btnDialog = Custom2btnDialog(context)
-            custom2btnDialog.showDialog("暂未安装i宜宾App，是否跳转到下载页面？", "允许",
+            custom2btnDialog.showInfo("暂未安装i宜宾App，是否跳转到下载页面？", "允许",
                 "取消")
             custom2btnDialog.confirmButton.setOnClickListener {
                 openAppStoreClick(context,

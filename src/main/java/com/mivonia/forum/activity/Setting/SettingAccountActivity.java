@@ -34,21 +34,21 @@ import com.cyrofen.base.entity.wallet.BindThirdEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.PhoneBindNavigator;
 import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
-import com.wangjing.dbhelper.model.UserDataEntity;
+import com.mivonia.forum.entity.UserDataEntity;
 import com.wangjing.utilslibrary.ClickUtils;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import network.ApiClient;
 
 import callback.ApiCallback;
 
-import retrofit2.d_2;
+import retrofit2.Call;
 
 import bind.BindInfoHelper;
 
 import service.ThirdBindService;
 
-import login.LoginManager;
+import app.login.LoginManager;
 
 /**
  * Account settings screen covering password, phone, third-party bindings, pay, address and auth
@@ -103,7 +103,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
     if (userDataEntity != null && !TextUtils.isEmpty(userDataEntity.getPhone())) {
       tvChangeMobile.setVisibility(View.VISIBLE);
       tvBindMobile.setVisibility(View.GONE);
-      tvMobile.setText(StrUtil.maskPhone(userDataEntity.getPhone()));
+      tvMobile.setText(StringUtils.maskPhone(userDataEntity.getPhone()));
     }
   }
 
@@ -210,7 +210,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             if (userDataEntity != null && !TextUtils.isEmpty(userDataEntity.getPhone())) {
               tvChangeMobile.setVisibility(View.VISIBLE);
               tvBindMobile.setVisibility(View.GONE);
-              tvMobile.setText(StrUtil.maskPhone(userDataEntity.getPhone()));
+              tvMobile.setText(StringUtils.maskPhone(userDataEntity.getPhone()));
             } else {
               tvChangeMobile.setVisibility(View.GONE);
               tvBindMobile.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             }
           }
 
-          @Override public void onFail(d_2<BaseEntity<UserDataEntity>> call, Throwable t, int id) {
+          @Override public void onFail(Call<BaseEntity<UserDataEntity>> call, Throwable t, int id) {
 
           }
 
@@ -278,7 +278,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
           }
 
           // Tapping the failure view retries the whole bind-info load.
-          @Override public void onFail(d_2<BaseEntity<BindThirdEntity.BindThirdData>> call, Throwable t, int id) {
+          @Override public void onFail(Call<BaseEntity<BindThirdEntity.BindThirdData>> call, Throwable t, int id) {
             if (null != mLoadingView) {
               mLoadingView.showFailed(id);
               mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
@@ -291,7 +291,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
 
           @Override public void onOtherRet(BaseEntity<BindThirdEntity.BindThirdData> ret, int id) {
             if (null != mLoadingView) {
-              mLoadingView.showRetFailed(false, ret.getRet());
+              mLoadingView.showFailed(false, ret.getRet());
               mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                 @Override public void onClick(View v) {
                   getData();
@@ -318,7 +318,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
           }
 
           @Override
-          public void onFail(d_2<BaseEntity<AuthListShowEntity>> call, Throwable t, int id) {
+          public void onFail(Call<BaseEntity<AuthListShowEntity>> call, Throwable t, int id) {
 
           }
 
@@ -343,7 +343,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
                 }
 
                 @Override
-                public void onFail(d_2<BaseEntity<AuthListEntity>> call, Throwable t, int id) {
+                public void onFail(Call<BaseEntity<AuthListEntity>> call, Throwable t, int id) {
 
                 }
 
@@ -770,7 +770,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             payDialog = new Custom2btnDialog(mContext);
           }
           payDialog.showInfo("还没有绑定手机号，是否立即去绑定？", "去绑定", "取消");
-          payDialog.getOkButton().setOnClickListener(new View.OnClickListener() {
+          payDialog.getConfirmButton().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
               payDialog.dismiss();

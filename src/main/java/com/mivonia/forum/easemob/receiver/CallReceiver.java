@@ -4,13 +4,13 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import com.mivonia.forum.AppHelper;
+import app.login.LoginManager;
 import com.mivonia.forum.activity.Chat.VideoCallActivity;
 import com.mivonia.forum.activity.Chat.VoiceCallActivity;
 import com.mivonia.forum.api.ApiRequest;
 import com.mivonia.forum.callback.ResultCallback;
 import com.mivonia.forum.entity.chat.UserInfoEntity;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 /**
  * 呼叫接收方.
@@ -25,7 +25,7 @@ public class CallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Incoming call broadcasts are dropped silently when no user is logged in.
-        if (AppHelper.getInstance().isLoggedIn()){
+        if (LoginManager.getInstance().isLogin()){
             // The "" + prefix turns a missing extra into the text "null", so uid and type are
             // never null.
             String uid = ""+intent.getStringExtra("from");
@@ -40,7 +40,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onBefore(v request) {
+                public void onBefore(Request request) {
                     super.onBefore(request);
                 }
 
@@ -50,7 +50,7 @@ public class CallReceiver extends BroadcastReceiver {
                 }
 
                 @Override
-                public void onError(v request, Exception e, int code) {
+                public void onError(Request request, Exception e, int code) {
 
                 }
 

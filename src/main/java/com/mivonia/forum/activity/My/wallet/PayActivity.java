@@ -16,13 +16,12 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cb.ProgressDialogs;
-import cb.UnbindDialog;
+import dialog.ProgressDialogs;
+import dialog.UnbindDialog;
 
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
 import com.mivonia.forum.activity.Chat.ChatRecyclerUtil;
-import com.mivonia.forum.activity.Chat.ServiceFactory;
 import com.mivonia.forum.activity.H5PayWebActivity;
 import com.mivonia.forum.activity.My.adapter.PayAdapter;
 import com.mivonia.forum.util.ForumRouter;
@@ -42,14 +41,14 @@ import com.cyrofen.base.wedgit.dialog.Custom2btnDialog;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wangjing.utilslibrary.AppUtil;
-import com.wangjing.utilslibrary.StrUtil;
+import com.mivonia.forum.util.StringUtils;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 
-import je.ApiClient;
+import network.ApiClient;
 
-import ka.ApiCallback;
+import callback.ApiCallback;
 
 import na.callback.PayResultCallbacks;
 
@@ -258,7 +257,7 @@ public class PayActivity extends BaseActivity {
                     Uri data = getIntent().getData();
                     if (data != null) {
                         String oid = data.getQueryParameter("oid");
-                        orderId = StrUtil.isEmpty(oid) ? 0 : Integer.valueOf(oid).intValue();
+                        orderId = StringUtils.isEmpty(oid) ? 0 : Integer.valueOf(oid).intValue();
                     }
                 } else {
                     Intent intent = getIntent();
@@ -326,7 +325,7 @@ public class PayActivity extends BaseActivity {
                     showError500Toast();
                 } else {
                     if (mLoadingView != null) {
-                        mLoadingView.showError(error);
+                        mLoadingView.showFailed(error);
                         mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class PayActivity extends BaseActivity {
                 // A successful reply with no data leaves the loading view as it is.
                 if (data.getData() != null) {
                     if (mLoadingView != null) {
-                        mLoadingView.hideLoading();
+                        mLoadingView.dismissLoadingView();
                     }
                     adapter.setPayInfo(data.getData());
                 }
@@ -359,7 +358,7 @@ public class PayActivity extends BaseActivity {
                     showError500Toast();
                 } else {
                     if (mLoadingView != null) {
-                        mLoadingView.showError(data.getRet());
+                        mLoadingView.showFailed(data.getRet());
                         mLoadingView.setOnFailedClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -391,7 +390,7 @@ public class PayActivity extends BaseActivity {
 
     public final void showError500Toast() {
         if (mLoadingView != null) {
-            mLoadingView.showError(500);
+            mLoadingView.showFailed(500);
         }
         Toast.makeText(mContext, "\u63a5\u53e3\u62a5500\uff0c\u652f\u4ed8\u5931\u8d25", Toast.LENGTH_LONG).show();
         // Closes the page 500 ms after the long toast starts, using handler message 500.
@@ -528,13 +527,14 @@ public class PayActivity extends BaseActivity {
 
     //发起支付请求
     public void startPay(int payChannel, String pwd){
-        // One progress dialog is reused across attempts. It is passed to ServiceFactory, and each
+        // One progress dialog is reused across attempts. It shows while the request runs, and each
         // callback below dismisses it.
         if (progressDialog == null) {
             progressDialog = ProgressDialogs.create(mContext);
             progressDialog.setMessage("\u6b63\u5728\u52a0\u8f7d\u4e2d");
         }
-            ((PayService) ServiceFactory.create(progressDialog,PayService.class)).pay(orderId,payChannel,pwd,3).enqueue(new ApiCallback<BaseEntity<PayResultEntity.PayResultData>>() {
+            progressDialog.show();
+            ApiClient.getInstance().create(PayService.class).pay(orderId,payChannel,pwd,3).enqueue(new ApiCallback<BaseEntity<PayResultEntity.PayResultData>>() {
                 @Override
                 public void onFail(Call<BaseEntity<PayResultEntity.PayResultData>> call, Throwable t, int error) {
                     if (progressDialog != null){

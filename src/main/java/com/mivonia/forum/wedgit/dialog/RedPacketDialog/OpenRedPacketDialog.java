@@ -28,13 +28,14 @@ import com.mivonia.forum.event.RedPacketUpdateEvent;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.entity.my.OpenRedPacketEntity;
 import com.mivonia.forum.util.StringUtils;
+import com.cyrofen.base.util.BindPhoneUtils;
 import com.mivonia.forum.util.DensityUtils;
 import com.mivonia.forum.wedgit.GoldRotationView;
-import com.mivonia.forum.wedgit.share.ShareDialog;
+import com.mivonia.forum.wedgit.dialog.ShareDialog;
 import com.nineoldandroids.animation.Animator;
 import com.nineoldandroids.animation.AnimatorListenerAdapter;
 import com.nineoldandroids.animation.ObjectAnimator;
-import com.squareup.okhttp.v;
+import com.squareup.okhttp.Request;
 
 import java.util.List;
 
@@ -162,7 +163,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
      * still calls show. currentPacket stays null, so onResume dismisses the dialog. A null list
      * throws.
      */
-    public void showPackets(List<RedPacketJsEntity> packets, android.support.v4.app.k fragmentManager, String tag) {
+    public void showPackets(List<RedPacketJsEntity> packets, androidx.fragment.app.FragmentManager fragmentManager, String tag) {
         autoOpen = false;
         this.packets = packets;
         if (this.packets.size() > 0) {
@@ -178,7 +179,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
      * Same as showPackets, but also stores autoOpen and extraText. extraText is sent back in the
      * dismiss event.
      */
-    public void showPacketsWithSource(List<RedPacketJsEntity> packets, android.support.v4.app.k fragmentManager,
+    public void showPacketsWithSource(List<RedPacketJsEntity> packets, androidx.fragment.app.FragmentManager fragmentManager,
                                       String tag, boolean autoOpen, String extraText) {
         this.autoOpen = autoOpen;
         this.extraText = extraText;
@@ -241,7 +242,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
             case R.id.goldRotationView:
                 // Gate checked before anything starts. When it fails, no request is sent and the
                 // spin is left alone.
-                if (!DensityUtils.checkAccess(getContext(), 5)) {
+                if (!BindPhoneUtils.checkBindPhone(getContext(), 5)) {
                     return;
                 }
                 animator.a();
@@ -336,7 +337,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                     }
 
                     @Override
-                    public void onBefore(v request) {
+                    public void onBefore(Request request) {
                         super.onBefore(request);
                     }
 
@@ -349,7 +350,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                     }
 
                     @Override
-                    public void onError(v request, Exception e, int id) {
+                    public void onError(Request request, Exception e, int id) {
                         super.onError(request, e, id);
                     }
                 });
