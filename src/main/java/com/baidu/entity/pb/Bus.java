@@ -16,7 +16,6 @@ import java.util.Iterator;
 import util.MicroHelper;
 import util.SizeHelper;
 
-
 /**
  * Message with 23 fields numbered 1 to 23. Single fields track presence with a has-flag next to
  * the value. Repeated fields are plain lists, where an empty list means nothing is present.

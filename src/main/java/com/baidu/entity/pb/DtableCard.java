@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Iterator;
 
-
 /**
  * Each of the five fields pairs a value with a has-flag. Only flagged fields are sized and
  * written, which is how an unset field is told apart from one set to its default.
