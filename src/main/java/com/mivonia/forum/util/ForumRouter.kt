@@ -3,11 +3,31 @@ package com.mivonia.forum.util
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
+import app.scheme.AppNameSchemeHandler
+import app.scheme.CompositeSchemeHandler
+import app.scheme.GiftSchemeHandler
+import app.scheme.IYiBinSchemeHandler
+import app.scheme.OtherAppSchemeHandler
+import app.scheme.TelSchemeHandler
+import app.scheme.WebSchemeHandler
 
 object ForumRouter {
+
+    /** By scheme, first match wins: OtherApp takes every scheme but the app's own, so it comes last. */
+    private val schemeHandlers = listOf(
+        CompositeSchemeHandler(), WebSchemeHandler(), TelSchemeHandler(), GiftSchemeHandler(),
+        IYiBinSchemeHandler(), AppNameSchemeHandler(), OtherAppSchemeHandler()
+    )
+
+    /** Hands the link to the handler of its scheme and starts the intent it gives back. */
     @JvmStatic
     fun openUri(context: Context, url: String?, fromWeb: Boolean) {
+        val scheme = Uri.parse(url ?: return).scheme ?: return
+        val handler = schemeHandlers.firstOrNull { it.canHandle(context, scheme) } ?: return
+        val intent = handler.handle(context, url, null) ?: return
+        startActivity(context, intent, false)
     }
 
     /** Opens a link of any kind (the app's scheme, another app's, a web page). */
