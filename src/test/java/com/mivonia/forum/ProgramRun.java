@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -61,6 +63,13 @@ public class ProgramRun {
             }
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (intent != null && intent.getComponent() == null) {
+                // an implicit intent goes where the system would send it (the manifest's filters)
+                ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                        .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+                if (target != null) {
+                    intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                    break;
+                }
                 System.out.println("started (no activity resolves it): " + intent);
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
