@@ -1,3 +1,5 @@
 package app.auth
 
-class AuthResult(var result: Int, var nonce: String?, var tag: String?)
+import java.io.Serializable
+
+class AuthResult(var result: Int, var nonce: String?, var tag: String?) : Serializable

@@ -40,18 +40,18 @@ import listener.SafeClickListener;
 public class RedPacketListActivity extends BaseActivity {
 
 
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
-    @BindView(R.ViewIds.tv_toolbar_title)
+    @BindView(R.id.tv_toolbar_title)
     TextView tvTitle;
-    @BindView(R.ViewIds.tabLayout)
+    @BindView(R.id.tabLayout)
     PagerSlidingTabStrip tabLayout;
-    @BindView(R.ViewIds.vp_content)
+    @BindView(R.id.vp_content)
     ViewPager vpContent;
     public RedPacketPagerAdapter pagerAdapter;
-    @BindView(R.ViewIds.rl_tip)
+    @BindView(R.id.rl_tip)
     RelativeLayout rl_tip;
-    @BindView(R.ViewIds.tv_button)
+    @BindView(R.id.tv_button)
     RTextView tv_button;
 
     @Override

@@ -26,12 +26,12 @@ public class RedPacketListActivity_ViewBinding implements Unbinder {
   @UiThread
   public RedPacketListActivity_ViewBinding(RedPacketListActivity activity, View source) {
     this.activity = activity;
-    activity.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    activity.tvTitle = Utils.findRequiredViewAsType(source, R.ViewIds.tv_toolbar_title, "field 'tvTitle'", TextView.class);
-    activity.tabLayout = Utils.findRequiredViewAsType(source, R.ViewIds.tabLayout, "field 'tabLayout'", PagerSlidingTabStrip.class);
-    activity.vpContent = Utils.findRequiredViewAsType(source, R.ViewIds.vp_content, "field 'vpContent'", ViewPager.class);
-    activity.rl_tip = Utils.findRequiredViewAsType(source, R.ViewIds.rl_tip, "field 'rl_tip'", RelativeLayout.class);
-    activity.tv_button = Utils.findRequiredViewAsType(source, R.ViewIds.tv_button, "field 'tv_button'", RTextView.class);
+    activity.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    activity.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_toolbar_title, "field 'tvTitle'", TextView.class);
+    activity.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", PagerSlidingTabStrip.class);
+    activity.vpContent = Utils.findRequiredViewAsType(source, R.id.vp_content, "field 'vpContent'", ViewPager.class);
+    activity.rl_tip = Utils.findRequiredViewAsType(source, R.id.rl_tip, "field 'rl_tip'", RelativeLayout.class);
+    activity.tv_button = Utils.findRequiredViewAsType(source, R.id.tv_button, "field 'tv_button'", RTextView.class);
   }
 
   @Override

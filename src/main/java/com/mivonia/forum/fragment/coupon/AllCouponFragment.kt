@@ -22,10 +22,9 @@ import retrofit2.Call
 
 class AllCouponFragment : BaseFragment() {
 
-    // 通过反射调用绑定类的 a(View) 方法创建 ViewBinding
+    // 绑定类的 bind(View) 从 viewRoot 创建 ViewBinding
     private val binding: FragmentCouponBinding by FragmentBindingDelegate {
-        FragmentCouponBinding::class.java.getMethod("bind", View::class.java)
-            .invoke(null, viewRoot) as FragmentCouponBinding
+        FragmentCouponBinding.bind(viewRoot)
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_coupon

@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.coupon;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class CouponHistoryActivity extends ExtrasActivity {
+}
