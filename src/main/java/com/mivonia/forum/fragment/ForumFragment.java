@@ -2,10 +2,10 @@ package com.mivonia.forum.fragment;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.support.v4.content.ContextCompat;
-import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
 import android.view.View;
 import android.widget.RelativeLayout;
 
@@ -121,7 +121,7 @@ public class ForumFragment extends BaseFragment {
 
     @Override
     protected void init() {
-        ButterKnife.bind(getActivity());
+        ButterKnife.bind(this, viewRoot);
         platCache = new PlatCache<>();
         if (mLoadingView != null) {
             mLoadingView.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
@@ -146,9 +146,9 @@ public class ForumFragment extends BaseFragment {
      * mLoadingView must already exist here.
      */
     private void setupHeader() {
-        tool_bar.b(0, 0);
+        tool_bar.setContentInsetsAbsolute(0, 0);
         mLoadingView.setPaddingTop(DensityUtils.dp2px(mContext, 50.0F));
-        swipeRefreshLayout.setColorSchemeResources(R.color.holo_blue_bright, R.color.holo_green_light, R.color.holo_orange_light, R.color.holo_red_light);
+        swipeRefreshLayout.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         // This listener is replaced in bindListeners, since a SwipeRefreshLayout holds one refresh
         // listener; only the later one, which also posts ForumRefreshEvent, is active.
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -236,7 +236,7 @@ public class ForumFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 if (LoginManager.getInstance().isLogin()) {
-                    // Publishing needs both a login and a pass from canOperate; without a login
+                    // Publishing needs both a login and a pass from the bind-phone check; without a login
                     // the user is sent to the login screen instead.
                     if (BindPhoneUtils.checkBindPhone(mContext, 1)) {
                         if (AppConfig.getInstance().getPublishMode() == 0) {
@@ -258,7 +258,7 @@ public class ForumFragment extends BaseFragment {
             }
         });
 
-        vp_content.a(new ViewPager.OnPageChangeListener() {
+        vp_content.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -291,7 +291,7 @@ public class ForumFragment extends BaseFragment {
                 // If the header is not fully collapsed, the layout is reset to the top before
                 // deciding whether to refresh.
                 if (sl_root.getScrollY() < sl_root.getMaxScrollY()) {
-                    sl_root.a();
+                    sl_root.scrollTo(0, 0);
                     sl_root.setScrollY(0);
                 }
                 // The reload is only started when at the very top, delayed 300 ms after the
