@@ -144,6 +144,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
         return getString("max_video_size_tip");
     }
 
+    /** Where the app's own camera (photo and video) is used: CameraConfig.CAMERA_USE_MODE values, comma-separated. */
+    public String getCameraUseMode() {
+        return getString("camera_use_mode");
+    }
+
     public int getMatchmakerType() {
         return getInt("matchmaker_type", 0);
     }
@@ -231,6 +236,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
 
     public String getUpdateUrl() {
         return getString("update_url");
+    }
+
+    /** The publish scenes (comma-separated: 0 forum, 2 pai) kept shut until face authentication. */
+    public String getFaceAuthLimit() {
+        return getString("face_auth_limit");
     }
 
     public String getYibinToken() {
