@@ -193,7 +193,7 @@ public class BaseSettingUtils implements BaseSettingObserved {
     }
 
     public boolean isUseX5() {
-        return getInt("use_x5", 0) == 1 || prefs().getAll().get("use_x5") == Boolean.TRUE;
+        return getInt("use_x5", 0) == 1 || Boolean.TRUE.equals(prefs().getAll().get("use_x5"));
     }
 
     /** The domains whose pages get the app's cookies and JS bridge. */
@@ -236,6 +236,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
 
     public String getUpdateUrl() {
         return getString("update_url");
+    }
+
+    /** The publish scenes (comma-separated: 0 forum, 2 pai) kept shut until face authentication. */
+    public String getFaceAuthLimit() {
+        return getString("face_auth_limit");
     }
 
     public String getYibinToken() {
