@@ -177,7 +177,7 @@ public class RedPacketListActivity extends BaseActivity {
         }
 
         setUniversalTitle(tvTitle);
-        final String url= IntentExtraUtil.getString(getIntent(), "url");
+        final String url= IntentExtraUtil.getStringExtra(getIntent(), "url");
         if (StringUtils.isEmpty(url)){
             rl_tip.setVisibility(View.GONE);
         }else {

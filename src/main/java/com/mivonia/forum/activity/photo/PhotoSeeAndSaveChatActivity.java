@@ -168,9 +168,9 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // loadingDialog is created only in initView. If init finished early because photos was
-        // empty, it is null here.
-        if (loadingDialog.isShowing()) {
+        // loadingDialog is created only in initView, so it is null if init finished early because
+        // photos was empty.
+        if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         } else {
             finish();

@@ -274,8 +274,8 @@ public class PayActivity extends BaseActivity {
                         fromJs = false;
                     }
 
-                    tag = IntentExtraUtil.getString(intent,"tag");
-                    functionName = IntentExtraUtil.getString(intent,"functionName");
+                    tag = IntentExtraUtil.getStringExtra(intent,"tag");
+                    functionName = IntentExtraUtil.getStringExtra(intent,"functionName");
                     try {
                         status = intent.getIntExtra("status",0);
                     } catch (Exception e) {
@@ -283,7 +283,7 @@ public class PayActivity extends BaseActivity {
                     }
 
 
-                    Serializable serializableExtra = IntentExtraUtil.getSerializable(intent,
+                    Serializable serializableExtra = IntentExtraUtil.getSerializableExtra(intent,
                             "red_packet_entity");
                     if (serializableExtra instanceof SendPacketEntity){
                         redPacket = (SendPacketEntity)serializableExtra;
@@ -604,6 +604,7 @@ public class PayActivity extends BaseActivity {
                 exitDialog.dismiss();
             }
         });
+        exitDialog.show();
     }
 
     /**

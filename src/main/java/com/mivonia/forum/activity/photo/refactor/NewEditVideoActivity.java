@@ -218,10 +218,10 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
         ButterKnife.bind(this);
         toolbar.setContentInsetsAbsolute(0, 0);
         videoEntity = (FileEntity) getIntent().getSerializableExtra("video");
-        // finish() does not return from init, so a missing extra still reaches getDuration() below
-        // on null.
+        // Without a video there is nothing to edit: the screen closes before touching it.
         if (videoEntity == null) {
             finish();
+            return;
         }
         // A missing duration is read from the file. setupSeekBar and the thumbnail count both
         // depend on it.

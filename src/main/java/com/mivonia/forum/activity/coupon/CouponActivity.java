@@ -1,6 +1,0 @@
-package com.mivonia.forum.activity.coupon;
-
-import com.mivonia.forum.base.ExtrasActivity;
-
-public class CouponActivity extends ExtrasActivity {
-}
