@@ -74,9 +74,9 @@ class JiaoyouFragmentNoticeAdapter(mContext: Context, announcementEntity: Dating
         var contentView: TextView
 
         init {
-            iconView = itemView.findViewById(R.id.iv_tip_jiaoyou)
-            contentView = itemView.findViewById(R.id.tv_tip_jiaoyou)
-            closeView = itemView.findViewById(R.id.iv_close_tip_jiaoyou)
+            iconView = itemView.findViewById<ImageView>(R.id.iv_tip_jiaoyou)!!
+            contentView = itemView.findViewById<TextView>(R.id.tv_tip_jiaoyou)!!
+            closeView = itemView.findViewById<ImageView>(R.id.iv_close_tip_jiaoyou)!!
         }
     }
 

@@ -492,10 +492,10 @@ public class ForumPlateFragment extends BaseHomeFragment {
                             // plate's tabs does not rebuild their fragments or refetch their
                             // lists.
                             viewpager.setOffscreenPageLimit(3);
-                            int launch_position = -1;
+                            int launch_position = 0;
                             // The page to open first is the last tab whose id equals the server's
-                            // chosen tab id; tabId then mirrors that tab so refresh events can
-                            // target it.
+                            // chosen tab id (the first tab when none does); tabId then mirrors that
+                            // tab so refresh events can target it.
                             for (int i = 0; i < tabs.size(); i++) {
                                 int f_id = tabs.get(i).getTab_id();
                                 if (extEntity.getTab_id() == f_id) {

@@ -80,10 +80,10 @@ public class ApkDownloadDialog extends Dialog implements View.OnClickListener {
      * Must run before any show or set method, since they all write to these views.
      */
     public final void initViews(View dialogView) {
-        btnAction = dialogView.findViewById(R.ViewIds.btn_open);
-        closeButton = dialogView.findViewById(R.ViewIds.iv_close);
-        contentText = dialogView.findViewById(R.ViewIds.tv_content);
-        topImage = dialogView.findViewById(R.ViewIds.iv_top);
+        btnAction = dialogView.findViewById(R.id.btn_open);
+        closeButton = dialogView.findViewById(R.id.iv_close);
+        contentText = dialogView.findViewById(R.id.tv_content);
+        topImage = dialogView.findViewById(R.id.iv_top);
 
         topImage.setColorFilter(ConfigHelper.getColorMainInt(context));
         btnAction.setOnClickListener(this);
@@ -141,7 +141,7 @@ public class ApkDownloadDialog extends Dialog implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewIds.btn_open) {
+        if (id == R.id.btn_open) {
             // Dispatch is by the visible label, so a label set through setButtonText that matches
             // none of the constants only triggers onAction.
             if (btnAction.getText().toString().equals(INSTALL_LABEL)) {
@@ -182,7 +182,7 @@ public class ApkDownloadDialog extends Dialog implements View.OnClickListener {
             if (callback != null) {
                 callback.onAction();
             }
-        } else if (id == R.ViewIds.iv_close) {
+        } else if (id == R.id.iv_close) {
             dismiss();
         }
     }

@@ -141,7 +141,7 @@ public class PagePopupWindow extends PopupWindow {
             }
         });
 
-        pageList = dialogView.findViewById(R.ViewIds.recyclerView);
+        pageList = dialogView.findViewById(R.id.recyclerView);
         pageAdapter = new PageAdapter();
         pageList.setAdapter(pageAdapter);
         pageList.setLayoutManager(new LinearLayoutManager(context));
@@ -215,9 +215,9 @@ public class PagePopupWindow extends PopupWindow {
 
             public PageViewHolder(View itemView) {
                 super(itemView);
-                pageText = itemView.findViewById(R.ViewIds.tv_page);
-                selectedIcon = itemView.findViewById(R.ViewIds.imv_select);
-                pageLayout = itemView.findViewById(R.ViewIds.rl_page);
+                pageText = itemView.findViewById(R.id.tv_page);
+                selectedIcon = itemView.findViewById(R.id.imv_select);
+                pageLayout = itemView.findViewById(R.id.rl_page);
             }
         }
     }

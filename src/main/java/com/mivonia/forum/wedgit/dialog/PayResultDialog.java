@@ -30,22 +30,22 @@ public class PayResultDialog extends Dialog {
         dialogWindow.setLayout(DensityUtils.getScreenWidth(this.context), ViewGroup.LayoutParams.WRAP_CONTENT);
         // Touching outside does not close it, so the user must use a button.
         setCanceledOnTouchOutside(false);
-        leftButton = (TextView) findViewById(R.ViewIds.leftBtn);
-        rightButton = (TextView) findViewById(R.ViewIds.rightBtn);
+        leftButton = (TextView) findViewById(R.id.leftBtn);
+        rightButton = (TextView) findViewById(R.id.rightBtn);
     }
 
     public TextView getLeftButton() {
         // Looks the view up again if the field was cleared, so the getter does not return null
         // while the layout has the view.
         if (leftButton == null) {
-            leftButton = (TextView) findViewById(R.ViewIds.leftBtn);
+            leftButton = (TextView) findViewById(R.id.leftBtn);
         }
         return leftButton;
     }
 
     public TextView getRightButton() {
         if (rightButton == null) {
-            rightButton = (TextView) findViewById(R.ViewIds.rightBtn);
+            rightButton = (TextView) findViewById(R.id.rightBtn);
         }
         return rightButton;
     }

@@ -241,10 +241,10 @@ public class ShareDialog extends Dialog {
             window.setLayout(DensityUtils.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setCanceledOnTouchOutside(true);
-        shareRecyclerView = localShareDialog.findViewById(R.ViewIds.share_recyclerView);
-        forumRecyclerView = localShareDialog.findViewById(R.ViewIds.forum_recyclerView);
-        cancelButton = localShareDialog.findViewById(R.ViewIds.btn_cancel);
-        adContainer = localShareDialog.findViewById(R.ViewIds.fl_container);
+        shareRecyclerView = localShareDialog.findViewById(R.id.share_recyclerView);
+        forumRecyclerView = localShareDialog.findViewById(R.id.forum_recyclerView);
+        cancelButton = localShareDialog.findViewById(R.id.btn_cancel);
+        adContainer = localShareDialog.findViewById(R.id.fl_container);
         adContainer.setVisibility(View.GONE);
 
         this.shareAdapter = new ShareDialogAdapter(context, messageHandler);

@@ -1,0 +1,112 @@
+package com.mivonia.forum.screens1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.mivonia.forum.MainTabActivity;
+import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.R;
+import com.mivonia.forum.activity.StartActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.event.forum.ForumRefreshEvent;
+import com.mivonia.forum.fragment.ForumFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** The forum home tab, reached from the program's start, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ForumHomeTest {
+
+    private final List<ForumRefreshEvent> refreshes = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        ForumApiServer.stop();
+    }
+
+    static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private MainTabActivity start() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        return Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void startShowsTheForumHomeWithTheHotBoards() {
+        MainTabActivity main = start();
+        ForumFragment home = (ForumFragment) main.getSupportFragmentManager().findFragmentByTag("forum");
+        View root = home.getView();
+        await(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        ViewGroup page = (ViewGroup) ((ViewPager) root.findViewById(R.id.viewpager)).getChildAt(0);
+        List<String> boards = new ArrayList<>();
+        for (int i = 0; i < page.getChildCount(); i++) {
+            boards.add(((TextView) page.getChildAt(i)).getText().toString());
+        }
+        assertEquals(List.of("Town talk", "Photos", "All boards"), boards);
+        assertEquals(View.GONE, root.findViewById(R.id.circleIndicator).getVisibility());
+        assertEquals(3, ((ViewPager) root.findViewById(R.id.vp_content)).getAdapter().getCount());
+
+        root.findViewById(R.id.sdv_icon).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_shadow).getVisibility());
+    }
+
+    @Test
+    public void orderTabAndPullToRefreshPostTheShownOrder() throws Exception {
+        MainTabActivity main = start();
+        View root = main.getSupportFragmentManager().findFragmentByTag("forum").getView();
+        MyApplication.getBus().register(this);
+        try {
+            ViewGroup tabs = (ViewGroup) ((ViewGroup) root.findViewById(R.id.tabLayout)).getChildAt(0);
+            tabs.getChildAt(2).performClick();
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(root.findViewById(R.id.swiperefreshlayout))).onRefresh();
+        } finally {
+            MyApplication.getBus().unregister(this);
+        }
+        assertEquals(1, refreshes.size());
+        assertEquals("lastpost", refreshes.get(0).getOrder());
+    }
+
+    public void onEvent(ForumRefreshEvent event) {
+        refreshes.add(event);
+    }
+}
