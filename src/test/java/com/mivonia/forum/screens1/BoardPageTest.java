@@ -1,0 +1,83 @@
+package com.mivonia.forum.screens1;
+
+import static com.mivonia.forum.screens1.ForumHomeTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.fastjson.JSONObject;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.mivonia.forum.MainTabActivity;
+import com.mivonia.forum.R;
+import com.mivonia.forum.activity.StartActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.fragment.forum.ForumPlateFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The board page as the main screen's second tab, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BoardPageTest {
+
+    @Before
+    public void startServer() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+    }
+
+    @After
+    public void stopServer() {
+        ForumApiServer.stop();
+    }
+
+    private ForumPlateFragment openBoardTab() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        Intent next = shadowOf(start).getNextStartedActivity();
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
+        main.findViewById(R.id.main_tab_plate).performClick();
+        ForumPlateFragment plate = (ForumPlateFragment) main.getSupportFragmentManager().findFragmentByTag("plate");
+        return plate;
+    }
+
+    @Test
+    public void boardTabLoadsTheDefaultBoardsTabsAndTypes() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
+        ForumPlateFragment plate = openBoardTab();
+        View root = plate.getView();
+        ViewPager pager = root.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals("Best", pager.getAdapter().getPageTitle(1));
+        TextView name = root.findViewById(R.id.tv_forum_name);
+        assertEquals("Town talk", name.getText().toString());
+
+        // the type list: "全部" first, then the board's types; choosing one names the title
+        root.findViewById(R.id.iv_forward).performClick();
+        ViewGroup types = (ViewGroup) plate.typePopup.getContentView();
+        assertEquals(3, types.getChildCount());
+        types.getChildAt(1).performClick();
+        assertEquals("News", name.getText().toString());
+        assertFalse(plate.typePopup.isShowing());
+    }
+
+    @Test
+    public void boardTabWithoutAFidShowsTheEmptyView() {
+        View root = openBoardTab().getView();
+        TextView message = root.findViewById(R.id.tv_loading_view_message);
+        assertEquals(View.VISIBLE, message.getVisibility());
+        assertEquals(root.getContext().getString(R.string.loading_view_empty), message.getText().toString());
+        assertNull(((ViewPager) root.findViewById(R.id.viewpager)).getAdapter());
+    }
+}
