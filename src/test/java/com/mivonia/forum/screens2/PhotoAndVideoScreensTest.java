@@ -1,0 +1,106 @@
+package com.mivonia.forum.screens2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyrofen.base.entity.AttachesEntity;
+import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
+import com.mivonia.forum.R;
+import com.mivonia.forum.activity.photo.PhotoSeeAndSaveActivity;
+import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.mivonia.forum.activity.photo.refactor.NewEditVideoActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoAndVideoScreensTest {
+
+    private static AttachesEntity picture(String url) {
+        AttachesEntity attach = new AttachesEntity();
+        attach.setBig_url(url);
+        return attach;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void viewerCountsPagesAndSavesTheShownPicture() throws Exception {
+        try (MockWebServer images = new MockWebServer()) {
+            images.setDispatcher(new Dispatcher() {
+                @Override
+                public MockResponse dispatch(RecordedRequest request) {
+                    return new MockResponse().setBody(new Buffer().write(new byte[]{1, 2, 3}));
+                }
+            });
+            images.start();
+            Intent intent = new Intent().putExtra("photo_list", new ArrayList<>(Arrays.asList(
+                    picture(images.url("/a/1.jpg").toString()), picture(images.url("/a/2.jpg").toString()))));
+            PhotoSeeAndSaveActivity activity = Robolectric.buildActivity(PhotoSeeAndSaveActivity.class, intent)
+                    .setup().get();
+            assertEquals("1/2", text(activity, R.id.tv_num));
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.btn_save).getVisibility());
+
+            ((ViewPager) activity.findViewById(R.id.viewpager)).setCurrentItem(1);
+            assertEquals("2/2", text(activity, R.id.tv_num));
+            activity.findViewById(R.id.btn_save).performClick();
+            Await.until(() -> ShadowToast.getLatestToast() != null);
+            assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+            File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "2.jpg");
+            assertEquals(3, saved.length());
+        }
+    }
+
+    @Test
+    public void viewerWithoutPicturesCloses() {
+        assertTrue(Robolectric.buildActivity(PhotoSeeAndSaveActivity.class).setup().get().isFinishing());
+    }
+
+    @Test
+    public void chatViewerCountsFromItsStarterAndCanHideTheCount() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ArrayList<PhotoPreviewEntity> photos = new ArrayList<>(Arrays.asList(
+                new PhotoPreviewEntity("http://img/1.png"), new PhotoPreviewEntity("http://img/2.png"),
+                new PhotoPreviewEntity("http://img/3.png")));
+        PhotoSeeAndSaveChatActivity.navToActivity(caller, photos, 1, false);
+        PhotoSeeAndSaveChatActivity chat = Robolectric.buildActivity(PhotoSeeAndSaveChatActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals("2/3", text(chat, R.id.tv_num));
+        ((ViewPager) chat.findViewById(R.id.viewpager)).setCurrentItem(2);
+        assertEquals("3/3", text(chat, R.id.tv_num));
+
+        PhotoSeeAndSaveChatActivity.navToActivity(caller, photos, 0, true);
+        PhotoSeeAndSaveChatActivity hidden = Robolectric.buildActivity(PhotoSeeAndSaveChatActivity.class,
+                shadowOf(caller).getNextStartedActivity()).setup().get();
+        assertEquals(View.GONE, hidden.findViewById(R.id.tv_num).getVisibility());
+    }
+
+    @Test
+    public void videoEditorWithoutAVideoCloses() {
+        assertTrue(Robolectric.buildActivity(NewEditVideoActivity.class).setup().get().isFinishing());
+    }
+}
