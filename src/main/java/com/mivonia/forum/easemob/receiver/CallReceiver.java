@@ -11,6 +11,7 @@ import com.mivonia.forum.api.ApiRequest;
 import com.mivonia.forum.callback.ResultCallback;
 import com.mivonia.forum.entity.chat.UserInfoEntity;
 import com.squareup.okhttp.Request;
+import com.hyphenate.util.EMLog;
 
 /**
  * 呼叫接收方.
@@ -84,7 +85,7 @@ public class CallReceiver extends BroadcastReceiver {
                             context.startActivity(videoIntent);
                         }
 
-                        com.hyphenate.util.d.a("CallReceiver", "app received a incoming call");
+                        EMLog.d("CallReceiver", "app received a incoming call");
                     }
                 }
             });

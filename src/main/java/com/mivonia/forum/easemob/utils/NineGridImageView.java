@@ -8,7 +8,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.facebook.drawee.drawable.n;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.generic.GenericDraweeHierarchyBuilder;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.mivonia.forum.R;
 import com.mivonia.forum.util.ImageLoadUtils;
@@ -289,9 +290,9 @@ public class NineGridImageView extends ViewGroup {
         SimpleDraweeView imageView;
         imageView = new SimpleDraweeView(context);
         Resources r = getResources();
-        imageView.setHierarchy(new com.facebook.drawee.generic.b(r)
-                .a(300).c(R.color.color_c3c3c3).b(R.color.color_c3c3c3).e(n.b.g_3)
-                .s());
+        imageView.setHierarchy(new GenericDraweeHierarchyBuilder(r)
+                .setFadeDuration(300).setPlaceholderImage(R.color.color_c3c3c3).setFailureImage(R.color.color_c3c3c3)
+                .setActualImageScaleType(ScalingUtils.ScaleType.CENTER_CROP).build());
         return imageView;
     }
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
-import com.mivonia.forum.activity.Chat.RecyclerViewUtils;
+import com.mivonia.forum.activity.Chat.ChatRecyclerUtil;
 import com.mivonia.forum.entity.pai.PaiHiEntity;
 import com.mivonia.forum.wedgit.adapter.PaiGreetAdpater;
 import com.cyrofen.base.entity.event.pai.PaiGreetEvent;
@@ -72,7 +72,7 @@ public class PaiFriendRecommendDialog extends Dialog {
         recyclerView = contentView.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setHasFixedSize(true);
-        RecyclerViewUtils.setup(recyclerView);
+        ChatRecyclerUtil.setup(recyclerView);
         recyclerView.setAdapter(adapter);
 
         rootView = contentView.findViewById(R.id.root_view);

@@ -108,7 +108,7 @@ public class RankLowDialog extends basedialog.BaseDialog  {
      * Returns this so calls can be chained after the factory.
      */
     public RankLowDialog setDescription(String text) {
-        com.facebook.rebound.ui.a_2.a("", text, tv_des);
+        tv_des.setText(text);
         return this;
     }
 

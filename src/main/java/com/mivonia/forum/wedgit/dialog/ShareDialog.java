@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivonia.forum.R;
-import com.mivonia.forum.activity.Chat.RecyclerViewHelper;
+import com.mivonia.forum.activity.Chat.ChatRecyclerUtil;
 import com.mivonia.forum.wedgit.share.adapter.ShareManagerAdapter;
 import com.cyrofen.base.entity.QfAdEntity;
 import com.cyrofen.base.entity.webview.LocalShareEntity;
@@ -256,7 +256,7 @@ public class ShareDialog extends Dialog {
         this.managerAdapter = new ShareManagerAdapter(context, messageHandler, config.items);
         forumRecyclerView.setAdapter(managerAdapter);
         forumRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        RecyclerViewHelper.configure(forumRecyclerView);
+        ChatRecyclerUtil.setup(forumRecyclerView);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
