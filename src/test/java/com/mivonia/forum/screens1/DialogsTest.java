@@ -1,0 +1,121 @@
+package com.mivonia.forum.screens1;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyrofen.base.entity.webview.ShareEntity;
+import com.cyrofen.base.wedgit.share.ShareListener;
+import com.mivonia.forum.R;
+import com.mivonia.forum.activity.LoginActivity;
+import com.mivonia.forum.wedgit.dialog.ApkDownloadDialog;
+import com.mivonia.forum.wedgit.dialog.NearbyDialog;
+import com.mivonia.forum.wedgit.dialog.ShareDialog;
+import com.mivonia.forum.wedgit.dialog.UmengDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The dialogs' own buttons do what their listeners say. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+
+    private final List<String> heard = new ArrayList<>();
+    private final Activity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+
+    @Test
+    public void nearbyConfirmHandsOverGenderTimeAndAgeWhileCancelHandsOverNothing() {
+        NearbyDialog dialog = new NearbyDialog(activity);
+        dialog.setOnSelectedListener((gender, time, age) -> heard.add(gender + "," + time + "," + age));
+        dialog.show();
+        View root = dialog.getWindow().getDecorView();
+        root.findViewById(R.id.lin_male).performClick();
+        root.findViewById(R.id.rel_age).performClick();
+        ViewGroup ages = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ages.getChildAt(2).performClick();
+        root.findViewById(R.id.lin_confirm).performClick();
+        assertEquals(List.of("1,0,3"), heard);
+        assertFalse(dialog.isShowing());
+
+        dialog.show();
+        root.findViewById(R.id.lin_female).performClick();
+        root.findViewById(R.id.lin_cancel).performClick();
+        assertEquals(1, heard.size());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void umengCancelCallsItsListenerAndCloses() {
+        UmengDialog dialog = new UmengDialog(activity);
+        dialog.listener = new UmengDialog.UmengDialogListener() {
+            @Override
+            public void onCancelClick(View view) {
+                heard.add("cancel");
+            }
+
+            @Override
+            public void onSureClick(View view) {
+                heard.add("sure");
+            }
+        };
+        dialog.show();
+        dialog.findViewById(R.id.btn_cancel).performClick();
+        assertEquals(List.of("cancel"), heard);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void shareSheetsCopyLinkItemReachesTheListener() {
+        ShareDialog dialog = new ShareDialog.Builder(activity, 1).setCopyLinkShare(true).build();
+        dialog.setListener(new ShareListener() {
+            @Override
+            public void onCopyLink() {
+                heard.add("copy");
+            }
+        });
+        dialog.showShare(new ShareEntity("7", "Title", "http://example.invalid/t/7", "Text", "", 1, 0, ""), null);
+        assertTrue(dialog.isShowing());
+        RecyclerView actions = dialog.findViewById(R.id.forum_recyclerView);
+        actions.measure(0, 0);
+        actions.layout(0, 0, 1000, 200);
+        assertEquals("复制链接", ((TextView) actions.getChildAt(0)).getText().toString());
+        actions.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("copy"), heard);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void apkDownloadOfAPackageLinkIsHandedToTheCallback() {
+        ApkDownloadDialog dialog = new ApkDownloadDialog(activity);
+        dialog.setCallback(new ApkDownloadDialog.Callback() {
+            @Override
+            public void onAction() {
+                heard.add("action");
+            }
+
+            @Override
+            public void onDownloadReady() {
+                heard.add("ready");
+            }
+        });
+        dialog.showDownload("v2", "http://example.invalid/app-v2.apk?x=1");
+        dialog.findViewById(R.id.btn_open).performClick();
+        assertEquals(List.of("ready", "action"), heard);
+    }
+}
