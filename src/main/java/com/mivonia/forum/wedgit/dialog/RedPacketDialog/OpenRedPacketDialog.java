@@ -245,7 +245,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                 if (!BindPhoneUtils.checkBindPhone(getContext(), 5)) {
                     return;
                 }
-                animator.a();
+                animator.start();
                 // The result is not applied here. onOpenResult is reached only from the spin
                 // listener once requestFinished is true.
                 requestOpenPacket();
@@ -502,17 +502,17 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
     private void startSpinAnimation() {
         // Rotates goldRotationView through its "Degree" property from 0 to 360. The property name
         // must match the view's setter.
-        animator = ObjectAnimator.ofInt(goldRotationView, "Degree", 0, 360).a(1000);
-        animator.a(-1);
-        animator.a(new AnimatorListenerAdapter() {
+        animator = ObjectAnimator.ofInt(goldRotationView, "Degree", 0, 360).setDuration(1000);
+        animator.setRepeatCount(-1);
+        animator.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void a(Animator animation) {
-                super.a(animation);
+            public void onAnimationRepeat(Animator animation) {
+                super.onAnimationRepeat(animation);
                 // Stops spinning once the open request has finished
                 if (requestFinished) {
                     onOpenResult();
                     animator.cancel();
-                    animator.b();
+                    animator.removeAllListeners();
                 }
             }
         });
