@@ -14,6 +14,9 @@ import com.mivonia.forum.fragment.ForumFragment;
 import com.mivonia.forum.fragment.forum.ForumPlateFragment;
 import com.mivonia.forum.util.ForumRouter;
 
+import app.deeplink.handler.MiniProgramHandler;
+import settings.SettingsManager;
+
 /**
  * The main tabs: the forum home (ForumFragment) and the board page of the default board
  * (ForumPlateFragment), switched by the tab bar; routes the link it was started with.
@@ -37,6 +40,12 @@ public class MainTabActivity extends AppCompatActivity {
         Uri data = getIntent().getData();
         if (data != null) {
             ForumRouter.openUri(this, data.toString(), false);
+        }
+        // a mini-program link that came in while the start screen was on top
+        SettingsManager settings = SettingsManager.getInstance();
+        if (settings.getBoolean("gominiprogram", false)) {
+            settings.putBoolean("gominiprogram", false);
+            new MiniProgramHandler().openMiniProgram(Uri.parse(settings.getString("miniprogram", "")));
         }
     }
 
