@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mivonia.forum.R;
-import com.mivonia.forum.activity.Chat.RecyclerViewHelper;
+import com.mivonia.forum.activity.Chat.ChatRecyclerUtil;
 import com.mivonia.forum.wedgit.share.adapter.ShareManagerAdapter;
 import com.cyrofen.base.entity.QfAdEntity;
 import com.cyrofen.base.entity.webview.LocalShareEntity;
@@ -241,10 +241,10 @@ public class ShareDialog extends Dialog {
             window.setLayout(DensityUtils.getScreenWidth(context), ViewGroup.LayoutParams.WRAP_CONTENT);
         }
         setCanceledOnTouchOutside(true);
-        shareRecyclerView = localShareDialog.findViewById(R.ViewIds.share_recyclerView);
-        forumRecyclerView = localShareDialog.findViewById(R.ViewIds.forum_recyclerView);
-        cancelButton = localShareDialog.findViewById(R.ViewIds.btn_cancel);
-        adContainer = localShareDialog.findViewById(R.ViewIds.fl_container);
+        shareRecyclerView = localShareDialog.findViewById(R.id.share_recyclerView);
+        forumRecyclerView = localShareDialog.findViewById(R.id.forum_recyclerView);
+        cancelButton = localShareDialog.findViewById(R.id.btn_cancel);
+        adContainer = localShareDialog.findViewById(R.id.fl_container);
         adContainer.setVisibility(View.GONE);
 
         this.shareAdapter = new ShareDialogAdapter(context, messageHandler);
@@ -256,7 +256,7 @@ public class ShareDialog extends Dialog {
         this.managerAdapter = new ShareManagerAdapter(context, messageHandler, config.items);
         forumRecyclerView.setAdapter(managerAdapter);
         forumRecyclerView.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
-        RecyclerViewHelper.configure(forumRecyclerView);
+        ChatRecyclerUtil.setup(forumRecyclerView);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

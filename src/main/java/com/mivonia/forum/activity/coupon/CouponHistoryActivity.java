@@ -2,5 +2,5 @@ package com.mivonia.forum.activity.coupon;
 
 import com.mivonia.forum.base.ExtrasActivity;
 
-public class CouponActivity extends ExtrasActivity {
+public class CouponHistoryActivity extends ExtrasActivity {
 }
