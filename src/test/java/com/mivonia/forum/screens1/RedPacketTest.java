@@ -1,0 +1,103 @@
+package com.mivonia.forum.screens1;
+
+import static com.mivonia.forum.screens1.ForumHomeTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.mivonia.forum.MainTabActivity;
+import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.R;
+import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.entity.RedPacketJsEntity;
+import com.mivonia.forum.event.RedPacketUpdateEvent;
+import com.mivonia.forum.wedgit.dialog.RedPacketDialog.OpenRedPacketDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Opening red packets through the packet requester, against the API server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketTest {
+
+    private final List<RedPacketUpdateEvent> updates = new ArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @After
+    public void stopServer() {
+        ForumApiServer.stop();
+    }
+
+    private static RedPacketJsEntity packet(int envelopeId, String name) {
+        RedPacketJsEntity packet = new RedPacketJsEntity();
+        packet.setUser_envelope_id(envelopeId);
+        packet.setPacketId(7);
+        packet.setSource("Town talk");
+        packet.setPacketName(name);
+        return packet;
+    }
+
+    /** Taps the coin and lets it spin until the answer is shown. */
+    private void open(View root) {
+        root.findViewById(R.id.goldRotationView).performClick();
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+            return root.findViewById(R.id.rl_open_red_packet).getVisibility() == View.GONE;
+        });
+    }
+
+    @Test
+    public void openingShowsTheRewardThenTheNextPacketOpensAgain() {
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        List<RedPacketJsEntity> packets = List.of(packet(31, "First"), packet(32, "Second"));
+        OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+        dialog.showPackets(packets, main.getSupportFragmentManager(), "packet");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = dialog.getView();
+        assertEquals("First", ((TextView) root.findViewById(R.id.tv_reward_content)).getText().toString());
+        assertEquals(View.VISIBLE, root.findViewById(R.id.tv_rest).getVisibility());
+
+        MyApplication.getBus().register(this);
+        try {
+            open(root);
+            assertEquals(View.VISIBLE, root.findViewById(R.id.rl_display_red_pocket).getVisibility());
+            assertEquals("20 gold", ((TextView) root.findViewById(R.id.tv_display_reward_content_virtual)).getText().toString());
+            assertTrue(packets.get(0).isOpen());
+            assertEquals(Integer.valueOf(31), updates.get(0).getContent().getUser_envelope_id());
+
+            // the next packet: the same red packet's second item, a real one with a notice
+            root.findViewById(R.id.tv_rest).performClick();
+            assertEquals("Second", ((TextView) root.findViewById(R.id.tv_reward_content)).getText().toString());
+            assertEquals(View.GONE, root.findViewById(R.id.tv_rest).getVisibility());
+            open(root);
+            assertEquals("A cinema ticket", ((TextView) root.findViewById(R.id.tv_display_reward_content_real)).getText().toString());
+            assertEquals(View.GONE, root.findViewById(R.id.tv_display_reward_content_virtual).getVisibility());
+            assertEquals("到红包列表查看领取方式", ((TextView) root.findViewById(R.id.tv_view_list)).getText().toString());
+        } finally {
+            MyApplication.getBus().unregister(this);
+        }
+    }
+
+    public void onEvent(RedPacketUpdateEvent event) {
+        updates.add(event);
+    }
+}
