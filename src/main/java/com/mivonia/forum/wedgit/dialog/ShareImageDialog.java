@@ -19,8 +19,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.media3.common.audio.s_2;
-
 import com.bumptech.glide.Glide;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.Result;
@@ -57,13 +55,13 @@ import listener.SafeClickListener;
 import scan.ScanResultParser;
 import qrcode.QrCodeDecoder;
 
-import flowable.Flowable;
-import flowable.FlowableEmitter;
-import flowable.FlowableOnSubscribe;
-import schedulers.Schedulers;
-import androidschedulers.AndroidSchedulers;
-import streams.Subscriber;
-import streams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.FlowableOnSubscribe;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -307,7 +305,7 @@ public class ShareImageDialog extends Dialog {
                 int b = (argb[y] & 0xff);
 
                 //由rgb计算yuv
-                int Y = (s_2.a(r, 25, g * 129 + b * 66, 128) >> 8) + 16;
+                int Y = ((r * 25 + g * 129 + b * 66 + 128) >> 8) + 16;
                 // Y is clamped to the 16..255 range, so values below 16 are raised to 16.
                 if (Y < 16) {
                     Y = 16;
@@ -494,7 +492,7 @@ public class ShareImageDialog extends Dialog {
                 try {
                     // Integer.MIN_VALUE for both sizes asks Glide for the original size, so the
                     // file is the full image.
-                    File file = (File) Glide.with(ActivityStack.getTopActivity()).D()
+                    File file = (File) Glide.with(ActivityStack.getTopActivity()).asFile()
                             .load(imageUrl)
                             .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     e.onNext(file);
