@@ -1,6 +1,6 @@
 package com.cyrofen.base.entity.infoflowmodule.base;
 
-/** One module of an info-flow page: its type and its data (a JSON object). */
+/** One module of an info-flow page: its module type and its data, parsed by type (fastjson). */
 public class ModuleItemEntity {
     private int type;
     private Object data;
