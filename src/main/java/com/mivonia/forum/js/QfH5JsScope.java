@@ -27,7 +27,7 @@ import com.mivonia.forum.activity.My.wallet.PayActivity;
 import com.mivonia.forum.activity.Pai.PaiDetailActivity;
 import com.mivonia.forum.activity.Pai.PaiPublishActivity;
 import com.mivonia.forum.activity.Pai.PaiTagActivity;
-import com.mivonia.forum.activity.WebviewActivity;
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.d.ac;
@@ -51,13 +51,14 @@ import com.mivonia.forum.entity.reward.RewardInfoEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 import com.mivonia.forum.util.StringUtils;
 import appinfo.DeviceInfo;
+import com.mivonia.forum.js.system.SystemCookieUtil;
 import com.mivonia.forum.util.af;
 import com.mivonia.forum.util.e;
 import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
 import com.mivonia.forum.callback.ResultCallback;
 import com.squareup.okhttp.Request;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 
@@ -73,7 +74,7 @@ public class QfH5JsScope {
     public static void refresh(WebView webView, int cookie) {
         //type=1 cookie更新
         //type=0 不更新cookie
-        if (af.f(webView.getUrl())) {
+        if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
             if (cookie == 1) {
                 LogUtils.e("refresh", "刷新cookie");
                 MyApplication.setThird_app_token(null);
@@ -89,7 +90,7 @@ public class QfH5JsScope {
      * 跳转登录页
      */
     public static void jumpLogin(WebView webView, JsCallback jsCallback) {
-        if (af.f(webView.getUrl())) {
+        if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
             if (!MyApplication.getInstance().isLogin()) {
                 Intent intent = new Intent(webView.getContext(), LoginActivity.class);
                 webView.getContext().startActivity(intent);
@@ -116,7 +117,7 @@ public class QfH5JsScope {
 
     public static void jumpBindMobile(WebView webView, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new c(jsCallback));
                     Intent intent = new Intent(webView.getContext(), BindPhoneActivity.class);
@@ -139,7 +140,7 @@ public class QfH5JsScope {
      */
     public static void jumpThread(WebView webView, int tid) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), PostActivity.class);
                 intent.putExtra("tid", tid + "");
                 webView.getContext().startActivity(intent);
@@ -155,7 +156,7 @@ public class QfH5JsScope {
      */
     public static void jumpThreadList(WebView webView, int fid) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), ForumListActivity.class);
                 intent.putExtra("fid", fid + "");
                 webView.getContext().startActivity(intent);
@@ -171,7 +172,7 @@ public class QfH5JsScope {
      */
     public static void jumpForum(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), Forum_AllActivity.class);
                 webView.getContext().startActivity(intent);
             }
@@ -187,7 +188,7 @@ public class QfH5JsScope {
     public static void jumpPostThread(WebView webView, int fid, String fname, String content, JsCallback jsCallback) {
         LogUtils.e("jumpPostThread", "跳转发布帖子");
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new c(jsCallback));
                     Intent intent = new Intent(webView.getContext(), ForumPublishActivity.class);
@@ -211,7 +212,7 @@ public class QfH5JsScope {
      */
     public static void jumpSide(WebView webView, int id) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), PaiDetailActivity.class);
                 intent.putExtra("id", id + "");
                 webView.getContext().startActivity(intent);
@@ -226,7 +227,7 @@ public class QfH5JsScope {
      */
     public static void jumpSideList(WebView webView, int tagid, String tagname) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), PaiTagActivity.class);
                 intent.putExtra("tag_id", tagid + "");
                 intent.putExtra("tag_name", tagname + "");
@@ -242,7 +243,7 @@ public class QfH5JsScope {
      */
     public static void jumpTopic(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("jumpTopic", "跳转本地圈话题列表页");
             }
         } catch (Exception e) {
@@ -258,7 +259,7 @@ public class QfH5JsScope {
     public static void jumpPostSide(WebView webView, String content, JsCallback jsCallback) {
         LogUtils.e("jumpPostSide", "跳转发布本地圈");
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new c(jsCallback));
                     Intent intent = new Intent(webView.getContext(), PaiPublishActivity.class);
@@ -280,7 +281,7 @@ public class QfH5JsScope {
      */
     public static void jumpUser(WebView webView, int uid) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 Intent intent = new Intent(webView.getContext(), PersonHomeActivity.class);
                 intent.putExtra("uid", uid + "");
                 webView.getContext().startActivity(intent);
@@ -296,7 +297,7 @@ public class QfH5JsScope {
      */
     public static void jumpTalk(WebView webView, int uid, String nickname, String headimagename) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     Intent intent = new Intent(webView.getContext(), ChatActivity.class);
                     intent.putExtra("uid", uid + "");
@@ -318,7 +319,7 @@ public class QfH5JsScope {
      */
     public static void jumpScan(WebView webView, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("jumpScan", "跳转扫一扫页面");
                 MyApplication.getBus().post(new c(jsCallback));
                 if (u.b(MyApplication.getInstance().getCurrentActivity())) {
@@ -338,7 +339,7 @@ public class QfH5JsScope {
      */
     public static void outOpen(WebView webView, String url) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (!StringUtils.isEmpty(url)) {
                     Uri uri = Uri.parse(url);
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
@@ -359,7 +360,7 @@ public class QfH5JsScope {
     public static void openShare(WebView webView, int platform) {
 
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("openShare", "platform: " + platform);
                 MyApplication.getBus().post(new g(platform));
             }
@@ -374,7 +375,7 @@ public class QfH5JsScope {
      */
     public static void openShareDialog(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 MyApplication.getBus().post(new f());
                 LogUtils.e("openShareDialog", "收到openShareDialog");
             }
@@ -389,7 +390,7 @@ public class QfH5JsScope {
      */
     public static void openApp(WebView webView, String packageName) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (!StringUtils.isEmpty(packageName)) {
                     Intent i = new Intent();
                     i = webView.getContext().getPackageManager().getLaunchIntentForPackage(packageName);
@@ -414,7 +415,7 @@ public class QfH5JsScope {
      */
     public static void sendSMS(WebView webView, String phoneNumber, String message, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (!StringUtils.isEmpty(message)) {
                     Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + phoneNumber));
                     intent.putExtra("sms_body", message);
@@ -436,7 +437,7 @@ public class QfH5JsScope {
         LogUtils.e("viewImages", "viewImages=》" + cur + images.toString());
         ArrayList<String> imageList = new ArrayList();
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 for (int i = 0; i < images.length(); i++) {
                     imageList.add(images.get(i) + "");
                 }
@@ -459,7 +460,7 @@ public class QfH5JsScope {
      */
     public static void setShareInfo(WebView webView, String title, String icon, String describe, String link, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 jsCallback.setPermanent(true);
                 if (!(StringUtils.isEmpty(title) && StringUtils.isEmpty(icon) && StringUtils.isEmpty(describe) && StringUtils.isEmpty(link))) {
                     k shareInfo = new k(title, icon, describe, link);
@@ -487,7 +488,7 @@ public class QfH5JsScope {
         //hide=1=》隐藏右上角菜单按钮
         //hide=0=》不隐藏右上角菜单按钮
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new b(type, 1));
                     LogUtils.e("setMenu", "隐藏WebView右上角菜单按钮");
@@ -508,7 +509,7 @@ public class QfH5JsScope {
         //hide=1=》隐藏分享按钮（同时隐藏复制链接地址）
         //hide=0=》不隐藏分享按钮（同时隐藏复制链接地址）
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new j(type));
                     LogUtils.e("setSharable", "隐藏分享按钮（同时隐藏复制链接地址）");
@@ -530,7 +531,7 @@ public class QfH5JsScope {
         //hide=1=》隐藏外部浏览器打开按钮）
         //hide=0=》不隐藏外部浏览器打开按钮）
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
                     MyApplication.getBus().post(new i(type));
                     LogUtils.e("setOutOpen", "隐藏外部浏览器打开按钮）");
@@ -551,7 +552,7 @@ public class QfH5JsScope {
      */
     public static void close(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (webView.getContext() instanceof Activity) {
                     ((Activity) webView.getContext()).finish();
                 }
@@ -568,7 +569,7 @@ public class QfH5JsScope {
      */
     public static void getLocation(WebView webView, final JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("getLocation", "获取当前经纬度");
                 final LocationClient baiduMap = new LocationClient(webView.getContext());
                 new e().a(baiduMap, new e.a() {
@@ -611,7 +612,7 @@ public class QfH5JsScope {
      */
     public static void getUserInfo(WebView webView, final JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     LogUtils.e("getUserInfo", "获取当前用户信息");
                     JSONObject successResp = new JSONObject();
@@ -638,7 +639,7 @@ public class QfH5JsScope {
      */
     public static void getDeviceId(WebView webView, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("getDeviceId", "获取设备号");
                 String id = DeviceInfo.getDeviceId() + "";
                 if (!StringUtils.isEmpty(id)) {
@@ -662,7 +663,7 @@ public class QfH5JsScope {
      */
     public static void jumpProfile(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     Intent intent = new Intent(webView.getContext(), PersonDetailActivity.class);
                     webView.getContext().startActivity(intent);
@@ -682,7 +683,7 @@ public class QfH5JsScope {
      */
     public static void shouldUpdateGoldLevel(WebView webView) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 MyApplication.getInstance().updatePersonMessage();
             }
         } catch (Exception e) {
@@ -695,7 +696,7 @@ public class QfH5JsScope {
      */
     public static void reward(WebView webView, int uid, String username, String avatar, String default_desc, String default_placeholder_desc, int fid, String target_url, int lv, int gender, int reward_type, JSONArray gold_array, JSONArray cash_array, JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
                     LogUtils.e("QfWapH5Jscope", "收到reward==>");
@@ -738,7 +739,7 @@ public class QfH5JsScope {
      */
     public static void jumpReward(final WebView webView, String jsRewardStr, final JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
                     final JsRewardEntity rewardEntity = JSON.parseObject(jsRewardStr, JsRewardEntity.class);
@@ -854,7 +855,7 @@ public class QfH5JsScope {
      */
     public static void toast(WebView webView, int type, String message, int duration) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "收到toast");
                 duration = (duration == 2) ? 1 : 0;
                 switch (type) {
@@ -880,7 +881,7 @@ public class QfH5JsScope {
      */
     public static void setRefresh(WebView webView, int allow) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 MyApplication.getBus().post(new o(allow));
             }
         } catch (Exception e) {
@@ -893,7 +894,7 @@ public class QfH5JsScope {
      */
     public static void allowOverScroll(WebView webView, int over_scroll) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "收到allowOverScroll");
             }
         } catch (Exception e) {
@@ -906,7 +907,7 @@ public class QfH5JsScope {
      */
     public static void setTitle(WebView webView, String title) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "收到setTitle");
                 if (!StringUtils.isEmpty(title)) {
                     MyApplication.getBus().post(new l("" + title));
@@ -923,7 +924,7 @@ public class QfH5JsScope {
     public static void jumpFriendContainer(WebView webView, int type) {
         //type=17 跳转申请成员列表
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "收到jumpFriendContainer");
                 switch (type) {
                     case 17:
@@ -947,10 +948,10 @@ public class QfH5JsScope {
      */
     public static void jumpNewWebview(WebView webView, String url) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "jumpNewWebview");
                 if (!TextUtils.isEmpty(url)) {
-                    Intent intent = new Intent(webView.getContext(), WebviewActivity.class);
+                    Intent intent = new Intent(webView.getContext(), SystemWebviewActivity.class);
                     intent.putExtra("url", url + "");
                     webView.getContext().startActivity(intent);
                 } else {
@@ -969,7 +970,7 @@ public class QfH5JsScope {
     public static void jumpPayOrder(WebView webView, int order_id, final JsCallback jsCallback) {
         LogUtils.log("receive payOrder orderId:" + order_id);
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new s(jsCallback));
                     Intent intent = new Intent(webView.getContext(), PayActivity.class);
@@ -997,7 +998,7 @@ public class QfH5JsScope {
     public static void createOrder(WebView webView, int type, String product, int amount, String remark, int currency, final JsCallback jsCallback) {
 
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
@@ -1064,7 +1065,7 @@ public class QfH5JsScope {
     public static void jumpPay(WebView webView, int type, String product, int amount, String remark, int currency, final JsCallback jsCallback) {
 
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
@@ -1123,7 +1124,7 @@ public class QfH5JsScope {
     public static void jumpPayQF(WebView webView, int type, String product, int amount, String remark, final JsCallback jsCallback) {
 
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
@@ -1181,7 +1182,7 @@ public class QfH5JsScope {
      */
     public static void jumpAddress(WebView webView, final JsCallback jsCallback) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new c(jsCallback));
                     Intent intent = new Intent(webView.getContext(), MyShippingAddressActivity.class);
@@ -1204,7 +1205,7 @@ public class QfH5JsScope {
      */
     public static void afterChangeName(WebView webView, String new_name, String rename_card) {
         try {
-            if (af.f(webView.getUrl())) {
+            if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
                     UserDataEntity userDataEntity = MyApplication.getInstance().getUserDataEntity();
                     userDataEntity.setUsername(new_name);
@@ -1224,7 +1225,7 @@ public class QfH5JsScope {
      * 跳转到我的钱包明细
      */
     public static void jumpMyPackage(WebView webView) {
-        if (af.f(webView.getUrl())) {
+        if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
             if (MyApplication.getInstance().isLogin()) {
                 Intent intent = new Intent(webView.getContext(), MyWalletDetailActivity.class);
                 webView.getContext().startActivity(intent);

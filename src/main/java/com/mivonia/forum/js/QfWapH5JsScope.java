@@ -26,7 +26,7 @@ import com.mivonia.forum.activity.My.wallet.PayActivity;
 import com.mivonia.forum.activity.Pai.PaiDetailActivity;
 import com.mivonia.forum.activity.Pai.PaiPublishActivity;
 import com.mivonia.forum.activity.Pai.PaiTagActivity;
-import com.mivonia.forum.activity.WebviewActivity;
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.d.ac;
@@ -39,7 +39,7 @@ import com.mivonia.forum.d.i.i;
 import com.mivonia.forum.d.i.j;
 import com.mivonia.forum.d.i.k;
 import com.mivonia.forum.d.i.l;
-import com.mivonia.forum.d.i.p;
+import com.mivonia.forum.d.i.c;
 import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
@@ -51,7 +51,7 @@ import com.mivonia.forum.util.LogUtils;
 import com.mivonia.forum.util.u;
 import com.mivonia.forum.callback.ResultCallback;
 import com.squareup.okhttp.Request;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void jumpLogin(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void jumpLogin(final WebView mWebView, final JsCallback jsWapCallback) {
         if (!MyApplication.getInstance().isLogin()) {
             Intent intent = new Intent(mWebView.getContext(), LoginActivity.class);
             mWebView.getContext().startActivity(intent);
@@ -92,7 +92,7 @@ public class QfWapH5JsScope {
                 data.put("error", "您已登录……");
                 try {
                     jsWapCallback.apply(2, data);
-                } catch (JsWapCallback.JsCallbackException e) {
+                } catch (JsCallback.JsCallbackException e) {
                     e.printStackTrace();
                 }
             } catch (Exception e) {
@@ -107,10 +107,10 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void jumpBindMobile(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void jumpBindMobile(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), BindPhoneActivity.class);
                 intent.putExtra("webview_bind_phone", true);
                 mWebView.getContext().startActivity(intent);
@@ -180,11 +180,11 @@ public class QfWapH5JsScope {
      * @param content
      * @param jsWapCallback
      */
-    public static void jumpPostThread(final WebView mWebView, int fid, String fname, String content, final JsWapCallback jsWapCallback) {
+    public static void jumpPostThread(final WebView mWebView, int fid, String fname, String content, final JsCallback jsWapCallback) {
         LogUtils.e("jumpPostThread", "跳转发布帖子");
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), ForumPublishActivity.class);
                 intent.putExtra("webview_publish_forum", true);
                 intent.putExtra("fid", "" + fid);
@@ -256,11 +256,11 @@ public class QfWapH5JsScope {
      * @param name
      * @param jsWapCallback
      */
-    public static void jumpPostSide(final WebView mWebView, String name, final JsWapCallback jsWapCallback) {
+    public static void jumpPostSide(final WebView mWebView, String name, final JsCallback jsWapCallback) {
         LogUtils.e("jumpPostSide", "跳转发布本地圈");
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), PaiPublishActivity.class);
                 intent.putExtra("webview_publish_pai", true);
                 intent.putExtra("content", "" + name);
@@ -320,10 +320,10 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void jumpScan(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void jumpScan(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             LogUtils.e("jumpScan", "跳转扫一扫页面");
-            MyApplication.getBus().post(new p(jsWapCallback));
+            MyApplication.getBus().post(new c(jsWapCallback));
             if (u.b(MyApplication.getInstance().getCurrentActivity())) {
                 Intent intent = new Intent(mWebView.getContext(), CaptureActivity.class);
                 intent.putExtra("type", 1);
@@ -417,7 +417,7 @@ public class QfWapH5JsScope {
      * @param content
      * @param jsWapCallback
      */
-    public static void sendSMS(final WebView mWebView, String number, String content, final JsWapCallback jsWapCallback) {
+    public static void sendSMS(final WebView mWebView, String number, String content, final JsCallback jsWapCallback) {
         try {
             if (!StringUtils.isEmpty(content)) {
                 Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:" + number));
@@ -466,7 +466,7 @@ public class QfWapH5JsScope {
      * @param description
      * @param url
      */
-    public static void setShareInfo(final WebView mWebView, String title, String image, String description, String url, final JsWapCallback jsWapCallback) {
+    public static void setShareInfo(final WebView mWebView, String title, String image, String description, String url, final JsCallback jsWapCallback) {
         try {
             jsWapCallback.setPermanent(true);
             if (!StringUtils.isEmpty(title) && !StringUtils.isEmpty(image) && !StringUtils.isEmpty(description) && !StringUtils.isEmpty(url)) {
@@ -566,7 +566,7 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void getLocation(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void getLocation(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             LogUtils.e("getLocation", "获取当前经纬度");
             LocationClient mLocClient = new LocationClient(mWebView.getContext());
@@ -580,7 +580,7 @@ public class QfWapH5JsScope {
                         data.put("address", "" + mBaiduEntity.getAddress());
                         try {
                             jsWapCallback.apply(1, data);
-                        } catch (JsWapCallback.JsCallbackException e) {
+                        } catch (JsCallback.JsCallbackException e) {
                             e.printStackTrace();
                         }
                     } else {
@@ -588,7 +588,7 @@ public class QfWapH5JsScope {
                         data.put("error", "定位失败");
                         try {
                             jsWapCallback.apply(2, data);
-                        } catch (JsWapCallback.JsCallbackException e) {
+                        } catch (JsCallback.JsCallbackException e) {
                             e.printStackTrace();
                         }
                     }
@@ -607,7 +607,7 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void getUserInfo(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void getUserInfo(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
                 LogUtils.e("getUserInfo", "获取当前用户信息");
@@ -634,7 +634,7 @@ public class QfWapH5JsScope {
      * @param mWebView
      * @param jsWapCallback
      */
-    public static void getDeviceId(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void getDeviceId(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             LogUtils.e("getDeviceId", "获取设备号");
             String deviceId = "" + DeviceInfo.getDeviceId();
@@ -687,10 +687,10 @@ public class QfWapH5JsScope {
      * @param expertsIds
      * @param jsWapCallback
      */
-    public static void reward(final WebView mWebView, int tid, String subject, String author, String pname, String pid, int growth, String multi, int experts, int group, int price, JSONArray gIds, JSONArray expertsIds, final JsWapCallback jsWapCallback) {
+    public static void reward(final WebView mWebView, int tid, String subject, String author, String pname, String pid, int growth, String multi, int experts, int group, int price, JSONArray gIds, JSONArray expertsIds, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 LogUtils.e("QfWapH5Jscope", "收到reward==>");
                 float gIdsf[] = new float[gIds.length()];
                 for (int i = 0; i < gIds.length(); i++) {
@@ -845,7 +845,7 @@ public class QfWapH5JsScope {
         try {
             LogUtils.e("QfH5JsScope", "jumpNewWebview");
             if (!TextUtils.isEmpty(url)) {
-                Intent intent = new Intent(mWebView.getContext(), WebviewActivity.class);
+                Intent intent = new Intent(mWebView.getContext(), SystemWebviewActivity.class);
                 intent.putExtra("url", "" + url);
                 mWebView.getContext().startActivity(intent);
             } else {
@@ -863,11 +863,11 @@ public class QfWapH5JsScope {
      * @param order_id
      * @param jsWapCallback
      */
-    public static void jumpPayOrder(final WebView mWebView, int order_id, final JsWapCallback jsWapCallback) {
+    public static void jumpPayOrder(final WebView mWebView, int order_id, final JsCallback jsWapCallback) {
         LogUtils.log("receive payOrder orderId:" + order_id);
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                 intent.putExtra("from_js", true);
                 intent.putExtra("pay_info", order_id);
@@ -893,7 +893,7 @@ public class QfWapH5JsScope {
      * @param num
      * @param jsWapCallback
      */
-    public static void createOrder(final WebView mWebView, int tag_id, String subject, int product_id, String pname, int num, final JsWapCallback jsWapCallback) {
+    public static void createOrder(final WebView mWebView, int tag_id, String subject, int product_id, String pname, int num, final JsCallback jsWapCallback) {
         try {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
@@ -924,7 +924,7 @@ public class QfWapH5JsScope {
                             data.put("order_id", response.getData().getOrder_id());
                             try {
                                 jsWapCallback.apply(1, data);
-                            } catch (JsWapCallback.JsCallbackException e) {
+                            } catch (JsCallback.JsCallbackException e) {
                                 e.printStackTrace();
                             }
                         } else {
@@ -932,7 +932,7 @@ public class QfWapH5JsScope {
                             data.put("error", "创建订单失败");
                             try {
                                 jsWapCallback.apply(2, data);
-                            } catch (JsWapCallback.JsCallbackException e) {
+                            } catch (JsCallback.JsCallbackException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -960,7 +960,7 @@ public class QfWapH5JsScope {
      * @param num
      * @param jsWapCallback
      */
-    public static void jumpPay(final WebView mWebView, int tag_id, String subject, int product_id, String pname, int num, final JsWapCallback jsWapCallback) {
+    public static void jumpPay(final WebView mWebView, int tag_id, String subject, int product_id, String pname, int num, final JsCallback jsWapCallback) {
         try {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
@@ -987,7 +987,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new p(jsWapCallback));
+                            MyApplication.getBus().post(new c(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);
@@ -997,7 +997,7 @@ public class QfWapH5JsScope {
                             data.put("error", "创建订单失败");
                             try {
                                 jsWapCallback.apply(2, data);
-                            } catch (JsWapCallback.JsCallbackException e) {
+                            } catch (JsCallback.JsCallbackException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -1024,7 +1024,7 @@ public class QfWapH5JsScope {
      * @param pname
      * @param jsWapCallback
      */
-    public static void jumpPayQF(final WebView mWebView, int tag_id, String subject, int product_id, String pname, final JsWapCallback jsWapCallback) {
+    public static void jumpPayQF(final WebView mWebView, int tag_id, String subject, int product_id, String pname, final JsCallback jsWapCallback) {
         try {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
@@ -1051,7 +1051,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new p(jsWapCallback));
+                            MyApplication.getBus().post(new c(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);
@@ -1061,7 +1061,7 @@ public class QfWapH5JsScope {
                             data.put("error", "创建订单失败");
                             try {
                                 jsWapCallback.apply(2, data);
-                            } catch (JsWapCallback.JsCallbackException e) {
+                            } catch (JsCallback.JsCallbackException e) {
                                 e.printStackTrace();
                             }
                         }
@@ -1083,10 +1083,10 @@ public class QfWapH5JsScope {
      *
      * @param mWebView
      */
-    public static void jumpAddress(final WebView mWebView, final JsWapCallback jsWapCallback) {
+    public static void jumpAddress(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new p(jsWapCallback));
+                MyApplication.getBus().post(new c(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), MyShippingAddressActivity.class);
                 mWebView.getContext().startActivity(intent);
             } else {
@@ -1110,7 +1110,7 @@ public class QfWapH5JsScope {
     public static void jumpThreadByUrl(final WebView mWebView, int tid, int page, int point) {
         try {
             Intent intent = new Intent(mWebView.getContext(), PostActivity.class);
-            intent.putExtra("tid", tid);
+            intent.putExtra("tid", "" + tid);
             intent.putExtra("target_page", page);
             intent.putExtra("point", point);
             mWebView.getContext().startActivity(intent);

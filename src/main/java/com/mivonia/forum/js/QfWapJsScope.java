@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.activity.Forum.PostActivity;
 import com.mivonia.forum.activity.LoginActivity;
-import com.mivonia.forum.activity.WebviewActivity;
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.d.f.a;
 import com.mivonia.forum.d.f.b;
 import com.mivonia.forum.d.f.c;
@@ -24,7 +24,7 @@ import com.mivonia.forum.d.f.l;
 import com.mivonia.forum.d.i_2;
 import com.mivonia.forum.util.StringUtils;
 import com.mivonia.forum.util.LogUtils;
-import com.tencent.smtt.sdk.WebView;
+import android.webkit.WebView;
 
 /**
  * 与前端Web页交互的JS类
@@ -290,7 +290,7 @@ public class QfWapJsScope {
         // A URL that ab.a rejects opens nothing and only shows a toast; the "" + url concatenation
         // stores the value in the extra as a String.
         if (!StringUtils.isEmpty(url)){
-            Intent intent = new Intent(view.getContext(), WebviewActivity.class);
+            Intent intent = new Intent(view.getContext(), SystemWebviewActivity.class);
             // NEW_TASK is added here so the activity can be started from the WebView's context
             // even if that context is not an Activity; the other launches in this class omit the
             // flag.
@@ -331,7 +331,7 @@ public class QfWapJsScope {
     public static void manageComment(WebView view,int postId){
         boolean admin = MyApplication.getInstance().getIsAdmin();
         if(admin){
-            Intent intent = new Intent(view.getContext(), WebviewActivity.class);
+            Intent intent = new Intent(view.getContext(), SystemWebviewActivity.class);
             // The comment id is appended as the pid query parameter to a base URL; this branch
             // runs only when the current user is flagged as admin, and every other user gets a
             // toast instead.

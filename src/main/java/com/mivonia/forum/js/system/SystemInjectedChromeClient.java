@@ -50,7 +50,7 @@ public class SystemInjectedChromeClient extends WebChromeClient {
             mIsInjectedJS = false;
         } else if (!mIsInjectedJS) {
             LogUtils.e("InjectedJS", mJsCallJava.getPreloadInterfaceJS() + "");
-            webView.loadUrl(mJsCallJava.getPreloadInterfaceJS());
+            webView.evaluateJavascript(mJsCallJava.getPreloadInterfaceJS(), null);
             mIsInjectedJS = true;
             LogUtils.log(TAG, " inject js interface completely on progress " + progress
                     + "  injectjsname:" + mJsCallJava.getPreloadInterfaceJS());

@@ -9,16 +9,16 @@ import com.mivonia.forum.util.LogUtils;
 
 /**
  * Wap variant of the injected chrome client; same prompt bridge and injection rules, backed by
- * SystemJsWapCallJava.
+ * SystemJsCallJava.
  */
 public class SystemInjectedWapChromeClient extends WebChromeClient {
 
     private final String TAG = "SystemInjectedWapChromeClient";
-    private SystemJsWapCallJava mJsWapCallJava;
+    private SystemJsCallJava mJsWapCallJava;
     private boolean mIsInjectedJS;
 
     public SystemInjectedWapChromeClient(String injectName, Class injectedCls) {
-        mJsWapCallJava = new SystemJsWapCallJava(injectName, injectedCls);
+        mJsWapCallJava = new SystemJsCallJava(injectName, injectedCls);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class SystemInjectedWapChromeClient extends WebChromeClient {
         if (progress <= 25) {
             mIsInjectedJS = false;
         } else if (!mIsInjectedJS) {
-            webView.loadUrl(mJsWapCallJava.getPreloadInterfaceJS());
+            webView.evaluateJavascript(mJsWapCallJava.getPreloadInterfaceJS(), null);
             mIsInjectedJS = true;
             LogUtils.log(TAG, " inject js interface completely on progress " + progress
                     + "  injectjsname:" + mJsWapCallJava.getPreloadInterfaceJS());

@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.Forum;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class PostActivity extends ExtrasActivity {
+}

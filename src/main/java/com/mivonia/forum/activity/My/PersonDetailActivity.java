@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.My;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class PersonDetailActivity extends ExtrasActivity {
+}

@@ -1,0 +1,6 @@
+package com.mivonia.forum.activity.My.wallet;
+
+import com.mivonia.forum.base.ExtrasActivity;
+
+public class MyWalletDetailActivity extends ExtrasActivity {
+}

@@ -1,0 +1,24 @@
+package com.mivonia.forum.util;
+
+import android.Manifest;
+import android.app.Activity;
+
+import androidx.core.app.ActivityCompat;
+
+import permission.PermissionRequest;
+
+/** Camera permission for the scanner. */
+public class u {
+
+    /** True when the camera may be used; otherwise asks for it (the user then tries again). */
+    public static boolean b(Activity activity) {
+        if (activity == null) {
+            return false;
+        }
+        if (PermissionRequest.isGranted(activity, Manifest.permission.CAMERA)) {
+            return true;
+        }
+        ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.CAMERA}, 0);
+        return false;
+    }
+}
