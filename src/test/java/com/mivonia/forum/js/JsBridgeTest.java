@@ -1,0 +1,223 @@
+package com.mivonia.forum.js;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.webkit.CookieManager;
+import android.webkit.JsPromptResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSON;
+import com.cyrofen.base.entity.event.my.PayResultEvent;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.activity.Forum.PostActivity;
+import com.mivonia.forum.activity.LoginActivity;
+import com.mivonia.forum.activity.My.wallet.PayActivity;
+import com.mivonia.forum.entity.UserDataEntity;
+import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
+import com.mivonia.forum.util.WebRouter;
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowWebView;
+
+/**
+ * The web screen and its prompt bridge. Robolectric's WebView runs no script, so each test does
+ * what the page would: the chrome client's onProgressChanged injects the page object, and
+ * onJsPrompt carries the message the page object's functions send.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private ActivityController<SystemWebviewActivity> controller;
+
+    @Before
+    public void allowExampleDomain() {
+        LoginManager.getInstance().setUserData(null);
+        BaseSettingUtils.getInstance().saveSettings(JSON.parseObject("{\"allow_domains\":[\"example.com\"]}"));
+    }
+
+    @After
+    public void closeScreen() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        LoginManager.getInstance().setUserData(null);
+    }
+
+    private SystemWebviewActivity open(String url) {
+        Context app = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(SystemWebviewActivity.class, WebRouter.getWebIntent(app, url, null)).setup();
+        return controller.get();
+    }
+
+    private static String prompt(SystemWebviewActivity screen, String url, String message) {
+        WebView view = screen.getWebView();
+        JsPromptResult result = new JsPromptResult(r -> { });
+        shadowOf(view).getWebChromeClient().onJsPrompt(view, url, message, "", result);
+        return result.getResult() ? result.getStringResult() : null;
+    }
+
+    private static String lastJs(SystemWebviewActivity screen) {
+        return shadowOf(screen.getWebView()).getLastEvaluatedJavascript();
+    }
+
+    private static void login(String cookieKey, String cookieValue) {
+        UserDataEntity user = new UserDataEntity();
+        user.setUid(7);
+        user.setUsername("anna");
+        user.setFaceurl("http://img/a.png");
+        user.setPhone("13812345678");
+        user.setCookie_key(cookieKey);
+        user.setCookie_value(cookieValue);
+        LoginManager.getInstance().setUserData(user);
+    }
+
+    @Test
+    public void h5PageGetsItsObjectAndItsCallsAreAnswered() {
+        String page = "https://m.example.com/event?id=1";
+        SystemWebviewActivity screen = open(page);
+        ShadowWebView web = shadowOf(screen.getWebView());
+        assertEquals(page, web.getLastLoadedUrl());
+        assertTrue(screen.getWebView().getSettings().getJavaScriptEnabled());
+
+        WebChromeClient client = web.getWebChromeClient();
+        client.onProgressChanged(screen.getWebView(), 10);
+        client.onProgressChanged(screen.getWebView(), 80);
+        String preload = lastJs(screen);
+        assertTrue(preload.startsWith("(function(w){var name=\"QFH5\";"));
+        assertTrue(preload.contains("\"getDeviceId\"") && preload.contains("\"viewImages\"") && preload.contains("w[name]=o"));
+        assertEquals(page, screen.getWebView().getUrl());
+
+        String deviceId = appinfo.DeviceInfo.getDeviceId();
+        assertEquals("{\"code\":200,\"result\":null}",
+                prompt(screen, page, "{\"method\":\"getDeviceId\",\"types\":[\"function\"],\"args\":[0]}"));
+        assertEquals("QFH5.callback(0, 0 ,1,{\"deviceid\":\"" + deviceId + "\"});", lastJs(screen));
+
+        prompt(screen, page, "{\"method\":\"getUserInfo\",\"types\":[\"function\"],\"args\":[1]}");
+        assertEquals("QFH5.callback(1, 0 ,2,{\"error\":\"您还未登录哦……\"});", lastJs(screen));
+        login("auth", "v");
+        prompt(screen, page, "{\"method\":\"getUserInfo\",\"types\":[\"function\"],\"args\":[2]}");
+        assertTrue(lastJs(screen).startsWith("QFH5.callback(2, 0 ,1,{"));
+        assertTrue(lastJs(screen).contains("\"uid\":\"7\"") && lastJs(screen).contains("\"phone\":\"13812345678\""));
+
+        prompt(screen, page, "{\"method\":\"jumpNewWebview\",\"types\":[\"string\"],\"args\":[\"https://m.example.com/next\"]}");
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(SystemWebviewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://m.example.com/next", next.getStringExtra("url"));
+
+        prompt(screen, page, "{\"method\":\"jumpPayOrder\",\"types\":[\"number\",\"function\"],\"args\":[42,3]}");
+        Intent pay = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(42, pay.getIntExtra("pay_info", 0));
+        PayResultEvent paid = new PayResultEvent("tag", "fn");
+        paid.setResultCode(9000);
+        paid.setOrderId(42);
+        MyApplication.getBus().post(paid);
+        assertEquals("QFH5.callback(3, 0 ,1,{\"order_id\":42,\"status\":0});", lastJs(screen));
+
+        assertEquals("{\"code\":200,\"result\":null}", prompt(screen, page,
+                "{\"method\":\"setShareInfo\",\"types\":[\"string\",\"string\",\"string\",\"string\",\"function\"],"
+                        + "\"args\":[\"Event\",\"\",\"Come along\",\"https://m.example.com/s\",4]}"));
+        prompt(screen, page, "{\"method\":\"openShareDialog\",\"types\":[],\"args\":[]}");
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Come along\nhttps://m.example.com/s", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":0});", lastJs(screen));
+
+        prompt(screen, page, "{\"method\":\"setTitle\",\"types\":[\"string\"],\"args\":[\"Event page\"]}");
+        assertEquals("Event page", screen.getTitle().toString());
+
+        prompt(screen, page, "{\"method\":\"close\",\"types\":[],\"args\":[]}");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void pageOutsideTheWhitelistIsRefusedAndNoCallMatchingNoMethodRuns() {
+        SystemWebviewActivity screen = open("https://m.example.com/a");
+        String before = lastJs(screen);
+        assertNull(prompt(screen, "https://example.org/a", "{\"method\":\"close\",\"types\":[],\"args\":[]}"));
+        assertNull(prompt(screen, "file:///sdcard/a.html", "{\"method\":\"close\",\"types\":[],\"args\":[]}"));
+        assertFalse(screen.isFinishing());
+        assertEquals(before, lastJs(screen));
+
+        String wrongKinds = prompt(screen, "https://m.example.com/a", "{\"method\":\"close\",\"types\":[\"string\"],\"args\":[\"x\"]}");
+        assertTrue(wrongKinds.startsWith("{\"code\":500,\"result\":\"not found method(close_S)"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void wapPageGetsTheWapScopeAndLoginStateDecides() {
+        String page = "https://m.example.com/wap/index";
+        SystemWebviewActivity screen = open(page);
+        assertTrue(shadowOf(screen.getWebView()).getWebChromeClient() instanceof SystemInjectedWapChromeClient);
+        shadowOf(screen.getWebView()).getWebChromeClient().onProgressChanged(screen.getWebView(), 100);
+        assertTrue(lastJs(screen).startsWith("(function(w){var name=\"QFWapH5\";"));
+
+        prompt(screen, page, "{\"method\":\"jumpLogin\",\"types\":[\"function\"],\"args\":[0]}");
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        login("auth", "v");
+        prompt(screen, page, "{\"method\":\"jumpLogin\",\"types\":[\"function\"],\"args\":[1]}");
+        assertEquals("QFWapH5.callback(1, 0 ,2,{\"error\":\"您已登录……\"});", lastJs(screen));
+
+        prompt(screen, page, "{\"method\":\"jumpThreadByUrl\",\"types\":[\"number\",\"number\",\"number\"],\"args\":[5,2,9]}");
+        Intent thread = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PostActivity.class.getName(), thread.getComponent().getClassName());
+        assertEquals("5", thread.getStringExtra("tid"));
+
+        prompt(screen, page, "{\"method\":\"refresh\",\"types\":[\"number\"],\"args\":[0]}");
+        assertEquals(1, shadowOf(screen.getWebView()).getReloadInvocations());
+    }
+
+    @Test
+    public void threadPageGetsTheThreadScope() {
+        String page = "https://m.example.com/wap/thread/view-thread?tid=5";
+        SystemWebviewActivity screen = open(page);
+        shadowOf(screen.getWebView()).getWebChromeClient().onProgressChanged(screen.getWebView(), 100);
+        assertTrue(lastJs(screen).startsWith("(function(w){var name=\"QFWap\";"));
+
+        prompt(screen, page, "{\"method\":\"client_ping_thread\",\"types\":[\"function\"],\"args\":[0]}");
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+
+        prompt(screen, page, "{\"method\":\"jumpThreadTargetReply\",\"types\":[\"number\",\"number\"],\"args\":[5,12]}");
+        Intent reply = shadowOf(screen).getNextStartedActivity();
+        assertEquals("12", reply.getStringExtra("reply_id"));
+
+        prompt(screen, page, "{\"method\":\"contentCopy\",\"types\":[\"string\"],\"args\":[\"quoted text\"]}");
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("quoted text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void loginCookieIsWrittenForAllowedDomainsOnly() {
+        login("bbs_uid/tbbs_auth", "7/tab c/td");
+        MyApplication.setThird_app_token("tok1");
+        open("https://m.example.com/a");
+        String cookie = CookieManager.getInstance().getCookie("m.example.com");
+        assertTrue(cookie, cookie.contains("bbs_uid=7"));
+        assertTrue(cookie, cookie.contains("bbs_auth=ab+c%2Ftd"));
+        assertTrue(cookie, cookie.contains("third_app_token=tok1"));
+        controller.pause().stop().destroy();
+
+        open("https://example.org/a");
+        assertNull(CookieManager.getInstance().getCookie("example.org"));
+    }
+}
