@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
 import android.webkit.CookieManager;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
@@ -27,6 +30,8 @@ import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.WebRouter;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -204,6 +209,29 @@ public class JsBridgeTest {
         prompt(screen, page, "{\"method\":\"contentCopy\",\"types\":[\"string\"],\"args\":[\"quoted text\"]}");
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("quoted text", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void locationAnswersWithTheSystemFixOrAFailure() throws Exception {
+        String page = "https://m.example.com/map";
+        SystemWebviewActivity screen = open(page);
+        prompt(screen, page, "{\"method\":\"getLocation\",\"types\":[\"function\"],\"args\":[0]}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals("QFH5.callback(0, 0 ,2,{\"error\":\"定位失败\"});", lastJs(screen));
+
+        LocationManager manager = (LocationManager) screen.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.5);
+        fix.setLongitude(104.25);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        prompt(screen, page, "{\"method\":\"getLocation\",\"types\":[\"function\"],\"args\":[1]}");
+        for (int i = 0; i < 200 && !lastJs(screen).startsWith("QFH5.callback(1,"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(lastJs(screen), lastJs(screen).startsWith("QFH5.callback(1, 0 ,1,{"));
+        assertTrue(lastJs(screen).contains("\"latitude\":\"30.5\"") && lastJs(screen).contains("\"longitude\":\"104.25\""));
     }
 
     @Test
