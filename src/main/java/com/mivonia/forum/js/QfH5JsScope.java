@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.baidu.location.LocationClient;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.activity.Chat.ChatActivity;
@@ -435,14 +436,14 @@ public class QfH5JsScope {
      */
     public static void viewImages(WebView webView, int cur, JSONArray images) {
         LogUtils.e("viewImages", "viewImages=》" + cur + images.toString());
-        ArrayList<String> imageList = new ArrayList();
+        ArrayList<PhotoPreviewEntity> imageList = new ArrayList();
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 for (int i = 0; i < images.length(); i++) {
-                    imageList.add(images.get(i) + "");
+                    imageList.add(new PhotoPreviewEntity(images.get(i) + ""));
                 }
                 Bundle bundle = new Bundle();
-                bundle.putStringArrayList("photo_list", imageList);
+                bundle.putSerializable("photo_list", imageList);
                 bundle.putInt("position", cur);
                 Intent intent = new Intent(webView.getContext(), PhotoSeeAndSaveChatActivity.class);
                 intent.putExtras(bundle);

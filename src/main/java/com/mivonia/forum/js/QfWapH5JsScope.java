@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.widget.Toast;
 
 import com.alibaba.fastjson.JSONObject;
+import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.baidu.location.LocationClient;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.activity.Chat.ChatActivity;
@@ -440,14 +441,14 @@ public class QfWapH5JsScope {
      */
     public static void viewImages(final WebView mWebView, int curImgIndex, JSONArray imgUrls) {
         LogUtils.e("viewImages", "viewImages=》" + curImgIndex + imgUrls.toString());
-        List<String> photo_list = new ArrayList<String>();
+        List<PhotoPreviewEntity> photo_list = new ArrayList<PhotoPreviewEntity>();
         try {
             for (int i = 0; i < imgUrls.length(); i++) {
-                photo_list.add("" + imgUrls.get(i)
-                        .toString());
+                photo_list.add(new PhotoPreviewEntity("" + imgUrls.get(i)
+                        .toString()));
             }
             Bundle bundle = new Bundle();
-            bundle.putStringArrayList("photo_list", (ArrayList<String>) photo_list);
+            bundle.putSerializable("photo_list", (ArrayList<PhotoPreviewEntity>) photo_list);
             bundle.putInt("position", curImgIndex);
             Intent intent = new Intent(mWebView.getContext(), PhotoSeeAndSaveChatActivity.class);
             intent.putExtras(bundle);

@@ -21,17 +21,20 @@ import app.login.LoginManager;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.entity.event.my.PayResultEvent;
+import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.activity.Forum.PostActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.activity.My.wallet.PayActivity;
+import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.WebRouter;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,6 +99,7 @@ public class JsBridgeTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void h5PageGetsItsObjectAndItsCallsAreAnswered() {
         String page = "https://m.example.com/event?id=1";
         SystemWebviewActivity screen = open(page);
@@ -127,6 +131,13 @@ public class JsBridgeTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SystemWebviewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://m.example.com/next", next.getStringExtra("url"));
+
+        prompt(screen, page, "{\"method\":\"viewImages\",\"types\":[\"number\",\"object\"],\"args\":[1,[\"http://img/a.png\",\"http://img/b.png\"]]}");
+        Intent photos = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PhotoSeeAndSaveChatActivity.class.getName(), photos.getComponent().getClassName());
+        List<PhotoPreviewEntity> list = (List<PhotoPreviewEntity>) photos.getSerializableExtra("photo_list");
+        assertEquals("http://img/b.png", list.get(1).getUrl());
+        assertEquals(1, photos.getIntExtra("position", 0));
 
         prompt(screen, page, "{\"method\":\"jumpPayOrder\",\"types\":[\"number\",\"function\"],\"args\":[42,3]}");
         Intent pay = shadowOf(screen).getNextStartedActivity();
