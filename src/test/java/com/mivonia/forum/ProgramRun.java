@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +64,13 @@ public class ProgramRun {
             }
             intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             while (intent != null && intent.getComponent() == null) {
+                // an implicit intent goes where the system would send it (the manifest's filters)
+                ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                        .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+                if (target != null) {
+                    intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                    break;
+                }
                 System.out.println("started (no activity resolves it): " + intent);
                 intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
@@ -79,6 +89,9 @@ public class ProgramRun {
         View root = current.getWindow().getDecorView();
         System.out.println("texts on screen:");
         printTexts(root);
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Dialog dialog = ShadowDialog.getLatestDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("dialog on top:");
