@@ -13,11 +13,16 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.JsPromptResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.StartActivity;
 import com.wangjing.utilslibrary.ActivityStack;
 
@@ -37,7 +42,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The program's start command (see README): starts the API server stand-in on loopback and points
  * the app's base URL setting at it, then launches the launcher activity, or SchemeCenterActivity
- * with the link given as -Dlink=..., follows the activities each one starts, lets the main looper
+ * with the link given as -Dlink=... (-Dallow=domains sets the web screen's allow-list, -Dprompt=message
+ * sends a page's prompt to the web screen's bridge), follows the activities each one starts, lets the main looper
  * run, then prints the activity on top and the texts on its screen and saves a PNG of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +53,11 @@ public class ProgramRun {
     @Test
     public void run() throws Exception {
         BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        String allow = System.getProperty("allow", "");
+        if (!allow.isEmpty()) {
+            BaseSettingUtils.getInstance().saveSettings(
+                    JSON.parseObject("{\"allow_domains\":" + JSON.toJSONString(allow.split(",")) + "}"));
+        }
         String link = System.getProperty("link", "");
         Intent intent = link.isEmpty()
                 ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -85,6 +96,16 @@ public class ProgramRun {
             for (String key : shown.getExtras().keySet()) {
                 System.out.println("extra " + key + " = " + shown.getExtras().get(key));
             }
+        }
+        String prompt = System.getProperty("prompt", "");
+        if (!prompt.isEmpty() && current instanceof SystemWebviewActivity) {
+            WebView view = ((SystemWebviewActivity) current).getWebView();
+            WebChromeClient client = shadowOf(view).getWebChromeClient();
+            client.onProgressChanged(view, 100);
+            JsPromptResult result = new JsPromptResult(r -> { });
+            client.onJsPrompt(view, view.getUrl(), prompt, "", result);
+            System.out.println("prompt answer: " + (result.getResult() ? result.getStringResult() : "refused"));
+            System.out.println("page called back: " + shadowOf(view).getLastEvaluatedJavascript());
         }
         View root = current.getWindow().getDecorView();
         System.out.println("texts on screen:");
