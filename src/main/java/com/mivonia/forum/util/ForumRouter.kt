@@ -12,6 +12,7 @@ import app.scheme.IYiBinSchemeHandler
 import app.scheme.OtherAppSchemeHandler
 import app.scheme.TelSchemeHandler
 import app.scheme.WebSchemeHandler
+import com.mivonia.forum.activity.Forum.ForumPublishActivity
 
 object ForumRouter {
 
@@ -59,7 +60,7 @@ object ForumRouter {
     /** Opens the forum publish screen with only the side id. */
     @JvmStatic
     fun openPublish(context: Context, sid: Int) {
-        val intent = Intent().setClassName(context, "com.mivonia.forum.activity.Forum.ForumPublishActivity")
+        val intent = Intent(context, ForumPublishActivity::class.java)
         intent.putExtra("sid", sid)
         startActivity(context, intent, false)
     }

@@ -7,13 +7,11 @@ import android.net.Uri
 import android.os.Bundle
 import com.cyrofen.base.util.basesetting.BaseSettingUtils
 import com.mivonia.forum.activity.LoginActivity
+import com.mivonia.forum.webviewlibrary.SystemWebviewActivity
 import com.wangjing.utilslibrary.ActivityStack
 
 /** Routes to the web screen, the login screen and other apps. */
 object WebRouter {
-
-    /** The web screen (webviewlibrary.SystemWebviewActivity) takes the page as extra "url". */
-    private const val WEB_SCREEN = "com.mivonia.forum.webviewlibrary.SystemWebviewActivity"
 
     @JvmStatic
     fun goToLogin(context: Context) {
@@ -30,7 +28,7 @@ object WebRouter {
 
     @JvmStatic
     fun getWebIntent(context: Context, url: String?, bundle: Bundle?): Intent {
-        val intent = Intent().setClassName(context, WEB_SCREEN)
+        val intent = Intent(context, SystemWebviewActivity::class.java)
         if (bundle != null) {
             intent.putExtras(bundle)
         }
