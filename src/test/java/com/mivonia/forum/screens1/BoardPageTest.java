@@ -80,4 +80,14 @@ public class BoardPageTest {
         assertEquals(root.getContext().getString(R.string.loading_view_empty), message.getText().toString());
         assertNull(((ViewPager) root.findViewById(R.id.viewpager)).getAdapter());
     }
+
+    @Test
+    public void boardTabShowsTheFailedViewWhenTheServerIsDown() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
+        ForumApiServer.stop();
+        View root = openBoardTab().getView();
+        TextView message = root.findViewById(R.id.tv_loading_view_message);
+        await(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, -1)));
+        assertNull(((ViewPager) root.findViewById(R.id.viewpager)).getAdapter());
+    }
 }
