@@ -14,6 +14,8 @@ for file in "$target"/aar-files/*.aar; do
   if [ ! -d "$aar" ] || [ "$file" -nt "$aar" ]; then rm -rf "$aar"; unzip -qo "$file" -d "$aar"; fi
   [ -f "$aar/classes.jar" ] && unzip -qo "$aar/classes.jar" -x 'META-INF/*' -d "$target/classes"
   for jar in "$aar"/libs/*.jar; do
+    # the APM AAR's netsdk: stubs/com/efs/sdk/net stands in for the classes of it that are used
+    case "$(basename "$jar")" in netsdk-*.jar) continue ;; esac
     [ -f "$jar" ] && unzip -qo "$jar" -x 'META-INF/*' -d "$target/classes"
   done
   if [ -d "$aar/res" ] && [ -n "$(ls -A "$aar/res")" ]; then

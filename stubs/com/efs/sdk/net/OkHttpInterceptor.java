@@ -1,6 +1,6 @@
 // Stand-in for the OkHttp interceptor of the APM SDK (com.umeng.umsdk:apm, netsdk; the served 0.0.2
 // lacks these nested types): the request it hands to the net trace, with the capture of its body.
-// This class is compiled over the served one.
+// build/android.sh leaves the served netsdk jar out.
 package com.efs.sdk.net;
 
 import java.io.ByteArrayInputStream;
