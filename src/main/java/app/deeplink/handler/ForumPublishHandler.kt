@@ -73,12 +73,12 @@ class ForumPublishHandler : UrlHandler() {
             // any other type uses the default resolution.
             if (isSort == 0) {
                 when {
-                    BaseSettingUtils.getInstance().getPublishType() == 0 -> {
+                    BaseSettingUtils.getInstance().getForumPublishType() == 0 -> {
                         val intent = Intent(context, ForumPublishActivity::class.java)
                         intent.putExtra("fid", fid)
                         return intent
                     }
-                    BaseSettingUtils.getInstance().getPublishType() == 1 -> {
+                    BaseSettingUtils.getInstance().getForumPublishType() == 1 -> {
                         // fid is only known to be non-empty here, so a non-numeric fid throws
                         // NumberFormatException.
                         NewForumPublish2Activity.navToActivityWithFid(context, fid!!.toInt(), ext, sid)

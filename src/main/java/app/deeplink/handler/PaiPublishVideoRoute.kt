@@ -135,7 +135,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 uri.getQueryParameter("type")
                     ?.toInt()
             if (contentType != 0) {
-                if (BaseSettingUtils.getInstance().getForumPublishVersion() == 1) {
+                if (BaseSettingUtils.getInstance().getForumPublishType() == 1) {
                     // The default fid applies unless the fid query parameter is non-empty.
                     var selectFid = BaseSettingUtils.getInstance().getDefaultFid()
                     if (!StringUtils.isEmpty(uri.getQueryParameter("fid"))) {

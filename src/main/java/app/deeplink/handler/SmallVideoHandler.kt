@@ -20,9 +20,9 @@ class SmallVideoHandler : UrlHandler() {
     override fun createIntent(context: Context, url: String, options: Bundle?): Intent? {
         val uri = Uri.parse(url)
         try {
-            // Removes any existing video detail screen first so only one instance stays on the
+            // Finishes any existing video detail screen first so only one instance stays on the
             // stack.
-            ActivityStack.removeActivity(VideoDetailActivity::class.java)
+            ActivityStack.finishActivity(VideoDetailActivity::class.java)
             val intent = Intent(context, VideoDetailActivity::class.java)
             // A non-numeric mode, target_type or relate_id throws inside the try; the catch drops
             // it silently and nothing is started.

@@ -60,7 +60,7 @@ public class ActivityStack {
     }
 
     /** Takes every instance of the class off the stack. */
-    public static void removeActivity(Class<?> cls) {
+    private static void removeActivity(Class<?> cls) {
         for (Activity activity : new ArrayList<>(activities)) {
             if (activity.getClass() == cls) {
                 activities.remove(activity);

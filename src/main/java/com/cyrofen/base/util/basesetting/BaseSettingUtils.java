@@ -110,16 +110,8 @@ public class BaseSettingUtils implements BaseSettingObserved {
         return getString("search_url");
     }
 
-    public int getPublishType() {
-        return getInt("publish_type", 0);
-    }
-
     public int getForumPublishType() {
         return getInt("forum_publish_type", 0);
-    }
-
-    public int getForumPublishVersion() {
-        return getInt("forum_publish_version", 0);
     }
 
     public int getDefaultFid() {
