@@ -107,6 +107,8 @@ public class ForumApiServer {
             case "forum/plate-index":
                 return boardPage(integer(p, "fid"), integer(p, "typeid"), integer(p, "sortid"),
                         Math.max(1, integer(p, "page")), integer(p, "tabid"));
+            case "forum/thread-list":
+                return threadList(p.get("order"), Math.max(1, integer(p, "page")));
             case "user/info":
             case "user/reward-info": {
                 JSONObject someone = find(state.getJSONArray("users"), "uid", integer(p, "uid"));
@@ -214,15 +216,36 @@ public class ForumApiServer {
         return ok(new JSONObject().fluentPut("forums", forums).fluentPut("allforum", state.getJSONObject("allforum")));
     }
 
-    /** A board's page: its threads of the type (0: all), newest posts (or replies, sort 2) first. */
+    /** The threads of all boards, most hits (or newest posts: postdate, newest replies: lastpost) first. */
+    private JSONObject threadList(String order, int page) {
+        List<JSONObject> threads = new ArrayList<>();
+        for (JSONObject board : boards()) {
+            for (Object thread : board.getJSONArray("threads")) {
+                threads.add((JSONObject) thread);
+            }
+        }
+        String key = "postdate".equals(order) ? "dateline" : "lastpost".equals(order) ? "lastpost" : "hits";
+        threads.sort(Comparator.comparingLong((JSONObject t) -> -t.getLongValue(key)));
+        JSONObject module = new JSONObject().fluentPut("type", 1)
+                .fluentPut("data", new JSONObject().fluentPut("threads", page(threads, page, "plate_threads")));
+        return ok(new JSONObject().fluentPut("head", new JSONArray().fluentAdd(module)));
+    }
+
+    /**
+     * A board's page: its header (tabid 0: no thread list), or a tab's threads (a digest tab: the
+     * best only) of the type (0: all), newest posts (or replies, sort 2) first.
+     */
     private JSONObject boardPage(int fid, int typeId, int sortId, int page, int tabId) {
         JSONObject board = find(state.getJSONArray("forums"), "fid", fid);
         if (board == null) {
             return fail(1, "no such board");
         }
+        JSONObject tab = find(board.getJSONArray("tabs"), "tab_id", tabId);
+        boolean best = tab != null && tab.getIntValue("digest") == 1;
         List<JSONObject> threads = new ArrayList<>();
         for (Object thread : board.getJSONArray("threads")) {
-            if (typeId == 0 || ((JSONObject) thread).getIntValue("typeid") == typeId) {
+            if ((typeId == 0 || ((JSONObject) thread).getIntValue("typeid") == typeId)
+                    && (!best || ((JSONObject) thread).getIntValue("digest") == 1)) {
                 threads.add((JSONObject) thread);
             }
         }
@@ -241,7 +264,7 @@ public class ForumApiServer {
         JSONObject ext = new JSONObject()
                 .fluentPut("tab_id", find(tabs, "tab_id", tabId) != null ? tabId : tabs.getJSONObject(0).get("tab_id"))
                 .fluentPut("tabs", tabs).fluentPut("forum", forum).fluentPut("share", share);
-        return ok(new JSONObject().fluentPut("head", new JSONArray().fluentAdd(module))
+        return ok(new JSONObject().fluentPut("head", tabId == 0 ? new JSONArray() : new JSONArray().fluentAdd(module))
                 .fluentPut("top", new JSONArray()).fluentPut("ext", ext));
     }
 

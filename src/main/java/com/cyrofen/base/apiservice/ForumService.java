@@ -7,7 +7,7 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-/** Board pages. */
+/** Board pages and the forum home's thread lists. */
 public interface ForumService {
 
     /** A board's page: its threads of type typeId (0: all) in sort order sortId, page by page. */
@@ -15,4 +15,8 @@ public interface ForumService {
     Call<BaseEntity<ModuleDataEntity.DataEntity>> getForumPlateIndex(@Query("page") int page, @Query("typeid") int typeId,
                                                                      @Query("fid") String fid, @Query("tabid") int tabId,
                                                                      @Query("sortid") int sortId, @Query("cursor") String cursor);
+
+    /** The threads of all boards in order ("hits", "postdate" or "lastpost"), page by page. */
+    @GET("forum/thread-list")
+    Call<BaseEntity<ModuleDataEntity.DataEntity>> getThreadList(@Query("order") String order, @Query("page") int page);
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -63,6 +65,18 @@ public class ForumHomeTest {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** The subjects of a thread list's rows, laid out as on a phone screen. */
+    static List<String> subjects(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        List<String> subjects = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            subjects.add(((TextView) list.getChildAt(i)).getText().toString().split("  ·  ")[0]);
+        }
+        return subjects;
+    }
+
     private MainTabActivity start() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         Intent next = shadowOf(start).getNextStartedActivity();
@@ -86,6 +100,24 @@ public class ForumHomeTest {
 
         root.findViewById(R.id.sdv_icon).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_shadow).getVisibility());
+    }
+
+    @Test
+    public void eachOrderTabListsTheThreadsOfAllBoardsInItsOrder() {
+        MainTabActivity main = start();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("forum");
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) home.getView().findViewById(R.id.tabLayout)).getChildAt(0);
+        List<List<String>> expected = List.of(
+                List.of("Where to buy fresh bread?", "Road works on Main Street", "Sunset over the river", "Market opens on Sunday"),
+                List.of("Market opens on Sunday", "Where to buy fresh bread?", "Road works on Main Street", "Sunset over the river"),
+                List.of("Road works on Main Street", "Where to buy fresh bread?", "Market opens on Sunday", "Sunset over the river"));
+        for (int i = 0; i < 3; i++) {
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_content + ":" + i);
+            List<String> want = expected.get(i);
+            await(() -> subjects((RecyclerView) page.getView()).equals(want));
+        }
     }
 
     @Test
