@@ -9,11 +9,17 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cyrofen.base.entity.forum.ForumPlateFilterEntity;
+import com.mivonia.forum.MyApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** A board's sort filters under its toolbar; each tab keeps its own chosen sort. */
+import event.SortSelectEvent;
+
+/**
+ * A board's sort filters under its toolbar; each tab keeps its own chosen sort. Choosing one posts
+ * a SortSelectEvent for the current tab.
+ */
 public class FilterPopup extends PopupWindow {
 
     private final Activity activity;
@@ -67,6 +73,7 @@ public class FilterPopup extends PopupWindow {
                 chosen.put(currentTab, filter.getSortid());
                 render();
                 dismiss();
+                MyApplication.getBus().post(new SortSelectEvent(currentTab, filter.getSortid()));
             });
             list.addView(item);
         }

@@ -2,6 +2,7 @@ package com.mivonia.forum.fragment.adapter;
 
 import android.os.Bundle;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,13 +30,15 @@ import network.ApiClient;
 
 /**
  * A board page's tabs: each page lists the board's threads of that tab (of the chosen type, in
- * the chosen sort), and reloads when asked (refreshPage, or a ForumRefreshEvent for its tab).
+ * the chosen sort), and reloads when asked (refreshPage, or a ForumRefreshEvent for its tab), when
+ * the type changes (every page) and when its sort changes.
  */
 public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
 
     private final String fid;
-    private final int typeId;
+    private int typeId;
     private final int sortId;
+    private final SparseIntArray sorts = new SparseIntArray();
     private final List<ModuleDataEntity.DataEntity.ExtEntity.Tabs> tabs;
     private final SparseArray<Page> pages = new SparseArray<>();
 
@@ -54,7 +57,7 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
         Bundle args = new Bundle();
         args.putString("fid", fid);
         args.putInt("typeid", typeId);
-        args.putInt("sortid", sortId);
+        args.putInt("sortid", sorts.get(position, sortId));
         args.putInt("tabid", tabs.get(position).getTab_id());
         Page page = new Page();
         page.setArguments(args);
@@ -83,6 +86,25 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
     public void refreshPage(int position) {
         Page page = pages.get(position);
         if (page != null) {
+            page.load();
+        }
+    }
+
+    /** Every page lists the threads of the type (0: all) from now on. */
+    public void setTypeId(int typeId) {
+        this.typeId = typeId;
+        for (int i = 0; i < pages.size(); i++) {
+            pages.valueAt(i).requireArguments().putInt("typeid", typeId);
+            pages.valueAt(i).load();
+        }
+    }
+
+    /** The page at position lists its threads in the sort from now on. */
+    public void setSortId(int position, int sortId) {
+        sorts.put(position, sortId);
+        Page page = pages.get(position);
+        if (page != null) {
+            page.requireArguments().putInt("sortid", sortId);
             page.load();
         }
     }

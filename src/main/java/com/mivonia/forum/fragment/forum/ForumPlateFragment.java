@@ -77,6 +77,7 @@ import com.wangjing.utilslibrary.UrlBuilder;
 import com.mivonia.forum.event.forum.ForumRefreshEvent;
 import event.PublishVisibilityEvent;
 import event.RefreshDoneEvent;
+import event.SortSelectEvent;
 import event.TypeSelectEvent;
 
 import java.util.ArrayList;
@@ -943,6 +944,16 @@ public class ForumPlateFragment extends BaseHomeFragment {
             }
         } catch (Exception e) {
 
+        }
+        if (pagerAdapter != null) {
+            pagerAdapter.setTypeId(typeId);
+        }
+    }
+
+    /** A sort chosen in the filter reloads that tab's list in it. */
+    public void onEvent(SortSelectEvent event) {
+        if (pagerAdapter != null) {
+            pagerAdapter.setSortId(event.getTab(), event.getSortId());
         }
     }
 
