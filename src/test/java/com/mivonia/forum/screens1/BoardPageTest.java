@@ -1,9 +1,11 @@
 package com.mivonia.forum.screens1;
 
 import static com.mivonia.forum.screens1.ForumHomeTest.await;
+import static com.mivonia.forum.screens1.ForumHomeTest.subjects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSONObject;
@@ -27,6 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** The board page as the main screen's second tab, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +76,48 @@ public class BoardPageTest {
         types.getChildAt(1).performClick();
         assertEquals("News", name.getText().toString());
         assertFalse(plate.typePopup.isShowing());
+    }
+
+    @Test
+    public void aChosenTypeFiltersEveryTabAndAFilterSortReloadsTheTab() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
+        ForumPlateFragment plate = openBoardTab();
+        View root = plate.getView();
+        ViewPager pager = root.findViewById(R.id.viewpager);
+        await(() -> pager.getAdapter() != null);
+        RecyclerView all = (RecyclerView) ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
+        RecyclerView best = (RecyclerView) ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
+        await(() -> subjects(all).equals(List.of("Market opens on Sunday", "Where to buy fresh bread?", "Road works on Main Street")));
+        await(() -> subjects(best).equals(List.of("Where to buy fresh bread?", "Road works on Main Street")));
+        assertEquals(0, ((RecyclerView) root.findViewById(R.id.rv_content)).getAdapter().getItemCount());
+
+        // type "News": both tabs show only its threads
+        root.findViewById(R.id.iv_forward).performClick();
+        ((ViewGroup) plate.typePopup.getContentView()).getChildAt(1).performClick();
+        await(() -> subjects(all).equals(List.of("Market opens on Sunday", "Road works on Main Street")));
+        await(() -> subjects(best).equals(List.of("Road works on Main Street")));
+
+        // sort "Latest replies" in the filter: the shown tab reloads, newest reply first
+        root.findViewById(R.id.imv_filter).performClick();
+        ((ViewGroup) plate.filterPopup.getContentView()).getChildAt(1).performClick();
+        await(() -> subjects(all).equals(List.of("Road works on Main Street", "Market opens on Sunday")));
+    }
+
+    @Test
+    public void aShareChannelTapOnTheBoardSharesTheBoard() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
+        ForumPlateFragment plate = openBoardTab();
+        await(() -> plate.shareEntity != null && !plate.loading);
+        plate.getView().findViewById(R.id.icon_share).performClick();
+        assertTrue(plate.shareDialog.isShowing());
+        RecyclerView channels = plate.shareDialog.findViewById(R.id.share_recyclerView);
+        channels.measure(0, 0);
+        channels.layout(0, 0, 1000, 200);
+        channels.getChildAt(0).performClick();
+        Intent send = shadowOf(plate.getActivity()).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Town talk", send.getStringExtra(Intent.EXTRA_SUBJECT));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("3 threads\nhttp://localhost:") && text.endsWith("/forum/page?fid=2"));
     }
 
     @Test

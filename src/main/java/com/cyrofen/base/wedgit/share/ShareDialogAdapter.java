@@ -11,9 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.entity.webview.ShareEntity;
+import com.cyrofen.base.util.ShareHelper;
 
 /**
- * The share sheet's row of channels (WeChat, Moments, QQ, Weibo). A tap hands the channel's code
+ * The share sheet's row of channels (WeChat, Moments, QQ, Weibo). A tap shares the entity (its
+ * title, text, link and image) on that channel through ShareHelper, then hands the channel's code
  * to the sheet's handler (3 WeChat, 20 Moments, 4 QQ, 15 Weibo).
  */
 public class ShareDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -51,7 +53,11 @@ public class ShareDialogAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((TextView) holder.itemView).setText(NAMES[position]);
-        holder.itemView.setOnClickListener(v -> handler.sendEmptyMessage(CODES[position]));
+        holder.itemView.setOnClickListener(v -> {
+            new ShareHelper(context, shareEntity, null, shareEntity.getTitle(), shareEntity.getImageUrl(),
+                    shareEntity.getShareWord(), shareEntity.getWebviewUrl(), 0, CODES[position], null, null).shareLink(image);
+            handler.sendEmptyMessage(CODES[position]);
+        });
     }
 
     @Override
