@@ -20,6 +20,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.entity.event.my.PayResultEvent;
+import com.cyrofen.base.entity.webview.LocalShareEntity;
+import com.cyrofen.base.entity.webview.ShareEntity;
+import com.cyrofen.base.util.ShareHelper;
+import com.cyrofen.base.wedgit.share.ShareListener;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.d.i.b;
 import com.mivonia.forum.d.i.f;
@@ -39,6 +43,7 @@ import com.mivonia.forum.js.system.SystemCookieUtil;
 import com.mivonia.forum.js.system.SystemInjectedChromeClient;
 import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.LogUtils;
+import com.mivonia.forum.wedgit.dialog.ShareDialog;
 import com.wangjing.utilslibrary.ActivityStack;
 
 /**
@@ -47,7 +52,8 @@ import com.wangjing.utilslibrary.ActivityStack;
  * forum's own site (…/wap/thread/…) get QfWapJsScope as {@value #WAP_NAME}, its other pages
  * (…/wap/…) QfWapH5JsScope as {@value #WAP_H5_NAME}, any other page QfH5JsScope as
  * {@value #H5_NAME}. What the page asks of the screen comes as bus events: title, menu, share,
- * pull to refresh, cookies again, and the pay callback the pay result answers.
+ * pull to refresh, cookies again, and the pay callback the pay result answers. Its menu's share
+ * opens the app's share sheet (ShareDialog) with the page's share info.
  */
 public class SystemWebviewActivity extends AppCompatActivity {
 
@@ -56,9 +62,6 @@ public class SystemWebviewActivity extends AppCompatActivity {
     public static final String WAP_NAME = "QFWap";
 
     private static final int MENU_SHARE = 1;
-    private static final int MENU_COPY = 2;
-    private static final int MENU_BROWSER = 3;
-    private static final int MENU_REFRESH = 4;
 
     private WebView webView;
     private SwipeRefreshLayout refreshLayout;
@@ -158,14 +161,7 @@ public class SystemWebviewActivity extends AppCompatActivity {
         if (menuHidden) {
             return false;
         }
-        if (!shareHidden) {
-            menu.add(0, MENU_SHARE, 0, "分享");
-            menu.add(0, MENU_COPY, 0, "复制链接");
-        }
-        if (!outOpenHidden) {
-            menu.add(0, MENU_BROWSER, 0, "浏览器打开");
-        }
-        menu.add(0, MENU_REFRESH, 0, "刷新");
+        menu.add(0, MENU_SHARE, 0, "分享");
         return true;
     }
 
@@ -176,36 +172,55 @@ public class SystemWebviewActivity extends AppCompatActivity {
                 finish();
                 return true;
             case MENU_SHARE:
-                share(0);
-                return true;
-            case MENU_COPY:
-                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("url", getUrl()));
-                Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
-                return true;
-            case MENU_BROWSER:
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getUrl())));
-                return true;
-            case MENU_REFRESH:
-                webView.reload();
+                showShareDialog();
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
         }
     }
 
-    /**
-     * Hands the page's share info (or its title and address) to the system share sheet, then
-     * tells the page's share callback.
-     */
-    private void share(int platform) {
+    /** The page's share info (or its title and address) as what a share sends. */
+    private ShareEntity shareEntity() {
         String title = shareInfo != null && !TextUtils.isEmpty(shareInfo.getTitle()) ? shareInfo.getTitle() : String.valueOf(getTitle());
         String link = shareInfo != null && !TextUtils.isEmpty(shareInfo.getLink()) ? shareInfo.getLink() : getUrl();
-        String text = shareInfo != null && !TextUtils.isEmpty(shareInfo.getDescription()) ? shareInfo.getDescription() + "\n" + link : link;
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, title)
-                .putExtra(Intent.EXTRA_TEXT, text);
-        startActivity(Intent.createChooser(send, "分享到"));
+        return new ShareEntity("", title, link, shareInfo != null ? shareInfo.getDescription() : "",
+                shareInfo != null ? shareInfo.getIcon() : "", 0, 0, link);
+    }
+
+    /**
+     * The app's share sheet with the page's share info: its channels and copy link unless the page
+     * hid sharing, refresh, and open in browser ("more") unless the page hid that.
+     */
+    private void showShareDialog() {
+        ShareEntity entity = shareEntity();
+        ShareDialog dialog = new ShareDialog.Builder(this, 1).setCopyLinkShare(!shareHidden)
+                .setRefreshShare(true).setMoreShare(!outOpenHidden).build();
+        dialog.setListener(new ShareListener() {
+            @Override
+            public void onCopyLink() {
+                ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                clipboard.setPrimaryClip(ClipData.newPlainText("url", entity.getWebviewUrl()));
+                Toast.makeText(SystemWebviewActivity.this, "复制成功", Toast.LENGTH_SHORT).show();
+            }
+
+            @Override
+            public void onRefresh() {
+                webView.reload();
+            }
+
+            @Override
+            public void onMore() {
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getUrl())));
+            }
+        });
+        dialog.showShareDialog(shareHidden ? null : entity, new LocalShareEntity(entity.getWebviewUrl(), entity.getShareWord()), null);
+    }
+
+    /** Shares the page's share info on the platform, then tells the page's share callback. */
+    private void share(int platform) {
+        ShareEntity entity = shareEntity();
+        new ShareHelper(this, entity, null, entity.getTitle(), entity.getImageUrl(), entity.getShareWord(),
+                entity.getWebviewUrl(), 0, platform, null, null).shareLink(null);
         if (shareInfo != null && shareInfo.getCallback() != null) {
             JSONObject data = new JSONObject();
             data.put("platform", platform);
@@ -280,7 +295,7 @@ public class SystemWebviewActivity extends AppCompatActivity {
 
     public void onEventMainThread(f event) {
         if (isTop()) {
-            share(0);
+            showShareDialog();
         }
     }
 

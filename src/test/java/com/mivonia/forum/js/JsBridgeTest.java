@@ -16,6 +16,9 @@ import android.webkit.CookieManager;
 import android.webkit.JsPromptResult;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.login.LoginManager;
 
@@ -24,6 +27,7 @@ import com.cyrofen.base.entity.event.my.PayResultEvent;
 import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.R;
 import com.mivonia.forum.activity.Forum.PostActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.activity.My.wallet.PayActivity;
@@ -32,6 +36,7 @@ import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.WebRouter;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
+import com.mivonia.forum.wedgit.dialog.ShareDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -44,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -153,11 +159,28 @@ public class JsBridgeTest {
                 "{\"method\":\"setShareInfo\",\"types\":[\"string\",\"string\",\"string\",\"string\",\"function\"],"
                         + "\"args\":[\"Event\",\"\",\"Come along\",\"https://m.example.com/s\",4]}"));
         prompt(screen, page, "{\"method\":\"openShareDialog\",\"types\":[],\"args\":[]}");
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        ShareDialog sheet = (ShareDialog) ShadowDialog.getLatestDialog();
+        assertTrue(sheet.isShowing());
+        RecyclerView channels = sheet.findViewById(R.id.share_recyclerView);
+        channels.measure(0, 0);
+        channels.layout(0, 0, 1000, 200);
+        channels.getChildAt(0).performClick();
+        Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("Event", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Come along\nhttps://m.example.com/s", send.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":0});", lastJs(screen));
+        RecyclerView manage = sheet.findViewById(R.id.forum_recyclerView);
+        manage.measure(0, 0);
+        manage.layout(0, 0, 1000, 200);
+        assertEquals("复制链接", ((TextView) manage.getChildAt(0)).getText().toString());
+        manage.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ClipboardManager copied = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("https://m.example.com/s", copied.getPrimaryClip().getItemAt(0).getText().toString());
+        prompt(screen, page, "{\"method\":\"openShare\",\"types\":[\"number\"],\"args\":[4]}");
+        assertEquals("Come along\nhttps://m.example.com/s", shadowOf(screen).getNextStartedActivity()
+                .<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":4});", lastJs(screen));
 
         prompt(screen, page, "{\"method\":\"setTitle\",\"types\":[\"string\"],\"args\":[\"Event page\"]}");
         assertEquals("Event page", screen.getTitle().toString());

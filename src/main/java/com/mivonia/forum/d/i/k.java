@@ -31,6 +31,10 @@ public class k {
         return title;
     }
 
+    public String getIcon() {
+        return icon;
+    }
+
     public String getDescription() {
         return description;
     }
