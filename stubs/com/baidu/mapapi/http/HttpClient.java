@@ -8,13 +8,12 @@ import java.util.Map;
 /**
  * Stand-in for the map SDK's HTTP client side: the auth token the SDK's licence check hands out
  * and the phone info sent with each request. No licence server is reachable here, so no token is
- * ever handed out (authToken stays null; only a test sets it).
+ * ever handed out.
  */
 public class HttpClient {
-    public static volatile String authToken;
 
     public static String getAuthToken() {
-        return authToken;
+        return null;
     }
 
     /** The device fields sent with each request. */

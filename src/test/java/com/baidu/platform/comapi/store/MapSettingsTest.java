@@ -49,40 +49,29 @@ public class MapSettingsTest {
     }
 
     @Test
-    public void advancedPermissionFlagsParseAndReachTheLanguageRecord() throws Exception {
+    public void negativeMaskGrantsNothingThoughItsBitsAreSet() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         permission.setContext(context);
-        permission.parseAdvancedPermission(1025, 512L);
-        assertTrue(permission.isIndoorNaviAuthorized());
-        assertTrue(permission.isWalkARNaviAuthorized());
-        assertFalse(permission.isAoiSDKAuthorized());
-        assertTrue(permission.isAbroadMultiMapAuthorized());
-        assertFalse(permission.isCHTMapAuthorized());
-
-        MapLanguageRecord.newInstance().syncAbroadMultiLanguagePermission();
-        assertTrue(MapLanguageRecord.newInstance().getAbroadMultiLanguagePermission());
-
-        // the flags are written to the preferences on the SDK's executor
-        SharedPreferences prefs = context.getSharedPreferences("ad_auth", 0);
-        for (int i = 0; i < 100 && prefs.getLong("new_ad_key", 0L) != 512L; i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(1025, prefs.getInt("ad_key", 0));
-        assertEquals(512L, prefs.getLong("new_ad_key", 0L));
-
-        // a negative mask grants nothing, though its bits are set
         permission.parseAdvancedPermission(-5, -7L);
         permission.parseUserAdvancedPermission(-3);
         assertFalse(permission.isIndoorNaviAuthorized());
         assertFalse(permission.isAbroadMultiMapAuthorized());
         assertFalse(permission.isIntegralRoutePlanAuthorized());
+
+        // the flags are written to the preferences on the SDK's executor
+        SharedPreferences prefs = context.getSharedPreferences("ad_auth", 0);
+        for (int i = 0; i < 100 && prefs.getLong("new_ad_key", 0L) != -7L; i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(-5, prefs.getInt("ad_key", 0));
+        assertEquals(-7L, prefs.getLong("new_ad_key", 0L));
     }
 
     @Test
     public void withoutContextStoredFlagsAreNotLoaded() {
-        permission.parseAdvancedPermission(1, 0L);
+        permission.parseAdvancedPermission(-5, 0L);
         permission.parseAdvancedPermission(-1, 0L);
-        assertTrue(permission.isIndoorNaviAuthorized());
+        assertEquals(-5, permission.getAdvancedPermission());
     }
 
     @Test

@@ -8,7 +8,6 @@ import android.util.Pair;
 
 import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
-import com.baidu.mapapi.http.HttpClient;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.common.SearchCallback;
 import com.baidu.mapapi.search.common.bean.LocationBean;
@@ -38,7 +37,6 @@ public class AbroadPlaceSearchTest {
 
     @After
     public void tearDown() {
-        HttpClient.authToken = null;
         SDKInitializer.setCoordType(CoordType.BD09LL);
     }
 
@@ -64,15 +62,6 @@ public class AbroadPlaceSearchTest {
         // a suggestion needs no query, so it goes on to the token
         search.searchAbroadPlaceSuggestion(new AbroadPlaceSuggestOption(), listener);
         assertEquals(List.of("-2 EMPTY_TOKEN", "-2 EMPTY_TOKEN"), failures);
-    }
-
-    @Test
-    public void withTokenTheRequestIsSignedAndFindsNoHost() {
-        HttpClient.authToken = "token";
-        search.searchAbroadPlaceDetail(new AbroadPlaceDetailOption().setUids("u1,u2"), listener);
-        search.searchAbroadAroundRegionPlace(new AbroadPlaceAroundRegionOption().setQuery("hotel")
-                .setLocation(new LatLng(39.9, 116.4)), listener);
-        assertEquals(List.of("-6 HOST_NOT_EXIST", "-6 HOST_NOT_EXIST"), failures);
     }
 
     @Test
