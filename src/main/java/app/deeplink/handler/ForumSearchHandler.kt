@@ -24,7 +24,7 @@ class ForumSearchHandler : UrlHandler() {
             context.startActivity(intent)
             return null
         } else if (BaseSettingUtils.getInstance().getSearchType() == 3) {
-            ForumRouter.openSearch(context, BaseSettingUtils.getInstance().getSearchUrl(), false)
+            ForumRouter.openUri(context, BaseSettingUtils.getInstance().getSearchUrl(), false)
             return null
         } else {
             return CompositeSchemeHandler.launcher.buildIntent(context, url, options)

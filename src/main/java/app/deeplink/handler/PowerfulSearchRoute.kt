@@ -24,7 +24,7 @@ class PowerfulSearchRoute :
         if (BaseSettingUtils.getInstance().getSearchType() == 1) {
             ForumRouter.startActivity(context, ForumSearchActivity::class.java)
         } else if (BaseSettingUtils.getInstance().getSearchType() == 3) {
-            ForumRouter.openUrl(
+            ForumRouter.openUri(
                 context,
                 BaseSettingUtils.getInstance().getSearchUrl(),
                 false

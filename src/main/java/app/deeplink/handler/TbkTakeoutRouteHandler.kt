@@ -92,7 +92,7 @@ class TbkTakeoutRouteHandler : UrlHandler() {
                 val data = entity?.data
                 // The link opens on whatever activity is current when the response arrives. That
                 // may not be the one that started the request.
-                ForumRouter.openLink(ActivityStack.getCurrentActivity(), data?.wechat?.mini_direct, true)
+                ForumRouter.openUri(ActivityStack.getCurrentActivity() ?: return, data?.wechat?.mini_direct, true)
             }
         }
     }

@@ -31,32 +31,6 @@ object ForumRouter {
         startActivity(context, intent, false)
     }
 
-    /** Opens a link of any kind (the app's scheme, another app's, a web page). */
-    @JvmStatic
-    fun openUrl(context: Context, url: String?, fromWeb: Boolean) {
-        openUri(context, url, fromWeb)
-    }
-
-    /** Opens a link the server handed over; nothing happens for an empty one. */
-    @JvmStatic
-    fun openLink(context: Context?, link: String?, fromWeb: Boolean) {
-        if (context != null && !link.isNullOrEmpty()) {
-            openUri(context, link, fromWeb)
-        }
-    }
-
-    /** Opens an entity's "direct" link. */
-    @JvmStatic
-    fun openDirect(context: Context, direct: String?, fromWeb: Boolean) {
-        openLink(context, direct, fromWeb)
-    }
-
-    /** Opens the search page the settings name. */
-    @JvmStatic
-    fun openSearch(context: Context, url: String?, fromWeb: Boolean) {
-        openLink(context, url, fromWeb)
-    }
-
     /** Opens the forum publish screen with only the side id. */
     @JvmStatic
     fun openPublish(context: Context, sid: Int) {

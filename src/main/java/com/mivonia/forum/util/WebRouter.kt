@@ -45,19 +45,6 @@ object WebRouter {
         context.startActivity(intent)
     }
 
-    /** A web page opens in the web screen; any other link goes through the app's router. */
-    @JvmStatic
-    fun openLink(context: Context, link: String?, bundle: Bundle?) {
-        if (link.isNullOrEmpty()) {
-            return
-        }
-        if (link.startsWith("http://") || link.startsWith("https://")) {
-            openUrl(context, link, bundle)
-        } else {
-            ForumRouter.openUri(context, link, false)
-        }
-    }
-
     /** webview?url=... : the page named by the link's url parameter. */
     @JvmStatic
     fun getWebviewIntent(uri: Uri): Intent {

@@ -36,7 +36,7 @@ public class FloatButtonHelper {
         button.setTag(TAG);
         button.setText(entrance.title);
         button.setOnClickListener(listener != null ? listener
-                : v -> ForumRouter.openUrl(v.getContext(), entrance.direct, false));
+                : v -> ForumRouter.openUri(v.getContext(), entrance.direct, false));
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END);
         ((FrameLayout) rootView.getParent()).addView(button, params);

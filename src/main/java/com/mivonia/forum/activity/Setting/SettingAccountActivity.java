@@ -801,7 +801,7 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
             break;
         case R.id.ll_institution_auth: {
             if (institutionAuthInfo != null) {
-                ForumRouter.openDirect(mContext, institutionAuthInfo.getDirect(), true);
+                ForumRouter.openUri(mContext, institutionAuthInfo.getDirect(), true);
             }
         }
             break;

@@ -269,7 +269,7 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 AlbumContentEntity albumContentEntity = albumContents.get(i);
-                ForumRouter.openDirect(mContext, albumContentEntity.getDirect(), false);
+                ForumRouter.openUri(mContext, albumContentEntity.getDirect(), false);
             }
         });
     }

@@ -391,7 +391,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                     String fidstr = fid;
                     params.put("category_id", fidstr);
                     String finalUrl = UrlBuilder.INSTANCE.buildUrl(ResUtil.getString(R.string.app_name_pinyin), "powerfulsearch", params);
-                    ForumRouter.openUrl(context, finalUrl, false);
+                    ForumRouter.openUri(context, finalUrl, false);
                 }
             });
         } else {//隐藏搜索

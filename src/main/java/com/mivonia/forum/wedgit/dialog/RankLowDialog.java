@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.mivonia.forum.R;
-import com.mivonia.forum.util.WebRouter;
+import com.mivonia.forum.util.ForumRouter;
 import com.mivonia.forum.util.DensityUtils;
 
 /**
@@ -113,14 +113,14 @@ public class RankLowDialog extends basedialog.BaseDialog  {
     }
 
     /**
-     * Each call replaces the previous right-button listener. The link is passed to WebRouter as
+     * Each call replaces the previous right-button listener. The link is passed to ForumRouter as
      * given, and the dialog then closes.
      */
     public RankLowDialog setRightLink(final String link) {
         btn_right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                WebRouter.openLink(context, link, null);
+                ForumRouter.openUri(context, link, false);
                 dismiss();
             }
         });
