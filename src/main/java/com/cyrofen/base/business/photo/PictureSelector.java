@@ -31,18 +31,14 @@ import permission.PermissionRequest;
  * The tree holds no album screen, so the camera is the picker's only source: the system camera when
  * only images are wanted, else the app's camera screen, each behind its permission explanation.
  * Whatever screen ends the pick adds to {@link #selectedFiles} of {@link #getInstance()} and calls
- * {@link #finishSelect()}; leaving without a pick tells the {@link CancelListener}.
+ * {@link #finishSelect()}.
  */
 public class PictureSelector {
-
-    public interface CancelListener {
-        void cancel();
-    }
 
     private static PictureSelector instance;
 
     public final List<FileEntity> selectedFiles = new ArrayList<>();
-    /** Set with the options a web page sent ({@link #setConfig}). */
+    /** The options a web page sent; no caller in the build sends any. */
     public boolean useConfig;
     public JsUploadOptions config;
     /** The camera screen's scene: the take-photo type ({@link ChoosePicModel}) as text. */
@@ -56,7 +52,6 @@ public class PictureSelector {
     private boolean showTakePhoto = true;
     private String cachePath = "";
     private String rationale = "";
-    private CancelListener cancelListener;
     private OnResultCallbackListener listener;
 
     public static PictureSelector create() {
@@ -115,43 +110,25 @@ public class PictureSelector {
         return this;
     }
 
-    public PictureSelector setConfig(JsUploadOptions config) {
-        this.config = config;
-        this.useConfig = true;
-        return this;
-    }
-
-    public PictureSelector setCancelListener(CancelListener cancelListener) {
-        this.cancelListener = cancelListener;
-        return this;
-    }
-
     /** Starts the pick on the top activity; the listener gets the picked files. */
     public void forResult(OnResultCallbackListener listener) {
         this.listener = listener;
         instance = this;
         Activity activity = ActivityStack.getTopActivity();
         if (activity == null || !showTakePhoto) {
-            cancel();
             return;
         }
         boolean useDialog = takePhotoType == ChoosePicModel.TYPE_IMAGE && !videoOnly;
         if (!PermissionRequest.isGranted(activity, Manifest.permission.CAMERA)) {
             CameraPermissionDialog dialog = new CameraPermissionDialog(activity, rationale);
-            dialog.cancelButton.setOnClickListener(v -> {
-                dialog.dismiss();
-                cancel();
-            });
+            dialog.cancelButton.setOnClickListener(v -> dialog.dismiss());
             dialog.confirmButton.setOnClickListener(new PictureSelector$i(this, dialog, activity, useDialog));
             dialog.show();
         } else if (useDialog) {
             takePhoto(activity);
         } else if (!PermissionRequest.isGranted(activity, Manifest.permission.RECORD_AUDIO)) {
             RecordPermissionDialog dialog = new RecordPermissionDialog(activity, activity.getString(R.string.base_record_rationale));
-            dialog.cancelButton.setOnClickListener(v -> {
-                dialog.dismiss();
-                cancel();
-            });
+            dialog.cancelButton.setOnClickListener(v -> dialog.dismiss());
             dialog.confirmButton.setOnClickListener(new PictureSelector$k(this, dialog, activity));
             dialog.show();
         } else {
@@ -171,10 +148,9 @@ public class PictureSelector {
         }
     }
 
-    /** Tells why the pick cannot go on, and ends it. */
+    /** Tells why the pick cannot go on. */
     public void showPermissionDenied(Activity activity, String message) {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show();
-        cancel();
     }
 
     /** Takes one photo with the system camera into the cache folder; it ends the pick. */
@@ -192,12 +168,6 @@ public class PictureSelector {
         CaptureFragment fragment = new CaptureFragment();
         fragment.setArguments(args);
         activity.getFragmentManager().beginTransaction().add(fragment, "picture_selector_capture").commitAllowingStateLoss();
-    }
-
-    private void cancel() {
-        if (cancelListener != null) {
-            cancelListener.cancel();
-        }
     }
 
     /** Invisible helper that starts the system camera and gets its answer for the selector. */
@@ -224,8 +194,6 @@ public class PictureSelector {
                 entity.setPath(path);
                 selector.selectedFiles.add(entity);
                 selector.finishSelect();
-            } else {
-                selector.cancel();
             }
         }
     }

@@ -13,11 +13,18 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.QfConstant;
 import com.cyrofen.base.entity.photo.FileEntity;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
 import com.mivonia.forum.activity.camera.NewCameraActivity;
+import com.mivonia.forum.entity.UserDataEntity;
+import com.mivonia.forum.util.ForumRouter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,21 +42,22 @@ import java.util.List;
 public class PictureSelectorTest {
 
     private Activity activity;
-    private boolean cancelled;
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** Opens the picker as the publish routes do; the camera explanation comes up first. */
+    @After
+    public void logOut() {
+        LoginManager.getInstance().setUserData(null);
+    }
+
+    /** Opens the picker through the paipublish link, the app's own camera on; the camera explanation comes up first. */
     private CameraPermissionDialog openPicker() {
-        PictureSelector.create().takePhotoType(ChoosePicModel.TYPE_ALL).maxSelectNum(9).videoOnly(false)
-                .cachePath(QfConstant.Photo.Cache.PATH)
-                .permission(QfConstant.Photo.Permission.CAMERA)
-                .rationale(QfConstant.Photo.Rationale.CAMERA)
-                .setCancelListener(() -> cancelled = true)
-                .forResult(files -> { });
+        LoginManager.getInstance().setUserData(JSON.parseObject("{\"uid\":7}", UserDataEntity.class));
+        BaseSettingUtils.getInstance().saveSettings(JSON.parseObject("{\"camera_use_mode\":\"1\"}"));
+        ForumRouter.openUri(activity, "mivonia://paipublish", false);
         CameraPermissionDialog dialog = (CameraPermissionDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
@@ -77,7 +85,6 @@ public class PictureSelectorTest {
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED});
         shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, answer);
         assertEquals("当前状态无法拍摄，请先开启相机权限", ShadowToast.getTextOfLatestToast());
-        assertTrue(cancelled);
     }
 
     @Test
