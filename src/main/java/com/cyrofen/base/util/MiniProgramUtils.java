@@ -1,16 +1,17 @@
 package com.cyrofen.base.util;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.widget.Toast;
 
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.wangjing.utilslibrary.ActivityStack;
 
 /**
- * Stands in for the WeChat mini-program launch (the WeChat OpenSDK and the app's WeChat app id
- * can't be had). Without WeChat on the device the user is told so; with it, WeChat is opened, as
- * far as a launch can go without the SDK.
+ * Launches a WeChat mini program through the WeChat OpenSDK, under the app's WeChat app id (the
+ * setting {@code wx_app_id}). Without WeChat on the device the user is told so.
  */
 public class MiniProgramUtils {
 
@@ -19,14 +20,15 @@ public class MiniProgramUtils {
         if (context == null) {
             return;
         }
-        Intent wechat = context.getPackageManager().getLaunchIntentForPackage("com.tencent.mm");
-        if (wechat == null) {
+        IWXAPI api = WXAPIFactory.createWXAPI(context, BaseSettingUtils.getInstance().getWxAppId());
+        if (!api.isWXAppInstalled()) {
             Toast.makeText(context, "未安装微信", Toast.LENGTH_SHORT).show();
             return;
         }
-        if (!(context instanceof Activity)) {
-            wechat.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(wechat);
+        WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+        req.userName = pid;
+        req.path = path;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
+        api.sendReq(req);
     }
 }

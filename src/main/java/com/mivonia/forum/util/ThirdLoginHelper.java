@@ -1,7 +1,7 @@
-// Stands in for the app's third-party account helper over the QQ, WeChat and Weibo login SDKs,
-// which can't be had or sign anyone in here: binding asks the platform's SDK to sign in, and no SDK
-// is there, so it reports failure. Unbinding, and the result of a login done in a web page, go
-// through the forum's API (service.ThirdBindService) as they would with the SDKs.
+// The app's third-party account helper over the QQ, WeChat and Weibo login SDKs. The SDKs can't be
+// had here: binding asks the platform's SDK to sign in, and no SDK is there, so it reports the
+// platform unavailable. Unbinding, and the result of a login done in a web page, go through the
+// forum's API (service.ThirdBindService).
 package com.mivonia.forum.util;
 
 import android.app.Activity;

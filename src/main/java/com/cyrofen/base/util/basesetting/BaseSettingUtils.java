@@ -239,6 +239,11 @@ public class BaseSettingUtils implements BaseSettingObserved {
         return getString("yibin_token");
     }
 
+    /** The app's WeChat app id, under which mini programs are launched. */
+    public String getWxAppId() {
+        return getString("wx_app_id");
+    }
+
     private void putOrRemove(String key, String value) {
         if (value == null) {
             prefs().edit().remove(key).apply();
