@@ -1,17 +1,46 @@
 // Stand-in for the OkHttp interceptor of the APM SDK (com.umeng.umsdk:apm, netsdk; the served 0.0.2
-// lacks these nested types): the request it hands to the net trace, with the capture of its body.
-// build/android.sh leaves the served netsdk jar out.
+// lacks these nested types): added as a network interceptor, it hands each request, with the capture
+// of its body, to the net trace under a new request id, and passes the answer's body through the
+// trace's recording. build/android.sh leaves the served netsdk jar out.
 package com.efs.sdk.net;
+
+import com.efs.sdk.net.internal.NetTraceInterceptor;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 
+import okhttp3.Interceptor;
 import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Okio;
 
-public class OkHttpInterceptor {
+public class OkHttpInterceptor implements Interceptor {
+
+    private static final AtomicInteger nextRequestId = new AtomicInteger(0);
+
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        String requestId = String.valueOf(nextRequestId.getAndIncrement());
+        NetTraceInterceptor trace = NetTraceInterceptor.getInstance();
+        Request request = chain.request();
+        trace.onRequest(new InterceptorRequest(requestId, request, new BodyCapture()));
+        Response response = chain.proceed(request);
+        ResponseBody body = response.body();
+        if (body == null) {
+            return response;
+        }
+        InputStream recorded = trace.recordResponse(requestId, response.header("Content-Type"),
+                response.header("Content-Encoding"), body.byteStream());
+        return response.newBuilder()
+                .body(ResponseBody.create(Okio.buffer(Okio.source(recorded)), body.contentType(), body.contentLength()))
+                .build();
+    }
 
     public static final class InterceptorRequest {
         public final String requestId;

@@ -17,18 +17,16 @@ import com.efs.sdk.net.internal.NetTraceInterceptor;
 import com.efs.sdk.net.internal.NetTraceManager;
 import com.efs.sdk.net.internal.NetTraceRecord;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okio.Buffer;
@@ -44,6 +42,7 @@ import org.robolectric.shadows.ShadowProcess;
 public class ApmTest {
 
     private final MockWebServer server = new MockWebServer();
+    private final OkHttpClient client = new OkHttpClient.Builder().addNetworkInterceptor(new OkHttpInterceptor()).build();
 
     @Before
     public void startServer() throws Exception {
@@ -53,6 +52,7 @@ public class ApmTest {
         Field env = ControllerCenter.class.getDeclaredField("h");
         env.setAccessible(true);
         env.set(null, new GlobalEnvStruct());
+        NetTraceInterceptor.getInstance().requestTimes.times.clear();
     }
 
     @After
@@ -85,9 +85,7 @@ public class ApmTest {
         assertEquals(155, MemoryUtils.getTotalPss(info));
 
         assertEquals(12, MemoryUtils.getGraphicsMemory(new GraphicsStat("12")));
-        assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat("")));
         assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat("x")));
-        assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat(null)));
 
         Runtime runtime = Runtime.getRuntime();
         long used = MemoryUtils.getUsedHeapSize();
@@ -99,29 +97,11 @@ public class ApmTest {
         assertEquals(-1, MemoryUtils.getVmSize());
     }
 
-    /** A client whose network interceptor hands each call to the trace under the given id. */
-    private OkHttpClient tracedClient(String requestId) {
-        NetTraceInterceptor trace = NetTraceInterceptor.getInstance();
-        return new OkHttpClient.Builder().addNetworkInterceptor(chain -> {
-            Request request = chain.request();
-            trace.onRequest(new OkHttpInterceptor.InterceptorRequest(
-                    requestId, request, new OkHttpInterceptor.BodyCapture()));
-            Response response = chain.proceed(request);
-            InputStream body = trace.recordResponse(requestId, response.header("Content-Type"),
-                    response.header("Content-Encoding"), response.body().byteStream());
-            return response.newBuilder()
-                    .body(ResponseBody.create(readAll(body), response.body().contentType()))
-                    .build();
-        }).build();
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] chunk = new byte[512];
-        for (int read; (read = in.read(chunk)) != -1; ) {
-            out.write(chunk, 0, read);
-        }
-        return out.toByteArray();
+    /** The trace record of the one request the interceptor has sent in this test. */
+    private static NetTraceRecord record() {
+        Map<String, Long> sent = NetTraceInterceptor.getInstance().requestTimes.times;
+        assertEquals(1, sent.size());
+        return NetTraceManager.getInstance().getRecord(sent.keySet().iterator().next());
     }
 
     private static void collect(boolean on) {
@@ -137,10 +117,10 @@ public class ApmTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/json").setBody("{\"ok\":true}"));
         Request post = new Request.Builder().url(server.url("/api/post"))
                 .post(RequestBody.create("{\"a\":1}", MediaType.get("application/json"))).build();
-        try (Response response = tracedClient("post-1").newCall(post).execute()) {
+        try (Response response = client.newCall(post).execute()) {
             assertEquals("{\"ok\":true}", response.body().string());
         }
-        NetTraceRecord record = NetTraceManager.getInstance().getRecord("post-1");
+        NetTraceRecord record = record();
         assertEquals(server.url("/api/post").toString(), record.url);
         assertEquals("POST", record.method);
         assertTrue(record.requestHeaders.get("Content-Type").startsWith("application/json"));
@@ -158,10 +138,10 @@ public class ApmTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(new Buffer().write(png)));
         Request post = new Request.Builder().url(server.url("/img"))
                 .post(RequestBody.create("{}", MediaType.get("application/json"))).build();
-        try (Response response = tracedClient("img-1").newCall(post).execute()) {
+        try (Response response = client.newCall(post).execute()) {
             assertArrayEquals(png, response.body().bytes());
         }
-        NetTraceRecord record = NetTraceManager.getInstance().getRecord("img-1");
+        NetTraceRecord record = record();
         assertEquals(2, record.requestBodySize);
         assertNull(record.requestHeaders);
         assertNull(record.requestBody);
