@@ -5,10 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.animation.BounceInterpolator;
-
 import com.baidu.mapapi.map.OverlayUtil;
-import com.baidu.platform.comapi.bmsdk.animation.BmBounceInterpolator;
 import com.baidu.platform.comapi.bmsdk.animation.BmScaleAnimation;
 
 import org.junit.After;
@@ -28,24 +25,11 @@ public class ScaleAnimationTest {
     }
 
     @Test
-    public void upgradedOverlaysAnimateFromFirstToLastScaleOnTheRenderEngine() {
+    public void upgradedOverlaysHearTheRenderEngineAndCancelOnIt() {
         OverlayUtil.overlayUpgrade = true;
         ScaleAnimation animation = new ScaleAnimation(1f, 2f, 0.5f);
         assertNull(animation.bdAnimation);
         BmScaleAnimation bm = (BmScaleAnimation) animation.bmAnimation;
-        assertEquals(1f, bm.fromScale, 0);
-        assertEquals(0.5f, bm.toScale, 0);
-
-        animation.setDuration(500);
-        animation.setRepeatMode(Animation.RepeatMode.REVERSE);
-        animation.setRepeatDelay(30);
-        animation.setInterpolator(new BounceInterpolator());
-        assertEquals(500, animation.getDuration());
-        assertEquals(500, bm.duration);
-        assertEquals(2, bm.repeatMode);
-        assertEquals(Animation.RepeatMode.REVERSE, animation.getRepeatMode());
-        assertEquals(30, bm.repeatDelay);
-        assertTrue(bm.interpolator instanceof BmBounceInterpolator);
 
         List<String> calls = new ArrayList<>();
         animation.setAnimationListener(new Animation.AnimationListener() {

@@ -12,6 +12,7 @@ import android.location.LocationManager;
 import android.os.Looper;
 
 import com.cyrofen.base.entity.LocationResultEntity;
+import com.mivonia.forum.screens2.Await;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,11 +63,8 @@ public class SystemLocationProviderTest {
     }
 
     /** Lets the geocoding threads finish and their answers reach the main looper. */
-    private void awaitResults(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && results.size() < count; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+    private void awaitResults(int count) {
+        Await.until(() -> results.size() >= count);
     }
 
     @Test

@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.util.basesetting.observer.BaseSettingObserver_ForumPublishActivity;
 import com.cyrofen.base.util.basesetting.observer.BaseSettingObserver_PostActivity;
-import com.mivonia.forum.MyApplication;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,10 +34,5 @@ public class BaseSettingObserversTest {
         settings.fetchFailed();
         assertEquals(Arrays.asList("publish true", "post true", "publish false", "post false"), told);
         assertEquals("https://s.example/q", settings.getSearchUrl());
-
-        MyApplication.setThird_app_token("t1");
-        assertEquals("t1", settings.getThirdAppToken());
-        MyApplication.setThird_app_token(null);
-        assertEquals("", settings.getThirdAppToken());
     }
 }

@@ -3,20 +3,24 @@ package com.mivonia.forum.common;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.view.View;
 
 import app.login.LoginManager;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.cyrofen.base.util.BindPhoneUtils;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.R;
+import com.mivonia.forum.activity.Forum.ForumPublishActivity;
 import com.mivonia.forum.entity.UserDataEntity;
 
 import org.junit.Test;
@@ -62,20 +66,22 @@ public class LoginStateTest {
     }
 
     @Test
-    public void bindPhoneGateStopsOnlyAUserWithoutPhoneWhenTheSettingsAskForOne() {
-        Context context = RuntimeEnvironment.getApplication();
+    public void publishButtonStopsAUserWithoutPhoneWhenTheSettingsAskForOne() {
         UserDataEntity user = new UserDataEntity();
         user.setUid(3);
         LoginManager.getInstance().setUserData(user);
-        assertTrue(BindPhoneUtils.checkBindPhone(context, 1));
-
         JSONObject settings = new JSONObject();
         settings.put("bind_phone", 1);
         BaseSettingUtils.getInstance().saveSettings(settings);
-        assertFalse(BindPhoneUtils.checkBindPhone(context, 1));
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        View publish = main.getSupportFragmentManager().findFragmentByTag("forum").getView().findViewById(R.id.imv_publish);
+
+        publish.performClick();
         assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(main).getNextStartedActivity());
 
         LoginManager.getInstance().setPhone("13800000000");
-        assertTrue(BindPhoneUtils.checkBindPhone(context, 1));
+        publish.performClick();
+        assertEquals(ForumPublishActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }

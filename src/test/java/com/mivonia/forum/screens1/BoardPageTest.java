@@ -82,6 +82,14 @@ public class BoardPageTest {
     }
 
     @Test
+    public void boardTabShowsTheServersRetForABoardItDoesNotHave() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 999));
+        View root = openBoardTab().getView();
+        TextView message = root.findViewById(R.id.tv_loading_view_message);
+        await(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, 1)));
+    }
+
+    @Test
     public void boardTabShowsTheFailedViewWhenTheServerIsDown() {
         BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumApiServer.stop();

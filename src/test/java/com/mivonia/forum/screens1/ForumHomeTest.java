@@ -1,11 +1,9 @@
 package com.mivonia.forum.screens1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.cyrofen.base.wedgit.LoadingView;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
@@ -21,6 +20,7 @@ import com.mivonia.forum.activity.StartActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.event.forum.ForumRefreshEvent;
 import com.mivonia.forum.fragment.ForumFragment;
+import com.mivonia.forum.screens2.Await;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,16 +51,7 @@ public class ForumHomeTest {
     }
 
     static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        Await.until(done);
     }
 
     private MainTabActivity start() {
@@ -86,6 +77,23 @@ public class ForumHomeTest {
 
         root.findViewById(R.id.sdv_icon).performClick();
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_tab_shadow).getVisibility());
+    }
+
+    @Test
+    public void homeShowsTheFailedViewWhileTheServerIsDownAndATapOnItLoadsAgain() throws Exception {
+        ForumApiServer.stop();
+        MainTabActivity main = start();
+        View root = main.getSupportFragmentManager().findFragmentByTag("forum").getView();
+        TextView message = root.findViewById(R.id.tv_loading_view_message);
+        await(() -> message.getText().toString().equals(main.getString(R.string.loading_view_failed, -1)));
+
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        View failed = message;
+        while (!(failed instanceof LoadingView)) {
+            failed = (View) failed.getParent();
+        }
+        failed.performClick();
+        await(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -11,10 +11,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** Helpers of the screens2 tests. Runs the main looper (where replies and callbacks come) until the condition holds, 10 s at most. */
-final class Await {
+/** Helpers of the screen tests. Runs the main looper (where replies and callbacks come) until the condition holds, 10 s at most. */
+public final class Await {
 
-    static void until(BooleanSupplier condition) {
+    public static void until(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -34,7 +34,7 @@ final class Await {
      * A tap as a user makes it, a second after the last one: the screens drop taps that come too
      * fast (ClickUtils keeps the last tap's time across tests, whose clocks start over).
      */
-    static void tap(android.view.View view) {
+    public static void tap(android.view.View view) {
         ReflectionHelpers.setStaticField(ClickUtils.class, "lastClick", 0L);
         shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         view.performClick();

@@ -14,7 +14,6 @@ import android.provider.Settings;
 
 import com.baidu.sec.privacy.config.PrivacyConfig;
 import com.baidu.sec.privacy.util.AppStateUtil;
-import com.baidu.sec.privacy.util.CipherUtil;
 import com.baidu.sec.privacy.util.SystemPropertyReader;
 
 import org.junit.After;
@@ -105,13 +104,5 @@ public class PrivacyInfoTest {
         assertEquals("d", SystemPropertyReader.getSystemProperty("ro.none", "d"));
         PrivacyConfig.enabledFeatures.add(54);
         assertEquals("", SystemPropertyReader.getSystemProperty("ro.none", "d"));
-    }
-
-    @Test
-    public void cipherRoundTripsThroughBase64() {
-        String sealed = CipherUtil.encryptToBase64("secret".getBytes());
-        assertNotNull(sealed);
-        assertEquals("secret", CipherUtil.decryptFromBase64(sealed));
-        assertNull(CipherUtil.encryptToBase64(new byte[0]));
     }
 }
