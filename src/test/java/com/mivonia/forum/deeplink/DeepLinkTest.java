@@ -47,9 +47,12 @@ public class DeepLinkTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Opens the link on SchemeCenterActivity and follows every activity started after it. */
+    /** Opens the link as a browser would (VIEW/BROWSABLE, resolved by the manifest) and follows every activity started after it. */
     private Activity follow(String link) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClass(app, SchemeCenterActivity.class);
+        app.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent intent = nextStarted();
+        assertEquals(SchemeCenterActivity.class.getName(), intent.getComponent().getClassName());
         Activity last = null;
         for (int steps = 0; intent != null; steps++) {
             assertTrue("the link keeps coming back: " + link, steps < 8);
@@ -113,17 +116,20 @@ public class DeepLinkTest {
 
     @Test
     public void unknownHostEndsOnTheVersionTooLowToast() {
-        follow("mivonia://nosuchhost?x=1");
+        Activity last = follow("mivonia://nosuchhost?x=1");
+        // the app's own re-sent link came back to SchemeCenterActivity, which ends there
+        assertEquals(SchemeCenterActivity.class, last.getClass());
+        assertEquals(app.getPackageName(), last.getIntent().getPackage());
         assertEquals("您当前的版本过低，请下载最新版", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void schemesGoToTheirHandlerBeforeTheOtherAppCatchAll() {
-        Activity web = follow("https://example.com/page");
-        assertEquals(SystemWebviewActivity.class, web.getClass());
-        assertEquals("https://example.com/page", web.getIntent().getStringExtra("url"));
-
         Activity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        ForumRouter.openUri(main, "https://example.com/page", false);
+        Intent web = shadowOf(app).getNextStartedActivity();
+        assertEquals(SystemWebviewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/page", web.getStringExtra("url"));
         ForumRouter.openUri(main, "tbopen://item?id=1", false);
         assertEquals("即将打开淘宝", shownMessage());
         ForumRouter.openUri(main, "someapp://open", false);
