@@ -27,7 +27,8 @@ import java.util.Map;
  * requesters (com.mivonia.forum.api) call, from its own in-memory state and the request. The state
  * starts from forum-data.json beside this file ("{base}" there becomes this server's URL) and
  * changes as the app uses it: deleted coupons go, binds and collects stick, opened red packets are
- * used up, created orders are kept. Replies are {"ret":0,"text":"","data":...}; ret 0 is success.
+ * used up, created orders are kept; settings a test sets ({@link #setSetting}) are served.
+ * Replies are {"ret":0,"text":"","data":...}; ret 0 is success.
  * As a billing stand-in it never settles a payment: orders stay unpaid unless a test calls
  * {@link #markPaid}.
  */
@@ -73,6 +74,11 @@ public class ForumApiServer {
         }
     }
 
+    /** A test's own call: the setting is served with this value from now on (null: not served). */
+    public static synchronized void setSetting(String name, Object value) {
+        running.state.getJSONObject("settings").put(name, value);
+    }
+
     public static void main(String[] args) throws IOException {
         System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8080));
     }
@@ -102,6 +108,8 @@ public class ForumApiServer {
     private JSONObject answer(String path, Map<String, String> p) {
         JSONObject user = state.getJSONObject("user");
         switch (path) {
+            case "base/setting":
+                return ok(state.getJSONObject("settings"));
             case "forum/hot-plat":
                 return hotBoards();
             case "forum/plate-index":

@@ -8,17 +8,24 @@ import android.widget.Toast;
 
 import app.login.LoginManager;
 
+import com.alibaba.fastjson.JSONObject;
+import com.cyrofen.base.apiservice.ForumService;
+import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.cmd.UpdateUserInfoEvent;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.util.AppConfig;
 import com.wangjing.utilslibrary.ActivityStack;
 
+import callback.ApiCallback;
 import de.greenrobot.event.EventBus;
+import network.ApiClient;
+import retrofit2.Call;
 
 public class MyApplication extends Application {
 
     private static MyApplication instance;
+    private boolean baseSettingFetched;
 
     public static MyApplication getInstance() {
         return instance;
@@ -65,6 +72,30 @@ public class MyApplication extends Application {
             @Override
             public void onActivityDestroyed(Activity activity) {
                 ActivityStack.onDestroyed(activity);
+            }
+        });
+    }
+
+    /** Fetches the server's settings once per process: BaseSettingUtils keeps them and tells its observers. */
+    public void fetchBaseSetting() {
+        if (baseSettingFetched) {
+            return;
+        }
+        baseSettingFetched = true;
+        ApiClient.getInstance().create(ForumService.class).getBaseSetting().enqueue(new ApiCallback<BaseEntity<JSONObject>>() {
+            @Override
+            public void onSuc(BaseEntity<JSONObject> entity) {
+                BaseSettingUtils.getInstance().saveSettings(entity.getData());
+            }
+
+            @Override
+            public void onOtherRet(BaseEntity<JSONObject> entity, int ret) {
+                BaseSettingUtils.getInstance().fetchFailed();
+            }
+
+            @Override
+            public void onFail(Call<BaseEntity<JSONObject>> call, Throwable t, int httpCode) {
+                BaseSettingUtils.getInstance().fetchFailed();
             }
         });
     }

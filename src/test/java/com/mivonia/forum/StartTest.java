@@ -8,18 +8,60 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.StartActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
 import com.wangjing.utilslibrary.ActivityStack;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void stopServer() {
+        ForumApiServer.stop();
+    }
+
+    /** Starts the app on the launcher and runs the main looper until the settings observers are told (10 s at most). */
+    private static List<Boolean> startAndAwaitSettings() throws InterruptedException {
+        List<Boolean> told = new ArrayList<>();
+        BaseSettingUtils.getInstance().addObserver(told::add);
+        Robolectric.buildActivity(StartActivity.class).setup();
+        for (long end = System.currentTimeMillis() + 10_000; told.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return told;
+    }
+
+    @Test
+    public void startStoresTheServedSettingsAndTellsTheObservers() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        assertEquals(Arrays.asList(true), startAndAwaitSettings());
+        BaseSettingUtils settings = BaseSettingUtils.getInstance();
+        assertEquals(2, settings.getDefaultFid());
+        assertEquals(2, settings.getSearchType());
+        assertEquals(Arrays.asList("localhost"), settings.getAllowDomains());
+    }
+
+    @Test
+    public void failedSettingsFetchTellsTheObserversFalse() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        ForumApiServer.stop();
+        assertEquals(Arrays.asList(false), startAndAwaitSettings());
+        assertEquals(0, BaseSettingUtils.getInstance().getDefaultFid());
+    }
 
     @Test
     public void launcherEndsOnMainTabResumed() {

@@ -1,5 +1,6 @@
 package com.cyrofen.base.apiservice;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
 
@@ -7,8 +8,12 @@ import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-/** Board pages. */
+/** Board pages, and the forum's settings. */
 public interface ForumService {
+
+    /** The server's settings for the app, under the names BaseSettingUtils keeps them by. */
+    @GET("base/setting")
+    Call<BaseEntity<JSONObject>> getBaseSetting();
 
     /** A board's page: its threads of type typeId (0: all) in sort order sortId, page by page. */
     @GET("forum/plate-index")

@@ -5,13 +5,15 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.mivonia.forum.MainTabActivity;
+import com.mivonia.forum.MyApplication;
 
-/** The launch screen: opens the main tabs with the data it was started with. */
+/** The launch screen: fetches the server's settings (once per process), opens the main tabs with the data it was started with. */
 public class StartActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        MyApplication.getInstance().fetchBaseSetting();
         Intent intent = new Intent(this, MainTabActivity.class);
         intent.setData(getIntent().getData());
         startActivity(intent);

@@ -28,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /** The board page as the main screen's second tab, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardPageTest {
@@ -43,7 +46,10 @@ public class BoardPageTest {
     }
 
     private ForumPlateFragment openBoardTab() {
+        List<Boolean> told = new ArrayList<>();
+        BaseSettingUtils.getInstance().addObserver(told::add);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        await(() -> !told.isEmpty()); // the settings the start fetched have come (or failed)
         Intent next = shadowOf(start).getNextStartedActivity();
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
         main.findViewById(R.id.main_tab_plate).performClick();
@@ -53,7 +59,6 @@ public class BoardPageTest {
 
     @Test
     public void boardTabLoadsTheDefaultBoardsTabsAndTypes() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumPlateFragment plate = openBoardTab();
         View root = plate.getView();
         ViewPager pager = root.findViewById(R.id.viewpager);
@@ -74,6 +79,7 @@ public class BoardPageTest {
 
     @Test
     public void boardTabWithoutAFidShowsTheEmptyView() {
+        ForumApiServer.setSetting("default_fid", 0);
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
         assertEquals(View.VISIBLE, message.getVisibility());
