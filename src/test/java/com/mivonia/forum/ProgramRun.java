@@ -20,7 +20,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
-import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.StartActivity;
@@ -31,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -41,9 +41,10 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * The program's start command (see README): starts the API server stand-in on loopback and points
- * the app's base URL setting at it, then launches the launcher activity, or SchemeCenterActivity
- * with the link given as -Dlink=... (-Dallow=domains sets the web screen's allow-list, -Dprompt=message
- * sends a page's prompt to the web screen's bridge), follows the activities each one starts, lets the main looper
+ * the app's base URL setting at it (-Dsetting.name=value: the server serves that setting), then
+ * launches the launcher activity, or the link given as -Dlink=... as a browser would (a VIEW/BROWSABLE
+ * intent, resolved by the manifest's filters); -Dprompt=message sends a page's prompt to the web
+ * screen's bridge. It follows the activities each one starts, lets the main looper
  * run, then prints the activity on top and the texts on its screen and saves a PNG of it under target/.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,40 +54,47 @@ public class ProgramRun {
     @Test
     public void run() throws Exception {
         BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
-        String allow = System.getProperty("allow", "");
-        if (!allow.isEmpty()) {
-            BaseSettingUtils.getInstance().saveSettings(
-                    JSON.parseObject("{\"allow_domains\":" + JSON.toJSONString(allow.split(",")) + "}"));
+        // -Dsetting.<name>=<value>: the server serves that setting (JSON values as such, others as text)
+        for (String name : System.getProperties().stringPropertyNames()) {
+            if (name.startsWith("setting.")) {
+                String value = System.getProperty(name);
+                ForumApiServer.setSetting(name.substring("setting.".length()),
+                        JSON.isValid(value) ? JSON.parse(value) : value);
+            }
         }
         String link = System.getProperty("link", "");
-        Intent intent = link.isEmpty()
-                ? new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                : new Intent(Intent.ACTION_VIEW, Uri.parse(link));
-        intent.setClass(RuntimeEnvironment.getApplication(),
-                link.isEmpty() ? StartActivity.class : SchemeCenterActivity.class);
+        Intent intent;
+        if (link.isEmpty()) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setClass(RuntimeEnvironment.getApplication(), StartActivity.class);
+        } else {
+            // a browser's start: the link goes where the system's resolution sends it
+            RuntimeEnvironment.getApplication().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                    .addCategory(Intent.CATEGORY_BROWSABLE).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            intent = nextStarted();
+        }
         Activity top = null;
         while (intent != null) {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
-            top = Robolectric.buildActivity(cls, intent).setup().get();
+            System.out.println("started: " + cls.getName());
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+            top = controller.get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(50);
             }
-            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            while (intent != null && intent.getComponent() == null) {
-                // an implicit intent goes where the system would send it (the manifest's filters)
-                ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
-                        .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
-                if (target != null) {
-                    intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
-                    break;
-                }
-                System.out.println("started (no activity resolves it): " + intent);
-                intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (top.isFinishing()) {
+                // the system ends a finished activity: the one below it is on top again
+                controller.pause().stop().destroy();
             }
+            intent = nextStarted();
         }
         Activity current = ActivityStack.getCurrentActivity() != null ? ActivityStack.getCurrentActivity() : top;
+        if (current == null) {
+            System.out.println("no activity of the app takes the link");
+            return;
+        }
         System.out.println("activity on top: " + current.getClass().getName());
         Intent shown = current.getIntent();
         if (shown.getData() != null) {
@@ -126,6 +134,22 @@ public class ProgramRun {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("screenshot: " + png.getAbsolutePath());
+    }
+
+    /** The next started activity; an implicit intent goes where the system would send it (the manifest's filters). */
+    private static Intent nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (target != null) {
+                intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+                break;
+            }
+            System.out.println("started (no activity resolves it): " + intent);
+            intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        return intent;
     }
 
     private static void printTexts(View view) {
