@@ -17,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.R;
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** The board page as the main screen's second tab, against the API server stand-in. */
@@ -49,7 +49,10 @@ public class BoardPageTest {
     }
 
     private ForumPlateFragment openBoardTab() {
+        List<Boolean> told = new ArrayList<>();
+        BaseSettingUtils.getInstance().addObserver(told::add);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        await(() -> !told.isEmpty()); // the settings the start fetched have come (or failed)
         Intent next = shadowOf(start).getNextStartedActivity();
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
         main.findViewById(R.id.main_tab_plate).performClick();
@@ -59,7 +62,6 @@ public class BoardPageTest {
 
     @Test
     public void boardTabLoadsTheDefaultBoardsTabsAndTypes() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumPlateFragment plate = openBoardTab();
         View root = plate.getView();
         ViewPager pager = root.findViewById(R.id.viewpager);
@@ -80,7 +82,6 @@ public class BoardPageTest {
 
     @Test
     public void aChosenTypeFiltersEveryTabAndAFilterSortReloadsTheTab() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumPlateFragment plate = openBoardTab();
         View root = plate.getView();
         ViewPager pager = root.findViewById(R.id.viewpager);
@@ -105,7 +106,6 @@ public class BoardPageTest {
 
     @Test
     public void aShareChannelTapOnTheBoardSharesTheBoard() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumPlateFragment plate = openBoardTab();
         await(() -> plate.shareEntity != null && !plate.loading);
         plate.getView().findViewById(R.id.icon_share).performClick();
@@ -122,6 +122,7 @@ public class BoardPageTest {
 
     @Test
     public void boardTabWithoutAFidShowsTheEmptyView() {
+        ForumApiServer.setSetting("default_fid", 0);
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
         assertEquals(View.VISIBLE, message.getVisibility());
@@ -131,7 +132,7 @@ public class BoardPageTest {
 
     @Test
     public void boardTabShowsTheServersRetForABoardItDoesNotHave() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 999));
+        ForumApiServer.setSetting("default_fid", 999);
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
         await(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, 1)));
@@ -139,7 +140,6 @@ public class BoardPageTest {
 
     @Test
     public void boardTabShowsTheFailedViewWhenTheServerIsDown() {
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2));
         ForumApiServer.stop();
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
