@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.R;
@@ -140,6 +141,7 @@ public class BoardPageTest {
 
     @Test
     public void boardTabShowsTheFailedViewWhenTheServerIsDown() {
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2)); // kept from an earlier start
         ForumApiServer.stop();
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
