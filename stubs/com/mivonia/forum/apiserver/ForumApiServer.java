@@ -25,7 +25,7 @@ import java.util.Map;
  * Stands in for the forum's own API server, which can't be had: a small HTTP server on loopback
  * that answers every endpoint the app's Retrofit services (network.ApiClient) and okhttp-2
  * requesters (com.mivonia.forum.api) call, from its own in-memory state and the request. The state
- * starts from forum-data.json beside this file ("{base}" there becomes this server's URL) and
+ * starts from forum-data.json beside this file ("{base}" there becomes this server's URL + "/") and
  * changes as the app uses it: deleted coupons go, binds and collects stick, opened red packets are
  * used up, created orders are kept. Replies are {"ret":0,"text":"","data":...}; ret 0 is success.
  * As a billing stand-in it never settles a payment: orders stay unpaid unless a test calls
@@ -42,10 +42,10 @@ public class ForumApiServer {
 
     private ForumApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        baseUrl = "http://localhost:" + server.getAddress().getPort() + "/";
+        baseUrl = "http://localhost:" + server.getAddress().getPort();
         try (InputStream in = ForumApiServer.class.getResourceAsStream("forum-data.json")) {
             String text = new String(readAll(in), StandardCharsets.UTF_8);
-            state = JSON.parseObject(text.replace("{base}", baseUrl));
+            state = JSON.parseObject(text.replace("{base}", baseUrl + "/"));
         }
         server.createContext("/", this::handle);
         server.start();
@@ -197,7 +197,7 @@ public class ForumApiServer {
                     return ok(new JSONObject().fluentPut("is_pay", paid).toJSONString());
                 }
                 return ok(new JSONObject().fluentPut("is_pay", paid).fluentPut("href", paid == 1 ? ""
-                        : baseUrl + "wallet/pay-page?order_id=" + order.get("order_id") + "&channel=" + p.get("channel")));
+                        : baseUrl + "/wallet/pay-page?order_id=" + order.get("order_id") + "&channel=" + p.get("channel")));
             }
             default:
                 return null;
@@ -234,7 +234,7 @@ public class ForumApiServer {
         JSONObject forum = pick(board, "fid", "name", "isfavor", "is_sort")
                 .fluentPut("sort", board.get("sorts"))
                 .fluentPut("type", new JSONObject().fluentPut("types", board.get("types")));
-        String url = baseUrl + "forum/page?fid=" + fid;
+        String url = baseUrl + "/forum/page?fid=" + fid;
         JSONObject share = new JSONObject().fluentPut("title", board.get("name")).fluentPut("url", url)
                 .fluentPut("desc", board.getJSONArray("threads").size() + " threads")
                 .fluentPut("image", board.get("logo")).fluentPut("direct", url);

@@ -6,5 +6,5 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 public class b {
 
     /** The comment-management page; the floor goes in as the pid query. */
-    public static String g = BaseSettingUtils.getInstance().getBaseUrl() + "wap/thread/manage-comment";
+    public static String g = BaseSettingUtils.getInstance().getBaseUrl() + "/wap/thread/manage-comment";
 }

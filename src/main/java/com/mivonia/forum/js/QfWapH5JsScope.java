@@ -41,6 +41,7 @@ import com.mivonia.forum.d.i.j;
 import com.mivonia.forum.d.i.k;
 import com.mivonia.forum.d.i.l;
 import com.mivonia.forum.d.i.c;
+import com.mivonia.forum.d.s;
 import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
@@ -868,7 +869,7 @@ public class QfWapH5JsScope {
         LogUtils.log("receive payOrder orderId:" + order_id);
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new s(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                 intent.putExtra("from_js", true);
                 intent.putExtra("pay_info", order_id);
@@ -988,7 +989,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new c(jsWapCallback));
+                            MyApplication.getBus().post(new s(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);
@@ -1052,7 +1053,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new c(jsWapCallback));
+                            MyApplication.getBus().post(new s(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);

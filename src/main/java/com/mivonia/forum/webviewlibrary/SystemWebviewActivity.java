@@ -141,6 +141,11 @@ public class SystemWebviewActivity extends AppCompatActivity {
     protected void onDestroy() {
         MyApplication.getBus().unregister(this);
         webView.destroy();
+        // A pay page closing: PayActivity checks the order's status.
+        String comeType = getIntent().getStringExtra("comeType");
+        if (isFinishing() && ("aliPay".equals(comeType) || "wxPay".equals(comeType))) {
+            MyApplication.getBus().post("finish");
+        }
         super.onDestroy();
     }
 

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.cyrofen.base.entity.event.my.PayResultEvent;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.activity.H5PayWebActivity;
 import com.mivonia.forum.activity.My.wallet.PayActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 
@@ -21,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -93,5 +96,26 @@ public class PayActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(1, results.events.size());
         assertEquals(9000, results.events.get(0).getResultCode());
+    }
+
+    @Test
+    public void alipayShowsItsPayPageWhoseClosingChecksTheOrderStillUnpaid() {
+        PayActivity activity = open(5001);
+        Await.tap(activity.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(H5PayWebActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("aliPay", intent.getStringExtra("comeType"));
+        ActivityController<H5PayWebActivity> page = Robolectric.buildActivity(H5PayWebActivity.class, intent).setup();
+        assertEquals(BaseSettingUtils.getInstance().getBaseUrl() + "/wallet/pay-page?order_id=5001&channel=8",
+                shadowOf(page.get().getWebView()).getLastLoadedUrl());
+
+        page.get().finish();
+        page.pause().stop().destroy();
+        Await.until(() -> activity.retryDialog != null && activity.retryDialog.isShowing());
+        activity.retryDialog.getRightButton().performClick();
+        Await.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+        assertTrue(results.events.isEmpty());
     }
 }
