@@ -24,10 +24,12 @@ import com.cyrofen.base.entity.event.my.PayResultEvent;
 import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MyApplication;
+import com.mivonia.forum.activity.Chat.FriendContainerActivity;
 import com.mivonia.forum.activity.Forum.PostActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.activity.My.wallet.PayActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.WebRouter;
@@ -201,6 +203,45 @@ public class JsBridgeTest {
 
         prompt(screen, page, "{\"method\":\"refresh\",\"types\":[\"number\"],\"args\":[0]}");
         assertEquals(1, shadowOf(screen.getWebView()).getReloadInvocations());
+
+        prompt(screen, page, "{\"method\":\"jumpFriendContainer\",\"types\":[\"number\"],\"args\":[17]}");
+        Intent friends = shadowOf(screen).getNextStartedActivity();
+        assertEquals(FriendContainerActivity.class.getName(), friends.getComponent().getClassName());
+        assertEquals(17, friends.getIntExtra("type", 0));
+    }
+
+    @Test
+    public void wapPagePayOrderIsAnsweredOncePaidAndWhenGivenUp() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        try {
+            login("auth", "v");
+            String page = "https://m.example.com/wap/shop";
+            SystemWebviewActivity screen = open(page);
+            prompt(screen, page, "{\"method\":\"jumpPayOrder\",\"types\":[\"number\",\"function\"],\"args\":[5001,0]}");
+            ForumApiServer.markPaid(5001);
+            ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class,
+                    shadowOf(screen).getNextStartedActivity()).setup();
+            for (int i = 0; i < 500 && pay.get().recyclerView.findViewHolderForAdapterPosition(1) == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            pay.get().recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+            for (int i = 0; i < 500 && !String.valueOf(lastJs(screen)).startsWith("QFWapH5.callback(0,"); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            }
+            assertEquals("QFWapH5.callback(0, 0 ,1,{\"order_id\":5001,\"status\":0});", lastJs(screen));
+            pay.pause().stop().destroy();
+
+            prompt(screen, page, "{\"method\":\"jumpPayOrder\",\"types\":[\"number\",\"function\"],\"args\":[5001,1]}");
+            pay = Robolectric.buildActivity(PayActivity.class, shadowOf(screen).getNextStartedActivity()).setup();
+            pay.get().onBackPressed();
+            pay.get().exitDialog.getConfirmButton().performClick();
+            assertEquals("QFWapH5.callback(1, 0 ,2,{\"error\":\"支付已取消\"});", lastJs(screen));
+            pay.pause().stop().destroy();
+        } finally {
+            ForumApiServer.stop();
+        }
     }
 
     @Test

@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +17,30 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyrofen.base.entity.webview.ShareEntity;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.share.ShareListener;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.mivonia.forum.R;
+import com.mivonia.forum.activity.Chat.JoinGroupConfirmActivity;
 import com.mivonia.forum.activity.LoginActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.wedgit.dialog.ApkDownloadDialog;
 import com.mivonia.forum.wedgit.dialog.NearbyDialog;
 import com.mivonia.forum.wedgit.dialog.ShareDialog;
+import com.mivonia.forum.wedgit.dialog.ShareImageDialog;
 import com.mivonia.forum.wedgit.dialog.UmengDialog;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -117,5 +132,37 @@ public class DialogsTest {
         dialog.showDownload("v2", "http://example.invalid/app-v2.apk?x=1");
         dialog.findViewById(R.id.btn_open).performClick();
         assertEquals(List.of("ready", "action"), heard);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPictureOfAGroupQrOffersDecodingWhichOpensTheJoinPage() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        try (MockWebServer images = new MockWebServer()) {
+            BitMatrix matrix = new QRCodeWriter().encode(BaseSettingUtils.getInstance().getBaseUrl()
+                    + "/wap/group/index?gid=12", BarcodeFormat.QR_CODE, 300, 300);
+            int[] pixels = new int[300 * 300];
+            for (int i = 0; i < pixels.length; i++) {
+                pixels[i] = matrix.get(i % 300, i / 300) ? Color.BLACK : Color.WHITE;
+            }
+            Buffer png = new Buffer();
+            Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png.outputStream());
+            images.enqueue(new MockResponse().setHeader("Content-Type", "image/png").setBody(png));
+            images.start();
+            ShareImageDialog dialog = new ShareImageDialog(activity);
+            dialog.bindImage(images.url("/qr.png").toString());
+            for (int i = 0; i < 500 && dialog.decodeResult == null; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(View.VISIBLE, dialog.tvDecode.getVisibility());
+            dialog.tvDecode.performClick();
+            Intent join = shadowOf(activity).getNextStartedActivity();
+            assertEquals(JoinGroupConfirmActivity.class.getName(), join.getComponent().getClassName());
+            assertEquals(12, join.getIntExtra("gid", 0));
+            assertFalse(dialog.isShowing());
+        } finally {
+            ForumApiServer.stop();
+        }
     }
 }
