@@ -12,6 +12,7 @@ import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.StartActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.screens2.Await;
 import com.wangjing.utilslibrary.ActivityStack;
 
 import org.junit.After;
@@ -34,14 +35,11 @@ public class StartTest {
     }
 
     /** Starts the app on the launcher and runs the main looper until the settings observers are told (10 s at most). */
-    private static List<Boolean> startAndAwaitSettings() throws InterruptedException {
+    private static List<Boolean> startAndAwaitSettings() {
         List<Boolean> told = new ArrayList<>();
         BaseSettingUtils.getInstance().addObserver(told::add);
         Robolectric.buildActivity(StartActivity.class).setup();
-        for (long end = System.currentTimeMillis() + 10_000; told.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Await.until(() -> !told.isEmpty());
         return told;
     }
 

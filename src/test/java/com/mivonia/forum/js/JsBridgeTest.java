@@ -39,6 +39,7 @@ import com.mivonia.forum.js.system.SystemInjectedWapChromeClient;
 import com.mivonia.forum.util.WebRouter;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.wedgit.dialog.ShareDialog;
+import com.mivonia.forum.screens2.Await;
 
 import java.time.Duration;
 import java.util.List;
@@ -244,10 +245,8 @@ public class JsBridgeTest {
             ForumApiServer.markPaid(5001);
             ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class,
                     shadowOf(screen).getNextStartedActivity()).setup();
-            for (int i = 0; i < 500 && pay.get().recyclerView.findViewHolderForAdapterPosition(1) == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            PayActivity payScreen = pay.get();
+            Await.until(() -> payScreen.recyclerView.findViewHolderForAdapterPosition(1) != null);
             pay.get().recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
             for (int i = 0; i < 500 && !String.valueOf(lastJs(screen)).startsWith("QFWapH5.callback(0,"); i++) {
                 Thread.sleep(20);
@@ -301,10 +300,7 @@ public class JsBridgeTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
         prompt(screen, page, "{\"method\":\"getLocation\",\"types\":[\"function\"],\"args\":[1]}");
-        for (int i = 0; i < 200 && !lastJs(screen).startsWith("QFH5.callback(1,"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Await.until(() -> lastJs(screen).startsWith("QFH5.callback(1,"));
         assertTrue(lastJs(screen), lastJs(screen).startsWith("QFH5.callback(1, 0 ,1,{"));
         assertTrue(lastJs(screen).contains("\"latitude\":\"30.5\"") && lastJs(screen).contains("\"longitude\":\"104.25\""));
     }

@@ -31,6 +31,7 @@ import com.mivonia.forum.wedgit.dialog.NearbyDialog;
 import com.mivonia.forum.wedgit.dialog.ShareDialog;
 import com.mivonia.forum.wedgit.dialog.ShareImageDialog;
 import com.mivonia.forum.wedgit.dialog.UmengDialog;
+import com.mivonia.forum.screens2.Await;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -151,10 +152,7 @@ public class DialogsTest {
             images.start();
             ShareImageDialog dialog = new ShareImageDialog(activity);
             dialog.bindImage(images.url("/qr.png").toString());
-            for (int i = 0; i < 500 && dialog.decodeResult == null; i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            Await.until(() -> dialog.decodeResult != null);
             assertEquals(View.VISIBLE, dialog.tvDecode.getVisibility());
             dialog.tvDecode.performClick();
             Intent join = shadowOf(activity).getNextStartedActivity();
