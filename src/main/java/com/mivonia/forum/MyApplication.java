@@ -2,6 +2,9 @@ package com.mivonia.forum;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import android.widget.Toast;
@@ -10,6 +13,8 @@ import app.login.LoginManager;
 
 import com.cyrofen.base.entity.cmd.UpdateUserInfoEvent;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.hyphenate.chat.EMClient;
+import com.mivonia.forum.easemob.receiver.CallReceiver;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.util.AppConfig;
 import com.wangjing.utilslibrary.ActivityStack;
@@ -67,6 +72,13 @@ public class MyApplication extends Application {
                 ActivityStack.onDestroyed(activity);
             }
         });
+        // The IM SDK tells of an incoming call with its broadcast, sent inside the app.
+        IntentFilter callFilter = new IntentFilter(EMClient.getInstance().callManager().getIncomingCallBroadcastAction());
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(new CallReceiver(), callFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(new CallReceiver(), callFilter);
+        }
     }
 
     public Activity getCurrentActivity() {

@@ -48,7 +48,7 @@ public abstract class BaseRequester<T> {
 
     @SuppressWarnings("unchecked")
     private void send(final Request request, Class<?> replyType, final ResultCallback callback) {
-        final Type type = callback.type != null ? callback.type : replyType;
+        final Type type = callback.responseType != null ? callback.responseType : replyType;
         mainHandler.post(() -> callback.onBefore(request));
         client.newCall(request).enqueue(new Callback() {
             @Override

@@ -14,11 +14,11 @@ import java.lang.reflect.Type;
 public abstract class ResultCallback<T> {
 
     /** The reply type, from the subclass's type argument; null for a raw subclass. */
-    public final Type type;
+    public final Type responseType;
 
     public ResultCallback() {
         Type superclass = getClass().getGenericSuperclass();
-        type = superclass instanceof ParameterizedType
+        responseType = superclass instanceof ParameterizedType
                 ? ((ParameterizedType) superclass).getActualTypeArguments()[0] : null;
     }
 

@@ -3,12 +3,20 @@ package com.mivonia.forum.callback;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
+import com.hyphenate.chat.EMClient;
+import com.mivonia.forum.activity.Chat.VideoCallActivity;
+import com.mivonia.forum.activity.Chat.VoiceCallActivity;
 import com.mivonia.forum.api.ApiRequest;
 import com.mivonia.forum.api.PlatCache;
 import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.chat.UserInfoEntity;
 import com.mivonia.forum.entity.forum.ResultForumHotPlatEntity;
 import com.squareup.okhttp.Request;
@@ -18,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -118,6 +127,38 @@ public class ResultCallbackTest {
             awaitAfter();
         }
         assertEquals(Arrays.asList("before", "error 503", "after"), steps);
+    }
+
+    /** The IM SDK's incoming-call broadcast opens the call screen of its type, with the caller's profile. */
+    @Test
+    public void incomingCallBroadcastOpensTheCallScreenOfItsType() {
+        LoginManager.getInstance().setUserData(JSON.parseObject("{\"uid\":1001}", UserDataEntity.class));
+        try {
+            assertEquals(VideoCallActivity.class.getName(), call("video").getComponent().getClassName());
+            Intent voice = call("voice");
+            assertEquals(VoiceCallActivity.class.getName(), voice.getComponent().getClassName());
+            assertEquals("lin", voice.getStringExtra("nickname"));
+            assertEquals("1002", voice.getStringExtra("uid"));
+        } finally {
+            LoginManager.getInstance().setUserData(null);
+        }
+    }
+
+    private Intent call(String type) {
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(EMClient.getInstance().callManager()
+                .getIncomingCallBroadcastAction()).putExtra("from", "1002").putExtra("type", type));
+        long end = System.currentTimeMillis() + 10_000;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return started;
     }
 
     private void awaitAfter() {
