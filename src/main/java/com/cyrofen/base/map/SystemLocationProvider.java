@@ -83,7 +83,7 @@ public class SystemLocationProvider implements IMapServiceProvider {
                 if (timeoutTimer != null) {
                     timeoutTimer.cancel();
                 }
-                locationManager.removeUpdates(platformListener);
+                locationManager.removeUpdates(this);
             }
 
             @Override

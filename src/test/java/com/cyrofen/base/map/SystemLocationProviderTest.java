@@ -95,6 +95,18 @@ public class SystemLocationProviderTest {
     }
 
     @Test
+    public void twoRequestsEachStopListeningOnTheirFix() throws Exception {
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        SystemLocationProvider provider = new SystemLocationProvider();
+        provider.getLocation(context, listener);
+        provider.getLocation(context, listener);
+        shadowOf(manager).simulateLocation(fix(LocationManager.NETWORK_PROVIDER, 31.2, 121.5));
+        awaitResults(2);
+        assertEquals(2, results.size());
+        assertTrue(shadowOf(manager).getLocationRequests(LocationManager.NETWORK_PROVIDER).isEmpty());
+    }
+
+    @Test
     public void noProviderDisabledProviderAndTimeoutAreErrors() {
         new SystemLocationProvider().getLocation(context, listener);
         assertEquals(Collections.singletonList("provider==null"), results);

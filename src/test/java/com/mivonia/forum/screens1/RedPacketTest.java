@@ -2,6 +2,7 @@ package com.mivonia.forum.screens1;
 
 import static com.mivonia.forum.screens1.ForumHomeTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,6 +97,16 @@ public class RedPacketTest {
         } finally {
             MyApplication.getBus().unregister(this);
         }
+    }
+
+    @Test
+    public void anEmptyPacketListToastsAndShowsNoDialog() {
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+        dialog.showPackets(new ArrayList<>(), main.getSupportFragmentManager(), "packet");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("红包数据异常", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isAdded());
     }
 
     public void onEvent(RedPacketUpdateEvent event) {

@@ -160,7 +160,7 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
 
     /**
      * Opens the dialog on the first packet with autoOpen off. An empty list shows a toast but
-     * still calls show. currentPacket stays null, so onResume dismisses the dialog. A null list
+     * the dialog is not shown. A null list
      * throws.
      */
     public void showPackets(List<RedPacketJsEntity> packets, androidx.fragment.app.FragmentManager fragmentManager, String tag) {
@@ -169,8 +169,8 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
         if (this.packets.size() > 0) {
             currentPacket = this.packets.get(0);
         } else {
-            Toast.makeText(getContext(), "红包数据异常", Toast.LENGTH_SHORT).show();
-            dismiss();
+            Toast.makeText(MyApplication.getInstance(), "红包数据异常", Toast.LENGTH_SHORT).show();
+            return;
         }
         super.show(fragmentManager, tag);
     }
