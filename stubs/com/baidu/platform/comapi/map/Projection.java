@@ -22,9 +22,13 @@ public class Projection {
                 status.centerPtX + (x - controller.screenWidth / 2.0) * unit);
     }
 
-    /** The same projection; the engine uses the status of the running gesture for it. */
+    /**
+     * The point's offset from the screen centre in map units (latitude up, longitude right), at
+     * the level of the status the running gesture has set.
+     */
     public GeoPoint fromPixelsInGesture(int x, int y) {
-        return fromPixels(x, y);
+        double unit = unitsPerPixel(controller.getMapStatus());
+        return new GeoPoint(-(y - controller.screenHeight / 2.0) * unit, (x - controller.screenWidth / 2.0) * unit);
     }
 
     public Point toPixels(GeoPoint geoPoint, Point reuse) {

@@ -158,6 +158,21 @@ public class MapGestureTest {
     }
 
     @Test
+    public void twoFingerDragMovesTheCentreByTheDraggedDistance() {
+        // at level 18 one pixel is one map unit
+        ZoomRotateGesture gesture = begin(18, fingers(200, 0));
+        double x = controller.getMapStatus().centerPtX;
+        double y = controller.getMapStatus().centerPtY;
+        for (int k = 1; k <= 2; k++) {
+            move(gesture, new TouchSegment(new ScreenPoint(400 + 20 * k, 1000 + 15 * k),
+                    new ScreenPoint(600 + 20 * k, 1000 + 15 * k)));
+        }
+        // the map follows the fingers 40 px right and 30 px down
+        assertEquals(x - 40, controller.getMapStatus().centerPtX, 1e-6);
+        assertEquals(y + 30, controller.getMapStatus().centerPtY, 1e-6);
+    }
+
+    @Test
     public void turningPast10DegreesStartsRotation() {
         ZoomRotateGesture gesture = begin(10, fingers(200, 0));
         move(gesture, fingers(201, 5));
