@@ -6,13 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaFormat;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.cyrofen.base.business.photo.ChoosePicModel;
+import com.cyrofen.base.business.photo.PictureSelector;
 import com.cyrofen.base.entity.AttachesEntity;
+import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.base.entity.photo.PhotoPreviewEntity;
 import com.mivonia.forum.R;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveActivity;
@@ -23,11 +31,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaExtractor;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowMediaStore;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -97,6 +113,43 @@ public class PhotoAndVideoScreensTest {
         PhotoSeeAndSaveChatActivity hidden = Robolectric.buildActivity(PhotoSeeAndSaveChatActivity.class,
                 shadowOf(caller).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, hidden.findViewById(R.id.tv_num).getVisibility());
+    }
+
+    @Test
+    public void trimmedVideoEndsThePickAndClosesTheEditor() throws Exception {
+        // the seek bar's progress line runs over and over: frames come only as the clock moves on
+        ShadowChoreographer.setPaused(true);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        List<FileEntity> picked = new ArrayList<>();
+        PictureSelector.create().takePhotoType(ChoosePicModel.TYPE_VIDEO).forResult(picked::addAll);
+        File clip = new File(caller.getCacheDir(), "clip.mp4");
+        assertTrue(clip.createNewFile());
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(clip.getPath()),
+                MediaFormat.createVideoFormat(MediaFormat.MIMETYPE_VIDEO_AVC, 320, 240), new byte[]{1, 2, 3, 4});
+        ShadowMediaStore.setStubBitmapForThumbnails(Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888));
+        FileEntity video = new FileEntity();
+        video.setPath(clip.getPath());
+        NewEditVideoActivity editor = Robolectric.buildActivity(NewEditVideoActivity.class,
+                new Intent().putExtra("video", video)).setup().get();
+        // ready once the commit button listens and the thumbnail strip shows its cells
+        untilAFrameLater(() -> editor.findViewById(R.id.btn_commit).hasOnClickListeners()
+                && ((ViewGroup) editor.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        editor.findViewById(R.id.btn_commit).performClick();
+        untilAFrameLater(() -> !picked.isEmpty());
+        assertEquals(2, picked.get(0).getType());
+        assertEquals(4, new File(picked.get(0).getPath()).length());
+        assertTrue(editor.isFinishing());
+    }
+
+    /** Moves the clock on a frame at a time (the screen lays out on frames) until the condition holds, 10 s at most. */
+    private static void untilAFrameLater(BooleanSupplier condition) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
     }
 
     @Test

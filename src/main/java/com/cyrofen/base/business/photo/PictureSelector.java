@@ -162,13 +162,15 @@ public class PictureSelector {
         }
     }
 
-    /** Hands the picked files (at most maxSelectNum) to the listener. */
+    /** Hands the picked files (at most maxSelectNum) to the listener and closes the pick's screens. */
     public void finishSelect() {
         ArrayList<FileEntity> files = new ArrayList<>(selectedFiles.subList(0, Math.min(maxSelectNum, selectedFiles.size())));
         selectedFiles.clear();
         if (listener != null) {
             listener.onResult(files);
         }
+        ActivityStack.finishActivity(RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+        ActivityStack.finishActivity(RouterPathResolver.resolve(QfRouterClass.NewEditVideoActivity));
     }
 
     /** Tells why the pick cannot go on, and ends it. */
