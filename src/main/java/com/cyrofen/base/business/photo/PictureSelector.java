@@ -29,7 +29,8 @@ import permission.PermissionRequest;
 /**
  * Picks photos/videos for a caller: {@code create()}, the options, then {@code forResult(listener)}.
  * The tree holds no album screen, so the camera is the picker's only source: the system camera when
- * only images are wanted, else the app's camera screen, each behind its permission explanation.
+ * only images are wanted, else the app's camera screen (which takes a video for a video scene, else
+ * a photo, with the system camera), each behind its permission explanation.
  * Whatever screen ends the pick adds to {@link #selectedFiles} of {@link #getInstance()} and calls
  * {@link #finishSelect()}; leaving without a pick tells the {@link CancelListener}.
  */
@@ -181,16 +182,22 @@ public class PictureSelector {
 
     /** Takes one photo with the system camera into the cache folder; it ends the pick. */
     public void takePhoto(Activity activity) {
+        capture(activity, false);
+    }
+
+    /** Takes one photo, or one video, with the system camera into the cache folder; it ends the pick. */
+    public void capture(Activity activity, boolean video) {
         File dir = new File(activity.getCacheDir(), cachePath);
         dir.mkdirs();
-        File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");
+        File file = new File(dir, (video ? "VID_" : "IMG_") + System.currentTimeMillis() + (video ? ".mp4" : ".jpg"));
         Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file);
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        Intent intent = new Intent(video ? MediaStore.ACTION_VIDEO_CAPTURE : MediaStore.ACTION_IMAGE_CAPTURE)
                 .putExtra(MediaStore.EXTRA_OUTPUT, uri)
                 .addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         Bundle args = new Bundle();
         args.putParcelable("intent", intent);
         args.putString("path", file.getPath());
+        args.putBoolean("video", video);
         CaptureFragment fragment = new CaptureFragment();
         fragment.setArguments(args);
         activity.getFragmentManager().beginTransaction().add(fragment, "picture_selector_capture").commitAllowingStateLoss();
@@ -200,6 +207,7 @@ public class PictureSelector {
         if (cancelListener != null) {
             cancelListener.cancel();
         }
+        ActivityStack.finishActivity(RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
     }
 
     /** Invisible helper that starts the system camera and gets its answer for the selector. */
@@ -224,6 +232,9 @@ public class PictureSelector {
             if (resultCode == Activity.RESULT_OK && new File(path).exists()) {
                 FileEntity entity = new FileEntity();
                 entity.setPath(path);
+                if (getArguments().getBoolean("video")) {
+                    entity.setType(2);
+                }
                 selector.selectedFiles.add(entity);
                 selector.finishSelect();
             } else {

@@ -2,13 +2,15 @@ package com.mivonia.forum.activity.camera;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
+import com.cyrofen.base.business.photo.ChoosePicModel;
+import com.cyrofen.base.business.photo.PictureSelector;
 import com.mivonia.forum.R;
 
 /**
- * The camera screen the picture selector opens (through QfRouterClass.NewCameraActivity). The
- * camera itself is not in the project: the screen shows its title and the extras it was given.
+ * The camera screen the picture selector opens (through QfRouterClass.NewCameraActivity) when
+ * videos may be picked. It takes a video for a video scene (extra "scene"), else a photo, with the
+ * system camera; the taken file ends the pick, and the selector closes this screen.
  */
 public class NewCameraActivity extends Activity {
 
@@ -16,15 +18,13 @@ public class NewCameraActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.base_new_camera_title);
-        StringBuilder text = new StringBuilder(getTitle());
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            for (String key : extras.keySet()) {
-                text.append('\n').append(key).append(": ").append(extras.get(key));
-            }
+        PictureSelector selector = PictureSelector.getInstance();
+        if (selector == null) {
+            finish();
+            return;
         }
-        TextView view = new TextView(this);
-        view.setText(text);
-        setContentView(view);
+        if (savedInstanceState == null) {
+            selector.capture(this, String.valueOf(ChoosePicModel.TYPE_VIDEO).equals(getIntent().getStringExtra("scene")));
+        }
     }
 }

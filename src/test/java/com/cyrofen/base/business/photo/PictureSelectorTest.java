@@ -13,10 +13,19 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.QfConstant;
 import com.cyrofen.base.entity.photo.FileEntity;
+import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
+import com.mivonia.forum.activity.Pai.PaiPublishActivity;
+import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.camera.NewCameraActivity;
+import com.mivonia.forum.entity.UserDataEntity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,10 +35,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class PictureSelectorTest {
@@ -39,6 +50,8 @@ public class PictureSelectorTest {
 
     @Before
     public void setUp() {
+        // FileProvider keeps the roots it found in a static map, and each test has a data folder of its own
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
@@ -78,6 +91,44 @@ public class PictureSelectorTest {
         shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, answer);
         assertEquals("当前状态无法拍摄，请先开启相机权限", ShadowToast.getTextOfLatestToast());
         assertTrue(cancelled);
+    }
+
+    @Test
+    public void paipublishLinksPhotoAndVideoPickTakesItOnTheCameraScreenAndOpensThePublishScreen() throws Exception {
+        UserDataEntity user = new UserDataEntity();
+        user.setUid(7);
+        LoginManager.getInstance().setUserData(user);
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("camera_use_mode", "1"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        try {
+            // the link goes through the start to the main tab, which routes it to the picker
+            Intent cameraScreen = new Intent(Intent.ACTION_VIEW, Uri.parse("mivonia://paipublish?content=hi"))
+                    .setClass(RuntimeEnvironment.getApplication(), SchemeCenterActivity.class);
+            while (!NewCameraActivity.class.getName().equals(cameraScreen.getComponent().getClassName())) {
+                Robolectric.buildActivity(Class.forName(cameraScreen.getComponent().getClassName())
+                        .asSubclass(Activity.class), cameraScreen).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+                cameraScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            assertEquals(String.valueOf(ChoosePicModel.TYPE_ALL), cameraScreen.getStringExtra("scene"));
+            NewCameraActivity camera = Robolectric.buildActivity(NewCameraActivity.class, cameraScreen).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+            File photo = new File(new File(camera.getCacheDir(), QfConstant.Photo.Cache.PATH),
+                    capture.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
+            assertTrue(photo.createNewFile());
+            shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+
+            Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
+            assertEquals("hi", publish.getStringExtra("content"));
+            List<?> picked = (List<?>) publish.getSerializableExtra("BEFORESELECTLIST");
+            assertEquals(photo.getPath(), ((FileEntity) picked.get(0)).getPath());
+            assertTrue(camera.isFinishing());
+        } finally {
+            LoginManager.getInstance().setUserData(null);
+        }
     }
 
     @Test
