@@ -27,7 +27,7 @@ import java.util.Map;
  * requesters (com.mivonia.forum.api) call, from its own in-memory state and the request. The state
  * starts from forum-data.json beside this file ("{base}" there becomes this server's URL) and
  * changes as the app uses it: deleted coupons go, binds and collects stick, opened red packets are
- * used up, created orders are kept. Replies are {"ret":0,"text":"","data":...}; ret 0 is success.
+ * used up (and listed as open), created orders are kept. Replies are {"ret":0,"text":"","data":...}; ret 0 is success.
  * As a billing stand-in it never settles a payment: orders stay unpaid unless a test calls
  * {@link #markPaid}.
  */
@@ -172,6 +172,8 @@ public class ForumApiServer {
             }
             case "packet/open":
                 return openPacket(integer(p, "user_envelope_id"), integer(p, "packet_id"));
+            case "packet/list":
+                return envelopes(integer(p, "uid"), integer(p, "type"));
             case "wallet/create-order": {
                 JSONArray orders = state.getJSONArray("orders");
                 int id = 0;
@@ -287,6 +289,19 @@ public class ForumApiServer {
             data.put("item", items.remove(0));
         }
         return ok(data);
+    }
+
+    /** The user's red packets of the type (1 activity, 2 cash), each marked open once opened. */
+    private JSONObject envelopes(int uid, int type) {
+        JSONArray list = new JSONArray();
+        for (Object item : state.getJSONArray("envelopes")) {
+            JSONObject envelope = (JSONObject) item;
+            if (envelope.getIntValue("uid") == uid && envelope.getIntValue("type") == type) {
+                list.add(pick(envelope, "user_envelope_id", "packetId", "packetName", "source")
+                        .fluentPut("open", openedEnvelopes.contains(envelope.getInteger("user_envelope_id"))));
+            }
+        }
+        return ok(list);
     }
 
     private String payPage(Map<String, String> p) {

@@ -6,15 +6,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
+import com.mivonia.forum.activity.My.RedPacketListActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.event.RedPacketUpdateEvent;
 import com.mivonia.forum.wedgit.dialog.RedPacketDialog.OpenRedPacketDialog;
@@ -96,6 +104,36 @@ public class RedPacketTest {
             assertEquals("到红包列表查看领取方式", ((TextView) root.findViewById(R.id.tv_view_list)).getText().toString());
         } finally {
             MyApplication.getBus().unregister(this);
+        }
+    }
+
+    /** The texts of a packet tab's first row, once its list has come. */
+    private static String firstRow(androidx.fragment.app.Fragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.rv_red_packet);
+        await(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        return ((TextView) row.findViewById(R.id.tv_packet_name)).getText() + " / "
+                + ((TextView) row.findViewById(R.id.tv_packet_state)).getText();
+    }
+
+    @Test
+    public void theListLinkShowsTheUsersActivityAndCashPacketsWithTheOpenedOneOpen() {
+        LoginManager.getInstance().setUserData(JSON.parseObject("{\"uid\":1001}", UserDataEntity.class));
+        try {
+            MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+            dialog.showPackets(List.of(packet(41, "Weekend lucky draw")), main.getSupportFragmentManager(), "packet");
+            shadowOf(Looper.getMainLooper()).idle();
+            open(dialog.getView());
+            dialog.getView().findViewById(R.id.ll_view_list).performClick();
+            Intent list = shadowOf(main).getNextStartedActivity();
+            assertEquals(RedPacketListActivity.class.getName(), list.getComponent().getClassName());
+
+            RedPacketListActivity packets = Robolectric.buildActivity(RedPacketListActivity.class, list).setup().get();
+            assertEquals("Weekend lucky draw / 已领取", firstRow(packets.pagerAdapter.activitiesFragment));
+            assertEquals("Welcome cash / 未领取", firstRow(packets.pagerAdapter.shareFragment));
+        } finally {
+            LoginManager.getInstance().setUserData(null);
         }
     }
 

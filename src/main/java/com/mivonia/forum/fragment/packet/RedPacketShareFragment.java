@@ -1,30 +1,17 @@
 package com.mivonia.forum.fragment.packet;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.mivonia.forum.R;
-import com.mivonia.forum.base.BaseFragment;
-
 /**
- * The cash red packets shared with the user. The API has no list of them, so the page shows its
- * empty state.
+ * The cash red packets shared with the signed-in user, as the API lists them; otherwise as the
+ * activity packets' tab.
  */
-public class RedPacketShareFragment extends BaseFragment {
+public class RedPacketShareFragment extends RedPacketActivitiesFragment {
 
     public static RedPacketShareFragment newInstance() {
         return new RedPacketShareFragment();
     }
 
     @Override
-    public int getLayoutId() {
-        return R.layout.fragment_red_packet_page;
-    }
-
-    @Override
-    protected void init() {
-        RecyclerView list = viewRoot.findViewById(R.id.rv_red_packet);
-        list.setLayoutManager(new LinearLayoutManager(mContext));
-        mLoadingView.showEmpty(false);
+    protected int packetType() {
+        return 2;
     }
 }
