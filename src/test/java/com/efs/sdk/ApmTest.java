@@ -5,23 +5,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Debug;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 
+import com.efs.sdk.base.EfsReporter;
 import com.efs.sdk.base.core.config.GlobalEnvStruct;
 import com.efs.sdk.base.core.controller.ControllerCenter;
+import com.efs.sdk.memoryinfo.internal.MemorySampleTask;
 import com.efs.sdk.memoryinfo.internal.MemoryUtils;
+import com.efs.sdk.memoryinfo.internal.UmidParamsCollector;
 import com.efs.sdk.net.NetConfigManager;
 import com.efs.sdk.net.NetManager;
 import com.efs.sdk.net.OkHttpInterceptor;
 import com.efs.sdk.net.internal.NetTraceInterceptor;
 import com.efs.sdk.net.internal.NetTraceManager;
 import com.efs.sdk.net.internal.NetTraceRecord;
+import com.umeng.commonsdk.statistics.idtracking.ImprintHandler;
+import com.umeng.commonsdk.statistics.proto.d;
+import com.umeng.commonsdk.statistics.proto.e;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
+import java.util.HashMap;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -38,6 +50,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowProcess;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +110,30 @@ public class ApmTest {
         assertTrue(MemoryUtils.getVmSize() > 0);
         ShadowProcess.setPid(Integer.MAX_VALUE);
         assertEquals(-1, MemoryUtils.getVmSize());
+    }
+
+    @Test
+    public void memorySampleWaitsForTheUmidThenGoesOutWithIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        // a reporter that keeps its logs: no upload and no cloud config fetch
+        EfsReporter reporter = new EfsReporter.Builder(app, "forum", "secret")
+                .enableSendLog(false).enableWaStat(false).configRefreshAction(() -> "").build();
+        UmidParamsCollector umid = new UmidParamsCollector(app, reporter);
+        new MemorySampleTask(null, SystemClock.elapsedRealtime(), 60, new Handler(Looper.getMainLooper()), umid, "main", 5).run();
+        assertEquals(1, umid.pendingLogs.size());
+
+        // the SDK's imprint gets the umid (as from its server's answer, with the imprint's checksum)
+        ImprintHandler imprint = ImprintHandler.getImprintService(app);
+        e value = new e(System.currentTimeMillis(), "");
+        value.a("umid-42");
+        Map<String, e> properties = new HashMap<>();
+        properties.put("umid", value);
+        d update = new d(properties, 1, "");
+        update.a(imprint.a(update));
+        imprint.b(update);
+        assertTrue(umid.umidReady);
+        assertTrue(umid.pendingLogs.isEmpty());
+        assertEquals("umid-42", ControllerCenter.getGlobalEnvStruct().getPublicParamMap().get("um_umid_header"));
     }
 
     /** A client whose network interceptor hands each call to the trace under the given id. */
