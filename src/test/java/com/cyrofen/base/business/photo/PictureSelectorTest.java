@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -100,13 +101,14 @@ public class PictureSelectorTest {
         LoginManager.getInstance().setUserData(user);
         BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("camera_use_mode", "1"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        List<ActivityController<? extends Activity>> screens = new ArrayList<>();
         try {
             // the link goes through the start to the main tab, which routes it to the picker
             Intent cameraScreen = new Intent(Intent.ACTION_VIEW, Uri.parse("mivonia://paipublish?content=hi"))
                     .setClass(RuntimeEnvironment.getApplication(), SchemeCenterActivity.class);
             while (!NewCameraActivity.class.getName().equals(cameraScreen.getComponent().getClassName())) {
-                Robolectric.buildActivity(Class.forName(cameraScreen.getComponent().getClassName())
-                        .asSubclass(Activity.class), cameraScreen).setup();
+                screens.add(Robolectric.buildActivity(Class.forName(cameraScreen.getComponent().getClassName())
+                        .asSubclass(Activity.class), cameraScreen).setup());
                 shadowOf(Looper.getMainLooper()).idle();
                 cameraScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             }
@@ -128,6 +130,10 @@ public class PictureSelectorTest {
             assertTrue(camera.isFinishing());
         } finally {
             LoginManager.getInstance().setUserData(null);
+            // the app's activity stack outlives the test: the screens go as the test ends
+            for (ActivityController<? extends Activity> screen : screens) {
+                screen.destroy();
+            }
         }
     }
 
