@@ -2,18 +2,27 @@ package com.mivonia.forum.screens1;
 
 import static com.mivonia.forum.screens1.ForumHomeTest.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.login.LoginManager;
+
+import com.alibaba.fastjson.JSON;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.MainTabActivity;
 import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.R;
+import com.mivonia.forum.activity.My.RedPacketListActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
+import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.event.RedPacketUpdateEvent;
 import com.mivonia.forum.wedgit.dialog.RedPacketDialog.OpenRedPacketDialog;
@@ -25,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -95,6 +105,46 @@ public class RedPacketTest {
         } finally {
             MyApplication.getBus().unregister(this);
         }
+    }
+
+    /** The texts of a packet tab's first row, once its list has come. */
+    private static String firstRow(androidx.fragment.app.Fragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.rv_red_packet);
+        await(() -> list.getChildCount() > 0);
+        View row = list.getChildAt(0);
+        return ((TextView) row.findViewById(R.id.tv_packet_name)).getText() + " / "
+                + ((TextView) row.findViewById(R.id.tv_packet_state)).getText();
+    }
+
+    @Test
+    public void theListLinkShowsTheUsersActivityAndCashPacketsWithTheOpenedOneOpen() {
+        LoginManager.getInstance().setUserData(JSON.parseObject("{\"uid\":1001}", UserDataEntity.class));
+        try {
+            MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+            OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+            dialog.showPackets(List.of(packet(41, "Weekend lucky draw")), main.getSupportFragmentManager(), "packet");
+            shadowOf(Looper.getMainLooper()).idle();
+            open(dialog.getView());
+            dialog.getView().findViewById(R.id.ll_view_list).performClick();
+            Intent list = shadowOf(main).getNextStartedActivity();
+            assertEquals(RedPacketListActivity.class.getName(), list.getComponent().getClassName());
+
+            RedPacketListActivity packets = Robolectric.buildActivity(RedPacketListActivity.class, list).setup().get();
+            assertEquals("Weekend lucky draw / 已领取", firstRow(packets.pagerAdapter.activitiesFragment));
+            assertEquals("Welcome cash / 未领取", firstRow(packets.pagerAdapter.shareFragment));
+        } finally {
+            LoginManager.getInstance().setUserData(null);
+        }
+    }
+
+    @Test
+    public void anEmptyPacketListToastsAndShowsNoDialog() {
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+        dialog.showPackets(new ArrayList<>(), main.getSupportFragmentManager(), "packet");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("红包数据异常", ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isAdded());
     }
 
     public void onEvent(RedPacketUpdateEvent event) {
