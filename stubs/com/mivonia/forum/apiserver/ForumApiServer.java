@@ -53,16 +53,24 @@ public class ForumApiServer {
     }
 
     /** Starts the server with fresh state on the port (0: any free one); returns its base URL. */
-    public static synchronized String start(int port) throws IOException {
+    public static String start(int port) throws IOException {
         stop();
-        running = new ForumApiServer(port);
-        return running.baseUrl;
+        ForumApiServer server = new ForumApiServer(port);
+        synchronized (ForumApiServer.class) {
+            running = server;
+        }
+        return server.baseUrl;
     }
 
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.stop(0);
+    /** Stops the server; outside the lock, which a request still being answered may wait for. */
+    public static void stop() {
+        ForumApiServer stopping;
+        synchronized (ForumApiServer.class) {
+            stopping = running;
             running = null;
+        }
+        if (stopping != null) {
+            stopping.server.stop(0);
         }
     }
 
