@@ -8,6 +8,7 @@ import com.wangjing.utilslibrary.ClickUtils;
 
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -15,12 +16,17 @@ import java.util.function.BooleanSupplier;
 public final class Await {
 
     public static void until(BooleanSupplier condition) {
+        until(condition, Duration.ZERO);
+    }
+
+    /** As {@link #until(BooleanSupplier)}, moving the clock on by {@code step} each round (screens that lay out on frames, pollers). */
+    public static void until(BooleanSupplier condition, Duration step) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
