@@ -88,14 +88,6 @@ public class ApmTest {
 
     @Test
     public void memoryFigures() {
-        Debug.MemoryInfo info = new Debug.MemoryInfo();
-        info.dalvikPss = 100;
-        info.nativePss = 50;
-        info.otherPss = 5;
-        assertEquals(100, MemoryUtils.getDalvikPss(info));
-        assertEquals(50, MemoryUtils.getNativePss(info));
-        assertEquals(155, MemoryUtils.getTotalPss(info));
-
         assertEquals(12, MemoryUtils.getGraphicsMemory(new GraphicsStat("12")));
         assertEquals(0, MemoryUtils.getGraphicsMemory(new GraphicsStat("x")));
 

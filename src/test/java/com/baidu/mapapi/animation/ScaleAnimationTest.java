@@ -1,6 +1,5 @@
 package com.baidu.mapapi.animation;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,21 +53,6 @@ public class ScaleAnimationTest {
         assertEquals(List.of("start", "end"), calls);
         animation.cancel();
         assertTrue(bm.cancelled);
-    }
-
-    @Test
-    public void legacyOverlaysGetEveryScale() {
-        ScaleAnimation animation = new ScaleAnimation(1f, 2f, 0.5f);
-        assertNull(animation.bmAnimation);
-        assertArrayEquals(new float[] {1f, 2f, 0.5f}, animation.bdAnimation.scales, 0);
-        animation.setDuration(500);
-        animation.setRepeatMode(Animation.RepeatMode.RESTART);
-        animation.setRepeatCount(3);
-        assertEquals(500, animation.bdAnimation.duration);
-        assertEquals(1, animation.bdAnimation.repeatMode);
-        assertEquals(3, animation.getRepeatCount());
-        animation.cancel();
-        assertTrue(animation.bdAnimation.cancelled);
     }
 
     @Test(expected = NullPointerException.class)

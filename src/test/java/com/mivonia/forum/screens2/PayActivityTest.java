@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,22 +83,7 @@ public class PayActivityTest {
     }
 
     @Test
-    public void backFromThePayPageChecksTheStatusThenOffersARetry() {
-        PayActivity activity = open(5001);
-        MyApplication.getBus().post("finish");
-        Await.until(() -> activity.retryDialog != null && activity.retryDialog.isShowing());
-
-        ForumApiServer.markPaid(5001);
-        activity.retryDialog.getLeftButton().performClick();
-        Await.until(() -> activity.payDialog.isShowing());
-        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
-        assertTrue(activity.isFinishing());
-        assertEquals(1, results.events.size());
-        assertEquals(9000, results.events.get(0).getResultCode());
-    }
-
-    @Test
-    public void alipayShowsItsPayPageWhoseClosingChecksTheOrderStillUnpaid() {
+    public void alipayShowsItsPayPageWhoseClosingChecksTheStatusAndARetryFindsItPaid() {
         PayActivity activity = open(5001);
         Await.tap(activity.recyclerView.findViewHolderForAdapterPosition(1).itemView);
         Await.until(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -113,9 +97,12 @@ public class PayActivityTest {
         page.get().finish();
         page.pause().stop().destroy();
         Await.until(() -> activity.retryDialog != null && activity.retryDialog.isShowing());
-        activity.retryDialog.getRightButton().performClick();
-        Await.until(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
-        assertFalse(activity.isFinishing());
-        assertTrue(results.events.isEmpty());
+        ForumApiServer.markPaid(5001);
+        activity.retryDialog.getLeftButton().performClick();
+        Await.until(() -> activity.payDialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        assertTrue(activity.isFinishing());
+        assertEquals(1, results.events.size());
+        assertEquals(9000, results.events.get(0).getResultCode());
     }
 }

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -43,7 +42,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -133,23 +131,13 @@ public class PhotoAndVideoScreensTest {
         NewEditVideoActivity editor = Robolectric.buildActivity(NewEditVideoActivity.class,
                 new Intent().putExtra("video", video)).setup().get();
         // ready once the commit button listens and the thumbnail strip shows its cells
-        untilAFrameLater(() -> editor.findViewById(R.id.btn_commit).hasOnClickListeners()
-                && ((ViewGroup) editor.findViewById(R.id.recyclerView)).getChildCount() > 0);
+        Await.until(() -> editor.findViewById(R.id.btn_commit).hasOnClickListeners()
+                && ((ViewGroup) editor.findViewById(R.id.recyclerView)).getChildCount() > 0, Duration.ofMillis(16));
         editor.findViewById(R.id.btn_commit).performClick();
-        untilAFrameLater(() -> !picked.isEmpty());
+        Await.until(() -> !picked.isEmpty(), Duration.ofMillis(16));
         assertEquals(2, picked.get(0).getType());
         assertEquals(4, new File(picked.get(0).getPath()).length());
         assertTrue(editor.isFinishing());
-    }
-
-    /** Moves the clock on a frame at a time (the screen lays out on frames) until the condition holds, 10 s at most. */
-    private static void untilAFrameLater(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-        }
     }
 
     @Test

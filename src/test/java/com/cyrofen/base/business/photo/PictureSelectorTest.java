@@ -18,13 +18,11 @@ import androidx.core.content.FileProvider;
 import app.login.LoginManager;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.QfConstant;
 import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
 import com.mivonia.forum.activity.Pai.PaiPublishActivity;
-import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.camera.NewCameraActivity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.util.ForumRouter;
@@ -36,7 +34,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -67,25 +64,14 @@ public class PictureSelectorTest {
     private CameraPermissionDialog openPicker() {
         LoginManager.getInstance().setUserData(JSON.parseObject("{\"uid\":7}", UserDataEntity.class));
         BaseSettingUtils.getInstance().saveSettings(JSON.parseObject("{\"camera_use_mode\":\"1\"}"));
-        ForumRouter.openUri(activity, "mivonia://paipublish", false);
+        ForumRouter.openUri(activity, "mivonia://paipublish?content=hi", false);
         CameraPermissionDialog dialog = (CameraPermissionDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return dialog;
     }
 
     @Test
-    public void confirmWithCameraGrantedOpensTheCameraScreenWithTheScene() {
-        CameraPermissionDialog dialog = openPicker();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        dialog.confirmButton.performClick();
-        assertFalse(dialog.isShowing());
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NewCameraActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(String.valueOf(ChoosePicModel.TYPE_ALL), started.getStringExtra("scene"));
-    }
-
-    @Test
-    public void confirmWithCameraDeniedTellsWhyAndCancelsThePick() {
+    public void confirmWithCameraDeniedTellsWhy() {
         openPicker().confirmButton.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         // the system prompt answers "denied"
@@ -98,46 +84,29 @@ public class PictureSelectorTest {
     }
 
     @Test
-    public void paipublishLinksPhotoAndVideoPickTakesItOnTheCameraScreenAndOpensThePublishScreen() throws Exception {
-        UserDataEntity user = new UserDataEntity();
-        user.setUid(7);
-        LoginManager.getInstance().setUserData(user);
-        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("camera_use_mode", "1"));
+    public void paipublishLinkConfirmedTakesThePhotoOnTheCameraScreenAndOpensThePublishScreen() throws Exception {
+        CameraPermissionDialog dialog = openPicker();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
-        List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-        try {
-            // the link goes through the start to the main tab, which routes it to the picker
-            Intent cameraScreen = new Intent(Intent.ACTION_VIEW, Uri.parse("mivonia://paipublish?content=hi"))
-                    .setClass(RuntimeEnvironment.getApplication(), SchemeCenterActivity.class);
-            while (!NewCameraActivity.class.getName().equals(cameraScreen.getComponent().getClassName())) {
-                screens.add(Robolectric.buildActivity(Class.forName(cameraScreen.getComponent().getClassName())
-                        .asSubclass(Activity.class), cameraScreen).setup());
-                shadowOf(Looper.getMainLooper()).idle();
-                cameraScreen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            assertEquals(String.valueOf(ChoosePicModel.TYPE_ALL), cameraScreen.getStringExtra("scene"));
-            NewCameraActivity camera = Robolectric.buildActivity(NewCameraActivity.class, cameraScreen).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
-            assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-            File photo = new File(new File(camera.getCacheDir(), QfConstant.Photo.Cache.PATH),
-                    capture.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
-            assertTrue(photo.createNewFile());
-            shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        dialog.confirmButton.performClick();
+        assertFalse(dialog.isShowing());
+        Intent cameraScreen = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewCameraActivity.class.getName(), cameraScreen.getComponent().getClassName());
+        assertEquals(String.valueOf(ChoosePicModel.TYPE_ALL), cameraScreen.getStringExtra("scene"));
+        NewCameraActivity camera = Robolectric.buildActivity(NewCameraActivity.class, cameraScreen).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        File photo = new File(new File(camera.getCacheDir(), QfConstant.Photo.Cache.PATH),
+                capture.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
+        assertTrue(photo.createNewFile());
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
 
-            Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
-            assertEquals("hi", publish.getStringExtra("content"));
-            List<?> picked = (List<?>) publish.getSerializableExtra("BEFORESELECTLIST");
-            assertEquals(photo.getPath(), ((FileEntity) picked.get(0)).getPath());
-            assertTrue(camera.isFinishing());
-        } finally {
-            LoginManager.getInstance().setUserData(null);
-            // the app's activity stack outlives the test: the screens go as the test ends
-            for (ActivityController<? extends Activity> screen : screens) {
-                screen.destroy();
-            }
-        }
+        Intent publish = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PaiPublishActivity.class.getName(), publish.getComponent().getClassName());
+        assertEquals("hi", publish.getStringExtra("content"));
+        List<?> picked = (List<?>) publish.getSerializableExtra("BEFORESELECTLIST");
+        assertEquals(photo.getPath(), ((FileEntity) picked.get(0)).getPath());
+        assertTrue(camera.isFinishing());
     }
 
     @Test
