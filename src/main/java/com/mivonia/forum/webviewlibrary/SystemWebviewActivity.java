@@ -217,6 +217,21 @@ public class SystemWebviewActivity extends AppCompatActivity {
             public void onMore() {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getUrl())));
             }
+
+            @Override
+            public void onQqClick() {
+                answerShare(4);
+            }
+
+            @Override
+            public void onWeiboClick() {
+                answerShare(15);
+            }
+
+            @Override
+            public void onMoments() {
+                answerShare(20);
+            }
         });
         dialog.showShareDialog(shareHidden ? null : entity, new LocalShareEntity(entity.getWebviewUrl(), entity.getShareWord()), null);
     }
@@ -226,6 +241,11 @@ public class SystemWebviewActivity extends AppCompatActivity {
         ShareEntity entity = shareEntity();
         new ShareHelper(this, entity, null, entity.getTitle(), entity.getImageUrl(), entity.getShareWord(),
                 entity.getWebviewUrl(), 0, platform, null, null).shareLink(null);
+        answerShare(platform);
+    }
+
+    /** Tells the page's share callback the platform it was shared on. */
+    private void answerShare(int platform) {
         if (shareInfo != null && shareInfo.getCallback() != null) {
             JSONObject data = new JSONObject();
             data.put("platform", platform);

@@ -167,11 +167,14 @@ public class JsBridgeTest {
         RecyclerView channels = sheet.findViewById(R.id.share_recyclerView);
         channels.measure(0, 0);
         channels.layout(0, 0, 1000, 200);
-        channels.getChildAt(0).performClick();
+        channels.getChildAt(2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":4});", lastJs(screen));
         Intent send = shadowOf(screen).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("Event", send.getStringExtra(Intent.EXTRA_SUBJECT));
         assertEquals("Come along\nhttps://m.example.com/s", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertNull(shadowOf(screen).getNextStartedActivity());
         RecyclerView manage = sheet.findViewById(R.id.forum_recyclerView);
         manage.measure(0, 0);
         manage.layout(0, 0, 1000, 200);
@@ -180,10 +183,10 @@ public class JsBridgeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ClipboardManager copied = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://m.example.com/s", copied.getPrimaryClip().getItemAt(0).getText().toString());
-        prompt(screen, page, "{\"method\":\"openShare\",\"types\":[\"number\"],\"args\":[4]}");
+        prompt(screen, page, "{\"method\":\"openShare\",\"types\":[\"number\"],\"args\":[15]}");
         assertEquals("Come along\nhttps://m.example.com/s", shadowOf(screen).getNextStartedActivity()
                 .<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":4});", lastJs(screen));
+        assertEquals("QFH5.callback(4, 1 ,1,{\"platform\":15});", lastJs(screen));
 
         prompt(screen, page, "{\"method\":\"setTitle\",\"types\":[\"string\"],\"args\":[\"Event page\"]}");
         assertEquals("Event page", screen.getTitle().toString());
@@ -248,10 +251,7 @@ public class JsBridgeTest {
             PayActivity payScreen = pay.get();
             Await.until(() -> payScreen.recyclerView.findViewHolderForAdapterPosition(1) != null);
             pay.get().recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
-            for (int i = 0; i < 500 && !String.valueOf(lastJs(screen)).startsWith("QFWapH5.callback(0,"); i++) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            }
+            Await.until(() -> String.valueOf(lastJs(screen)).startsWith("QFWapH5.callback(0,"), Duration.ofMillis(100));
             assertEquals("QFWapH5.callback(0, 0 ,1,{\"order_id\":5001,\"status\":0});", lastJs(screen));
             pay.pause().stop().destroy();
 

@@ -2,23 +2,16 @@ package com.mivonia.forum.screens1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.cyrofen.base.entity.webview.ShareEntity;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
-import com.cyrofen.base.wedgit.share.ShareListener;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
@@ -28,7 +21,6 @@ import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.wedgit.dialog.ApkDownloadDialog;
 import com.mivonia.forum.wedgit.dialog.NearbyDialog;
-import com.mivonia.forum.wedgit.dialog.ShareDialog;
 import com.mivonia.forum.wedgit.dialog.ShareImageDialog;
 import com.mivonia.forum.wedgit.dialog.UmengDialog;
 import com.mivonia.forum.screens2.Await;
@@ -92,27 +84,6 @@ public class DialogsTest {
         dialog.show();
         dialog.findViewById(R.id.btn_cancel).performClick();
         assertEquals(List.of("cancel"), heard);
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void shareSheetsCopyLinkItemReachesTheListener() {
-        ShareDialog dialog = new ShareDialog.Builder(activity, 1).setCopyLinkShare(true).build();
-        dialog.setListener(new ShareListener() {
-            @Override
-            public void onCopyLink() {
-                heard.add("copy");
-            }
-        });
-        dialog.showShare(new ShareEntity("7", "Title", "http://example.invalid/t/7", "Text", "", 1, 0, ""), null);
-        assertTrue(dialog.isShowing());
-        RecyclerView actions = dialog.findViewById(R.id.forum_recyclerView);
-        actions.measure(0, 0);
-        actions.layout(0, 0, 1000, 200);
-        assertEquals("复制链接", ((TextView) actions.getChildAt(0)).getText().toString());
-        actions.getChildAt(0).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("copy"), heard);
         assertFalse(dialog.isShowing());
     }
 
