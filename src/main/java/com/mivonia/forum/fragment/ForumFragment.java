@@ -362,6 +362,9 @@ public class ForumFragment extends BaseFragment {
                         @Override
                         public void onClick(View v) {
                             loadForums();
+                            for (String order : orderKeys) {
+                                MyApplication.getBus().post(new ForumRefreshEvent(order));
+                            }
                         }
                     });
                 } catch (Exception e1) {

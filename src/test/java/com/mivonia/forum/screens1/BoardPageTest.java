@@ -1,6 +1,5 @@
 package com.mivonia.forum.screens1;
 
-import static com.mivonia.forum.screens1.ForumHomeTest.await;
 import static com.mivonia.forum.screens1.ForumHomeTest.subjects;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,6 +23,7 @@ import com.mivonia.forum.R;
 import com.mivonia.forum.activity.StartActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.fragment.forum.ForumPlateFragment;
+import com.mivonia.forum.screens2.Await;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,7 +53,7 @@ public class BoardPageTest {
         List<Boolean> told = new ArrayList<>();
         BaseSettingUtils.getInstance().addObserver(told::add);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        await(() -> !told.isEmpty()); // the settings the start fetched have come (or failed)
+        Await.until(() -> !told.isEmpty()); // the settings the start fetched have come (or failed)
         Intent next = shadowOf(start).getNextStartedActivity();
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
         main.findViewById(R.id.main_tab_plate).performClick();
@@ -66,7 +66,7 @@ public class BoardPageTest {
         ForumPlateFragment plate = openBoardTab();
         View root = plate.getView();
         ViewPager pager = root.findViewById(R.id.viewpager);
-        await(() -> pager.getAdapter() != null);
+        Await.until(() -> pager.getAdapter() != null);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals("Best", pager.getAdapter().getPageTitle(1));
         TextView name = root.findViewById(R.id.tv_forum_name);
@@ -86,29 +86,29 @@ public class BoardPageTest {
         ForumPlateFragment plate = openBoardTab();
         View root = plate.getView();
         ViewPager pager = root.findViewById(R.id.viewpager);
-        await(() -> pager.getAdapter() != null);
+        Await.until(() -> pager.getAdapter() != null);
         RecyclerView all = (RecyclerView) ((Fragment) pager.getAdapter().instantiateItem(pager, 0)).getView();
         RecyclerView best = (RecyclerView) ((Fragment) pager.getAdapter().instantiateItem(pager, 1)).getView();
-        await(() -> subjects(all).equals(List.of("Market opens on Sunday", "Where to buy fresh bread?", "Road works on Main Street")));
-        await(() -> subjects(best).equals(List.of("Where to buy fresh bread?", "Road works on Main Street")));
+        Await.until(() -> subjects(all).equals(List.of("Market opens on Sunday", "Where to buy fresh bread?", "Road works on Main Street")));
+        Await.until(() -> subjects(best).equals(List.of("Where to buy fresh bread?", "Road works on Main Street")));
         assertEquals(0, ((RecyclerView) root.findViewById(R.id.rv_content)).getAdapter().getItemCount());
 
         // type "News": both tabs show only its threads
         root.findViewById(R.id.iv_forward).performClick();
         ((ViewGroup) plate.typePopup.getContentView()).getChildAt(1).performClick();
-        await(() -> subjects(all).equals(List.of("Market opens on Sunday", "Road works on Main Street")));
-        await(() -> subjects(best).equals(List.of("Road works on Main Street")));
+        Await.until(() -> subjects(all).equals(List.of("Market opens on Sunday", "Road works on Main Street")));
+        Await.until(() -> subjects(best).equals(List.of("Road works on Main Street")));
 
         // sort "Latest replies" in the filter: the shown tab reloads, newest reply first
         root.findViewById(R.id.imv_filter).performClick();
         ((ViewGroup) plate.filterPopup.getContentView()).getChildAt(1).performClick();
-        await(() -> subjects(all).equals(List.of("Road works on Main Street", "Market opens on Sunday")));
+        Await.until(() -> subjects(all).equals(List.of("Road works on Main Street", "Market opens on Sunday")));
     }
 
     @Test
     public void aShareChannelTapOnTheBoardSharesTheBoard() {
         ForumPlateFragment plate = openBoardTab();
-        await(() -> plate.shareEntity != null && !plate.loading);
+        Await.until(() -> plate.shareEntity != null && !plate.loading);
         plate.getView().findViewById(R.id.icon_share).performClick();
         assertTrue(plate.shareDialog.isShowing());
         RecyclerView channels = plate.shareDialog.findViewById(R.id.share_recyclerView);
@@ -136,7 +136,7 @@ public class BoardPageTest {
         ForumApiServer.setSetting("default_fid", 999);
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
-        await(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, 1)));
+        Await.until(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, 1)));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class BoardPageTest {
         ForumApiServer.stop();
         View root = openBoardTab().getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
-        await(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, -1)));
+        Await.until(() -> message.getText().toString().equals(root.getContext().getString(R.string.loading_view_failed, -1)));
         assertNull(((ViewPager) root.findViewById(R.id.viewpager)).getAdapter());
     }
 }

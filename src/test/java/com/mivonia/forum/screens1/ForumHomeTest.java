@@ -35,7 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** The forum home tab, reached from the program's start, against the API server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +50,6 @@ public class ForumHomeTest {
     @After
     public void stopServer() {
         ForumApiServer.stop();
-    }
-
-    static void await(BooleanSupplier done) {
-        Await.until(done);
     }
 
     /** The subjects of a thread list's rows, laid out as on a phone screen. */
@@ -80,7 +75,7 @@ public class ForumHomeTest {
         MainTabActivity main = start();
         ForumFragment home = (ForumFragment) main.getSupportFragmentManager().findFragmentByTag("forum");
         View root = home.getView();
-        await(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        Await.until(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
         ViewGroup page = (ViewGroup) ((ViewPager) root.findViewById(R.id.viewpager)).getChildAt(0);
         List<String> boards = new ArrayList<>();
         for (int i = 0; i < page.getChildCount(); i++) {
@@ -108,7 +103,7 @@ public class ForumHomeTest {
             shadowOf(Looper.getMainLooper()).idle();
             Fragment page = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_content + ":" + i);
             List<String> want = expected.get(i);
-            await(() -> subjects((RecyclerView) page.getView()).equals(want));
+            Await.until(() -> subjects((RecyclerView) page.getView()).equals(want));
         }
     }
 
@@ -116,9 +111,10 @@ public class ForumHomeTest {
     public void homeShowsTheFailedViewWhileTheServerIsDownAndATapOnItLoadsAgain() throws Exception {
         ForumApiServer.stop();
         MainTabActivity main = start();
-        View root = main.getSupportFragmentManager().findFragmentByTag("forum").getView();
+        Fragment home = main.getSupportFragmentManager().findFragmentByTag("forum");
+        View root = home.getView();
         TextView message = root.findViewById(R.id.tv_loading_view_message);
-        await(() -> message.getText().toString().equals(main.getString(R.string.loading_view_failed, -1)));
+        Await.until(() -> message.getText().toString().equals(main.getString(R.string.loading_view_failed, -1)));
 
         BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
         View failed = message;
@@ -126,7 +122,14 @@ public class ForumHomeTest {
             failed = (View) failed.getParent();
         }
         failed.performClick();
-        await(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        Await.until(() -> root.findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) root.findViewById(R.id.tabLayout)).getChildAt(0);
+        for (int i = 0; i < 3; i++) {
+            tabs.getChildAt(i).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            Fragment page = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_content + ":" + i);
+            Await.until(() -> !subjects((RecyclerView) page.getView()).isEmpty());
+        }
     }
 
     @Test

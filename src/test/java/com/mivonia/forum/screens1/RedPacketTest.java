@@ -1,6 +1,5 @@
 package com.mivonia.forum.screens1;
 
-import static com.mivonia.forum.screens1.ForumHomeTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,6 +25,7 @@ import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.event.RedPacketUpdateEvent;
 import com.mivonia.forum.wedgit.dialog.RedPacketDialog.OpenRedPacketDialog;
+import com.mivonia.forum.screens2.Await;
 
 import org.junit.After;
 import org.junit.Before;
@@ -69,7 +69,7 @@ public class RedPacketTest {
     /** Taps the coin and lets it spin until the answer is shown. */
     private void open(View root) {
         root.findViewById(R.id.goldRotationView).performClick();
-        await(() -> {
+        Await.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
             return root.findViewById(R.id.rl_open_red_packet).getVisibility() == View.GONE;
         });
@@ -110,7 +110,7 @@ public class RedPacketTest {
     /** The texts of a packet tab's first row, once its list has come. */
     private static String firstRow(androidx.fragment.app.Fragment tab) {
         RecyclerView list = tab.getView().findViewById(R.id.rv_red_packet);
-        await(() -> list.getChildCount() > 0);
+        Await.until(() -> list.getChildCount() > 0);
         View row = list.getChildAt(0);
         return ((TextView) row.findViewById(R.id.tv_packet_name)).getText() + " / "
                 + ((TextView) row.findViewById(R.id.tv_packet_state)).getText();

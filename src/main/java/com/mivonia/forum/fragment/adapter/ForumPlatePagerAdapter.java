@@ -27,6 +27,7 @@ import java.util.List;
 import callback.ApiCallback;
 import event.RefreshDoneEvent;
 import network.ApiClient;
+import retrofit2.Call;
 
 /**
  * A board page's tabs: each page lists the board's threads of that tab (of the chosen type, in
@@ -134,11 +135,16 @@ public class ForumPlatePagerAdapter extends FragmentStatePagerAdapter {
             super.onDestroyView();
         }
 
-        void load() {
+        /** The threads this page lists. */
+        Call<BaseEntity<ModuleDataEntity.DataEntity>> threads() {
             Bundle args = requireArguments();
-            ApiClient.getInstance().create(ForumService.class)
+            return ApiClient.getInstance().create(ForumService.class)
                     .getForumPlateIndex(1, args.getInt("typeid"), args.getString("fid"), args.getInt("tabid"),
-                            args.getInt("sortid"), null)
+                            args.getInt("sortid"), null);
+        }
+
+        void load() {
+            threads()
                     .enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
                         @Override
                         public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {

@@ -2,31 +2,24 @@ package com.mivonia.forum.fragment.adapter;
 
 import android.os.Bundle;
 import android.util.SparseArray;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.vlayout.VirtualLayoutManager;
 import com.cyrofen.base.apiservice.ForumService;
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.infoflowmodule.base.ModuleDataEntity;
-import com.mivonia.forum.MyApplication;
-import com.mivonia.forum.activity.infoflowmodule.delegateadapter.ForumPlateHeadDelegateAdapter;
 import com.mivonia.forum.event.forum.ForumRefreshEvent;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import callback.ApiCallback;
 import network.ApiClient;
+import retrofit2.Call;
 
 /**
  * The forum home's order tabs, one list page each, titled in the order given; position is the
@@ -78,49 +71,19 @@ public class ForumTabAdapter extends FragmentPagerAdapter {
     /** Whether the list of the page at index can still scroll in that direction (up: negative). */
     public boolean canScrollVertically(int index) {
         Page page = pages.get(index);
-        return page != null && page.list != null && page.list.canScrollVertically(-1);
+        return page != null && page.getView() != null && page.getView().canScrollVertically(-1);
     }
 
     /** One order tab's list, in the thread rows of a board page. */
-    public static class Page extends Fragment {
+    public static class Page extends ForumPlatePagerAdapter.Page {
 
-        RecyclerView list;
-        private ForumPlateHeadDelegateAdapter adapter;
-
-        @Nullable
         @Override
-        public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                                 @Nullable Bundle savedInstanceState) {
-            list = new RecyclerView(inflater.getContext());
-            VirtualLayoutManager layoutManager = new VirtualLayoutManager(inflater.getContext());
-            list.setLayoutManager(layoutManager);
-            adapter = new ForumPlateHeadDelegateAdapter(inflater.getContext(), list.getRecycledViewPool(), layoutManager, 0);
-            list.setAdapter(adapter);
-            MyApplication.getBus().register(this);
-            load();
-            return list;
+        Call<BaseEntity<ModuleDataEntity.DataEntity>> threads() {
+            return ApiClient.getInstance().create(ForumService.class)
+                    .getThreadList(requireArguments().getString("order"), 1);
         }
 
         @Override
-        public void onDestroyView() {
-            MyApplication.getBus().unregister(this);
-            super.onDestroyView();
-        }
-
-        void load() {
-            ApiClient.getInstance().create(ForumService.class)
-                    .getThreadList(requireArguments().getString("order"), 1)
-                    .enqueue(new ApiCallback<BaseEntity<ModuleDataEntity.DataEntity>>() {
-                        @Override
-                        public void onSuc(BaseEntity<ModuleDataEntity.DataEntity> entity) {
-                            if (adapter != null && entity.getData() != null) {
-                                adapter.cleanData();
-                                adapter.setData(entity.getData().getHead());
-                            }
-                        }
-                    });
-        }
-
         public void onEvent(ForumRefreshEvent event) {
             if (requireArguments().getString("order").equals(event.getOrder())) {
                 load();
