@@ -31,6 +31,7 @@ public class MyApplication extends Application {
 
     private static MyApplication instance;
     private boolean baseSettingFetched;
+    private boolean baseSettingReceived;
 
     public static MyApplication getInstance() {
         return instance;
@@ -88,10 +89,10 @@ public class MyApplication extends Application {
         }
     }
 
-    /** Fetches the server's settings once per process: BaseSettingUtils keeps them and tells its observers. */
-    public void fetchBaseSetting() {
+    /** Fetches the server's settings once per process: BaseSettingUtils keeps them and tells its observers; returns whether the reply has come. */
+    public boolean fetchBaseSetting() {
         if (baseSettingFetched) {
-            return;
+            return baseSettingReceived;
         }
         baseSettingFetched = true;
         ApiClient.getInstance().create(ForumService.class).getBaseSetting().enqueue(new ApiCallback<BaseEntity<JSONObject>>() {
@@ -109,7 +110,13 @@ public class MyApplication extends Application {
             public void onFail(Call<BaseEntity<JSONObject>> call, Throwable t, int httpCode) {
                 BaseSettingUtils.getInstance().fetchFailed();
             }
+
+            @Override
+            public void onAfter() {
+                baseSettingReceived = true;
+            }
         });
+        return false;
     }
 
     public Activity getCurrentActivity() {

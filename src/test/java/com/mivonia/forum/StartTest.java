@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSONObject;
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.StartActivity;
@@ -57,14 +58,15 @@ public class StartTest {
     public void failedSettingsFetchTellsTheObserversFalse() throws Exception {
         BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
         ForumApiServer.stop();
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("default_fid", 2)); // kept from an earlier start
         assertEquals(Arrays.asList(false), startAndAwaitSettings());
-        assertEquals(0, BaseSettingUtils.getInstance().getDefaultFid());
+        assertEquals(2, BaseSettingUtils.getInstance().getDefaultFid());
     }
 
     @Test
     public void launcherEndsOnMainTabResumed() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        assertTrue(start.isFinishing());
+        Await.until(start::isFinishing);
         Intent next = shadowOf(start).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), next.getComponent().getClassName());
         ActivityController<MainTabActivity> main = Robolectric.buildActivity(MainTabActivity.class, next).setup();
@@ -81,6 +83,7 @@ public class StartTest {
         Intent start = shadowOf(center).getNextStartedActivity();
         assertEquals(StartActivity.class.getName(), start.getComponent().getClassName());
         StartActivity startActivity = Robolectric.buildActivity(StartActivity.class, start).setup().get();
+        Await.until(startActivity::isFinishing);
         Intent main = shadowOf(startActivity).getNextStartedActivity();
         assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(link, main.getData());

@@ -13,7 +13,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import app.login.LoginManager;
@@ -26,8 +25,10 @@ import com.mivonia.forum.activity.Forum.ForumSearchActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.StartActivity;
+import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.powerfusearch.activity.PowerfulSearchActivity;
+import com.mivonia.forum.screens2.Await;
 import com.mivonia.forum.util.ForumRouter;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 
@@ -57,7 +58,8 @@ public class DeepLinkTest {
         for (int steps = 0; intent != null; steps++) {
             assertTrue("the link keeps coming back: " + link, steps < 8);
             last = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            Activity started = last;
+            Await.until(() -> !(started instanceof StartActivity) || started.isFinishing()); // the start waits for the settings
             intent = nextStarted();
         }
         return last;
@@ -81,12 +83,6 @@ public class DeepLinkTest {
         }
     }
 
-    private static void setting(String key, Object value) {
-        JSONObject settings = new JSONObject();
-        settings.put(key, value);
-        BaseSettingUtils.getInstance().saveSettings(settings);
-    }
-
     @Test
     public void loggedOutUserIsSentToLoginAndALoggedInOneReachesTheTarget() {
         LoginManager.getInstance().setUserData(null);
@@ -101,17 +97,27 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void searchTypeSettingChoosesBetweenPowerfulSearchAndTheDefaultResolution() {
-        setting("search_type", 2);
-        Activity powerful = follow("mivonia://forumsearch?keyword=abc");
-        assertEquals(PowerfulSearchActivity.class, powerful.getClass());
-        assertEquals("abc", powerful.getIntent().getStringExtra("keyword"));
+    public void searchTypeSettingChoosesBetweenPowerfulSearchAndTheDefaultResolution() throws Exception {
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        ForumApiServer.setSetting("search_type", 2);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("mivonia://forumsearch?keyword=abc"));
+        StartActivity start;
+        synchronized (ForumApiServer.class) { // the stand-in holds the settings reply back: the start opens nothing before it
+            start = Robolectric.buildActivity(StartActivity.class, link).setup().get();
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
+        Await.until(start::isFinishing);
+        Robolectric.buildActivity(MainTabActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        Intent powerful = shadowOf(app).getNextStartedActivity();
+        assertEquals(PowerfulSearchActivity.class.getName(), powerful.getComponent().getClassName());
+        assertEquals("abc", powerful.getStringExtra("keyword"));
 
-        setting("search_type", 0);
+        BaseSettingUtils.getInstance().saveSettings(new JSONObject().fluentPut("search_type", 0));
         Activity forum = follow("mivonia://forumsearch?keyword=abc");
         assertEquals(ForumSearchActivity.class, forum.getClass());
         assertEquals("abc", forum.getIntent().getData().getQueryParameter("keyword"));
         assertEquals(app.getPackageName(), forum.getIntent().getPackage());
+        ForumApiServer.stop();
     }
 
     @Test
@@ -150,6 +156,7 @@ public class DeepLinkTest {
         assertTrue(SettingsManager.getInstance().getBoolean("gominiprogram", false));
         assertNull(ShadowToast.getTextOfLatestToast());
 
+        Await.until(start::isFinishing);
         Robolectric.buildActivity(MainTabActivity.class, shadowOf(start).getNextStartedActivity()).setup();
         assertFalse(SettingsManager.getInstance().getBoolean("gominiprogram", false));
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());

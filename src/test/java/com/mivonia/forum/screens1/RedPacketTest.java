@@ -142,6 +142,7 @@ public class RedPacketTest {
         MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
         OpenRedPacketDialog dialog = new OpenRedPacketDialog();
         dialog.showPackets(new ArrayList<>(), main.getSupportFragmentManager(), "packet");
+        dialog.showPacketsWithSource(new ArrayList<>(), main.getSupportFragmentManager(), "packet", true, "");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("红包数据异常", ShadowToast.getTextOfLatestToast());
         assertFalse(dialog.isAdded());

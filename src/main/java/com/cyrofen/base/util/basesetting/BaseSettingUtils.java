@@ -65,6 +65,10 @@ public class BaseSettingUtils implements BaseSettingObserved {
         observers.add(observer);
     }
 
+    public void removeObserver(BaseSettingObserver observer) {
+        observers.remove(observer);
+    }
+
     @Override
     public void notifyObservers() {
         for (BaseSettingObserver observer : new ArrayList<>(observers)) {
@@ -101,7 +105,7 @@ public class BaseSettingUtils implements BaseSettingObserved {
         prefs().edit().putString("base_url", baseUrl).apply();
     }
 
-    /** 1: the powerful search screen, 2: the forum search, 3: a search web page (getSearchUrl). */
+    /** 1: the forum search, 2: the powerful search screen, 3: a search web page (getSearchUrl). */
     public int getSearchType() {
         return getInt("search_type", 0);
     }

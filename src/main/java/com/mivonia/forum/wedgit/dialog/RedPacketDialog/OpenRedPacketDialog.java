@@ -187,8 +187,8 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
         if (this.packets.size() > 0) {
             currentPacket = this.packets.get(0);
         } else {
-            Toast.makeText(getContext(), "红包数据异常", Toast.LENGTH_SHORT).show();
-            dismiss();
+            Toast.makeText(MyApplication.getInstance(), "红包数据异常", Toast.LENGTH_SHORT).show();
+            return;
         }
         super.show(fragmentManager, tag);
     }
