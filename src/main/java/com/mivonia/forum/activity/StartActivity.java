@@ -24,10 +24,15 @@ public class StartActivity extends Activity implements BaseSettingObserver {
 
     @Override
     public void onBaseSettingReceived(boolean success) {
-        BaseSettingUtils.getInstance().removeObserver(this);
         Intent intent = new Intent(this, MainTabActivity.class);
         intent.setData(getIntent().getData());
         startActivity(intent);
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        BaseSettingUtils.getInstance().removeObserver(this);
+        super.onDestroy();
     }
 }

@@ -66,7 +66,7 @@ public class ForumHomeTest {
 
     private MainTabActivity start() {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        await(start::isFinishing);
+        Await.until(start::isFinishing);
         Intent next = shadowOf(start).getNextStartedActivity();
         return Robolectric.buildActivity(MainTabActivity.class, next).setup().get();
     }
