@@ -69,10 +69,7 @@ public class RedPacketTest {
     /** Taps the coin and lets it spin until the answer is shown. */
     private void open(View root) {
         root.findViewById(R.id.goldRotationView).performClick();
-        Await.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-            return root.findViewById(R.id.rl_open_red_packet).getVisibility() == View.GONE;
-        });
+        Await.until(() -> root.findViewById(R.id.rl_open_red_packet).getVisibility() == View.GONE, Duration.ofMillis(1000));
     }
 
     @Test

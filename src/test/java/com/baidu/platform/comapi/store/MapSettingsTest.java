@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import com.baidu.mapapi.map.MapLanguage;
 import com.baidu.mapsdkplatform.comapi.stability.crash.CrashFileComparator;
 import com.baidu.mapsdkplatform.comapi.util.MapSDKAdvancedPermission;
+import com.mivonia.forum.screens2.Await;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,9 +61,7 @@ public class MapSettingsTest {
 
         // the flags are written to the preferences on the SDK's executor
         SharedPreferences prefs = context.getSharedPreferences("ad_auth", 0);
-        for (int i = 0; i < 100 && prefs.getLong("new_ad_key", 0L) != -7L; i++) {
-            Thread.sleep(20);
-        }
+        Await.until(() -> prefs.getLong("new_ad_key", 0L) == -7L);
         assertEquals(-5, prefs.getInt("ad_key", 0));
         assertEquals(-7L, prefs.getLong("new_ad_key", 0L));
     }
