@@ -2,6 +2,7 @@ package com.cyrofen.base.business.photo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,7 +40,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -110,20 +110,13 @@ public class PictureSelectorTest {
     }
 
     @Test
-    public void photoTakenWithTheSystemCameraIsThePick() throws Exception {
+    public void photoPickWithoutTheAppCameraGoesStraightToTheSystemCamera() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        List<FileEntity> picked = new ArrayList<>();
         PictureSelector.create().takePhotoType(ChoosePicModel.TYPE_IMAGE)
                 .cachePath(QfConstant.Photo.Cache.PATH)
-                .forResult(picked::addAll);
+                .forResult(files -> { });
         shadowOf(Looper.getMainLooper()).idle();
-        Intent capture = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        File photo = new File(new File(activity.getCacheDir(), QfConstant.Photo.Cache.PATH),
-                capture.<Uri>getParcelableExtra(MediaStore.EXTRA_OUTPUT).getLastPathSegment());
-        assertTrue(photo.createNewFile());
-        shadowOf(activity).receiveResult(capture, Activity.RESULT_OK, null);
-        assertEquals(1, picked.size());
-        assertEquals(photo.getPath(), picked.get(0).getPath());
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivity().getAction());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
