@@ -19,8 +19,8 @@ class CouponDetailRoute : UrlHandler() {
         val uri = Uri.parse(url)
         val user_coupon_id = uri.getQueryParameter("user_coupon_id")
         val intent = Intent(context, CouponDesActivity::class.java)
-        // A non-numeric id throws NumberFormatException.
-        intent.putExtra("coupon_id", user_coupon_id?.toInt())
+        // A non-numeric id sends a null coupon_id extra.
+        intent.putExtra("coupon_id", user_coupon_id?.toIntOrNull())
         context.startActivity(intent)
         return null
     }
