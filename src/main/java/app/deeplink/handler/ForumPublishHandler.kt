@@ -79,9 +79,10 @@ class ForumPublishHandler : UrlHandler() {
                         return intent
                     }
                     BaseSettingUtils.getInstance().getForumPublishType() == 1 -> {
-                        // fid is only known to be non-empty here, so a non-numeric fid throws
-                        // NumberFormatException.
-                        NewForumPublish2Activity.navToActivityWithFid(context, fid!!.toInt(), ext, sid)
+                        // fid is only known to be non-empty here, so a non-numeric fid opens
+                        // nothing.
+                        val fidInt = fid!!.toIntOrNull() ?: return null
+                        NewForumPublish2Activity.navToActivityWithFid(context, fidInt, ext, sid)
                         return null
                     }
                     else -> {
