@@ -38,8 +38,8 @@ class MiniProgramHandler : UrlHandler() {
     fun openMiniProgram(uri: Uri) {
         val queryParams = uri.queryParameterNames
         val pid = uri.getQueryParameter("pid")
-        // A missing path parameter passes null to StringBuilder, which throws.
-        val path = StringBuilder(uri.getQueryParameter("path"))
+        // A missing path parameter starts from an empty path.
+        val path = StringBuilder(uri.getQueryParameter("path") ?: "")
 
         LogUtils.debug("parseMiniProgram", "path before-->$path")
 
