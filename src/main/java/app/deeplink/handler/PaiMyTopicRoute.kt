@@ -19,10 +19,10 @@ class PaiMyTopicRoute : UrlHandler() {
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
         val uri = Uri.parse(url)
         var intent: Intent? = null
-        // With no uid, nothing opens and null is returned.
-        if (!TextUtils.isEmpty(uri.getQueryParameter("uid"))) {
+        // With no numeric uid, nothing opens and null is returned.
+        if (!TextUtils.isEmpty(uri.getQueryParameter("uid")) && uri.getQueryParameter("uid")?.toIntOrNull() != null) {
             intent = Intent(context, PaiMyTopicActivity::class.java)
-            // The uid is sent as an Int, so a non-numeric value throws NumberFormatException here.
+            // The uid is sent as an Int; the check above ensures it is numeric.
             intent.putExtra("uid", uri.getQueryParameter("uid")?.toInt())
             context.startActivity(intent)
             // Reset after starting, so the caller gets null and won't start the activity twice.
