@@ -130,6 +130,8 @@ public class ZoomRotateGesture extends GestureHandler {
 
 		// Resets the jitter filter for each new two-finger gesture.
 		lastScale = 0;
+		isRotating = false;
+		recentGestures.clear();
 	}
 
 	@Override
@@ -382,7 +384,7 @@ public class ZoomRotateGesture extends GestureHandler {
 			GestureMath.GestureState zoomInGesture = null;
 			GestureMath.GestureState zoomOutGesture = null;
 			GestureMath.GestureState temp = null;
-			for (int i = 0; i < recentGestures.size(); i++) {
+			for (int i = 0, n = recentGestures.size(); i < n; i++) {
 				temp = (GestureMath.GestureState) recentGestures.poll();
 				if (temp != null) {
 					// 处理旋转产生缩放（避免在只旋转的情况下，出现缩放）
@@ -402,7 +404,7 @@ public class ZoomRotateGesture extends GestureHandler {
 			// On a tie, the last zoom-in state is chosen.
 			GestureMath.GestureState finalGesture = zoomInTime < zoomOutTime ? zoomOutGesture : zoomInGesture;
 			// 针对旋转抬手缩放防抖的处理
-			if (finalGesture != null && Math.abs(finalGesture.scale - 1) < 0.01) {
+			if (finalGesture == null || Math.abs(finalGesture.scale - 1) < 0.01) {
 				applyInertialRotation(mapStatus, rotationVelocity);
 				return;
 			}

@@ -121,6 +121,16 @@ public class MapGestureTest {
         return gesture;
     }
 
+    /** A two-finger spread from level, its states kept for a fling. */
+    private ZoomRotateGesture spread(float level) {
+        ZoomRotateGesture gesture = begin(level, new TouchSegment(new ScreenPoint(400, 1000), new ScreenPoint(600, 1000)));
+        for (int k = 1; k <= 3; k++) {
+            move(gesture, new TouchSegment(new ScreenPoint(400 - 10 * k, 1000 - 10 * k),
+                    new ScreenPoint(600 + 10 * k, 1000 + 10 * k)));
+        }
+        return gesture;
+    }
+
     private void move(ZoomRotateGesture gesture, TouchSegment segment) {
         touch.lastSegment = touch.currentSegment;
         touch.currentSegment = segment;
@@ -182,6 +192,11 @@ public class MapGestureTest {
         // from here the map turns with the fingers, from where it was
         move(gesture, fingers(203, 30));
         assertEquals(10, controller.getMapStatus().rotation, 1);
+        // the next pinch on the same handler starts unrotated: a 5-degree turn doesn't rotate
+        touch.initialSegment = touch.lastSegment = touch.currentSegment = fingers(200, 0);
+        gesture.onGestureReady(touch);
+        move(gesture, fingers(300, 5));
+        assertEquals(10, controller.getMapStatus().rotation, 1);
     }
 
     @Test
@@ -198,11 +213,7 @@ public class MapGestureTest {
 
     @Test
     public void fastSpreadFlingZoomsOnByAtMostTwoLevelsWithinTheControllerLimits() {
-        ZoomRotateGesture gesture = begin(10, new TouchSegment(new ScreenPoint(400, 1000), new ScreenPoint(600, 1000)));
-        for (int k = 1; k <= 3; k++) {
-            move(gesture, new TouchSegment(new ScreenPoint(400 - 10 * k, 1000 - 10 * k),
-                    new ScreenPoint(600 + 10 * k, 1000 + 10 * k)));
-        }
+        ZoomRotateGesture gesture = spread(10);
         float before = controller.getZoomLevel();
         controller.mMaxZoomLevel = 30f;
         gesture.onGestureFling(touch, new Pair<>(new Vector2D(-3000, -3000), new Vector2D(3000, 3000)));
@@ -211,6 +222,7 @@ public class MapGestureTest {
         assertEquals(600, controller.getMapStatus().animationTime);
 
         controller.mMaxZoomLevel = 12.5f;
+        gesture = spread(11);
         gesture.onGestureFling(touch, new Pair<>(new Vector2D(-3000, -3000), new Vector2D(3000, 3000)));
         assertEquals(12.5f, controller.getZoomLevel(), 0);
     }
