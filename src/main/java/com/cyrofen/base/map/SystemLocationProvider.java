@@ -71,19 +71,21 @@ public class SystemLocationProvider implements IMapServiceProvider {
     @SuppressLint("MissingPermission")
     @Override
     public void getLocation(final Context context, final LocationListener listener, boolean isOpenAdanceLog) {
-        // These fields are replaced on every call, so a second call takes over the listener and
-        // timer of the first.
+        // These fields are replaced on every call; each call keeps its own manager, listener and
+        // timer in locals so a later call does not disturb an earlier one.
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        final LocationManager callManager = locationManager;
+        final CountDownTimer[] callTimer = new CountDownTimer[1];
         platformListener = new android.location.LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 // On the first fix this geocodes it, stops the timeout, and unregisters, so this
                 // listener delivers only one fix.
                 reverseGeocode(location, context, listener);
-                if (timeoutTimer != null) {
-                    timeoutTimer.cancel();
+                if (callTimer[0] != null) {
+                    callTimer[0].cancel();
                 }
-                locationManager.removeUpdates(this);
+                callManager.removeUpdates(this);
             }
 
             @Override
@@ -103,6 +105,7 @@ public class SystemLocationProvider implements IMapServiceProvider {
                 listener.locationError("onProviderDisabled");
             }
         };
+        final android.location.LocationListener callListener = platformListener;
         // 获取所有可用的位置提供者
         List<String> providers = locationManager.getProviders(true);
         // Picks the last known fix with the smallest accuracy across enabled providers. When one
@@ -150,9 +153,6 @@ public class SystemLocationProvider implements IMapServiceProvider {
                 LogRecorder.getInstance().record("定位失败requestLocationUpdates");
             }
             // 设置超时定时器
-            if (timeoutTimer != null) {
-                timeoutTimer.cancel();
-            }
             // An effectively final copy is needed for the anonymous timer class.
             String finalBestAvailableProvider = bestAvailableProvider;
             // The total is 5 * 1000L = 5000 ms, with ticks every 1000 ms that are ignored.
@@ -173,13 +173,14 @@ public class SystemLocationProvider implements IMapServiceProvider {
                         LogRecorder.getInstance().record("定位失败lastLocation == null provider==>" + finalBestAvailableProvider);
                         listener.locationError("lastLocation == null");
                     }
-                    if (timeoutTimer != null) {
-                        timeoutTimer.cancel();
+                    if (callTimer[0] != null) {
+                        callTimer[0].cancel();
                     }
                     // 移除监听器
-                    locationManager.removeUpdates(platformListener);
+                    callManager.removeUpdates(callListener);
                 }
             };
+            callTimer[0] = timeoutTimer;
             timeoutTimer.start(); // 开始计时
         }
     }
