@@ -57,6 +57,12 @@ public class ShareHelper {
         send.setType(type);
         send.putExtra(Intent.EXTRA_SUBJECT, title);
         send.putExtra(Intent.EXTRA_TEXT, imageUrl);
+        if (imageUrl != null && !imageUrl.isEmpty()) {
+            Uri stream = Uri.parse(imageUrl);
+            send.putExtra(Intent.EXTRA_STREAM, stream);
+            send.setClipData(ClipData.newRawUri(title, stream));
+            send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        }
         choose(send);
     }
 
