@@ -216,11 +216,11 @@ object NovelUtils {
     }
 
     fun openNovelById(context: Context, id: String) {
-        // A cached null entry would throw at the non-null assertion below even though the id is
+        // A cached null entry is skipped without opening anything, even though the id is
         // present.
         if (cache.containsKey(id)) {
-            val novelInfo = cache[id]
-            NovelSDK.b.x(context, novelInfo!!)
+            val novelInfo = cache[id] ?: return
+            NovelSDK.b.x(context, novelInfo)
         }
     }
 
