@@ -12,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.SequenceInputStream;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
@@ -155,6 +156,7 @@ public final class NetTraceInterceptor implements NetTraceListener {
         if (contentType != null && (contentType.contains("text") || contentType.contains("json"))) {
             ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
+            boolean readComplete = false;
             try {
                 while (true) {
                     int read = input.read(buffer);
@@ -163,6 +165,7 @@ public final class NetTraceInterceptor implements NetTraceListener {
                     }
                     outputStream.write(buffer, 0, read);
                 }
+                readComplete = true;
                 outputStream.flush();
                 ByteArrayInputStream byteStream = new ByteArrayInputStream(outputStream.toByteArray());
                 // Gzip is decoded only when the encoding is exactly "gzip". The buffered bytes
@@ -194,11 +197,14 @@ public final class NetTraceInterceptor implements NetTraceListener {
                 }
                 record.responseBodySize = body.getBytes().length;
             } catch (IOException e) {
-                // On a read or decode error, the size stays unset, but whatever bytes were already
-                // read are still returned.
+                // On a read or decode error, the size stays unset. Bytes already read are returned,
+                // followed by the rest of the input if reading stopped early.
                 Log.e("NetTrace-Interceptor", "parse and save body, e is " + e);
             }
             InputStream result = new ByteArrayInputStream(outputStream.toByteArray());
+            if (!readComplete) {
+                result = new SequenceInputStream(result, input);
+            }
             try {
                 outputStream.close();
                 return result;
