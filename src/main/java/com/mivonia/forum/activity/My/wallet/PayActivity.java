@@ -394,7 +394,9 @@ public class PayActivity extends BaseActivity {
         }
         Toast.makeText(mContext, "\u63a5\u53e3\u62a5500\uff0c\u652f\u4ed8\u5931\u8d25", Toast.LENGTH_LONG).show();
         // Closes the page 500 ms after the long toast starts, using handler message 500.
-        handler.sendEmptyMessageDelayed(500, 500);
+        if (handler != null) {
+            handler.sendEmptyMessageDelayed(500, 500);
+        }
     }
 
     public final void hideKeyboard() {
@@ -550,6 +552,9 @@ public class PayActivity extends BaseActivity {
 
                 @Override
                 public void onSuc(BaseEntity<PayResultEntity.PayResultData> data) {
+                    if (handler == null) {
+                        return;
+                    }
                     progressDialog.dismiss();
                     if (data.getData() != null){
                         // is_pay 1 means the server already settled the order, for example from
