@@ -9,9 +9,9 @@ internal class StartLiveActivityInitViewClosure2(private val activity: StartLive
     (Int?) -> Unit {
     override fun invoke(userId: Int?) {
         val realId = LoginManager.getInstance().getUid()
-        // The report menu is shown only when the user is null or differs from the logged-in uid,
+        // The report menu is shown only when the user is known and differs from the logged-in uid,
         // so nobody reports themselves.
-        if (userId == null || realId != userId) {
+        if (userId != null && realId != userId) {
             LogUtils.debug("currentlog startlive$userId")
             val mBottomDialog: BottomDialog = BottomDialog(activity.mContext)
             mBottomDialog.setItems("举报", "")
