@@ -207,6 +207,13 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            progressDialog.dismiss();
+                            Toast.makeText(mContext, "裁剪视频失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }).start();
@@ -249,11 +256,11 @@ public class NewEditVideoActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void run() {
                 // Runs on the pool thread because getting the thumbnail and decoding a frame can
-                // be slow. If getVideoThumbnail returns null, getWidth() throws, because there is
-                // no null check before it.
+                // be slow. If getVideoThumbnail returns null, the size is treated as 0 so the
+                // frame decode below is tried.
                 Bitmap bitmap = VideoUtils.getVideoThumbnail(getContentResolver(), videoEntity.getVideoId());
-                videoWidth = bitmap.getWidth();
-                videoHeight = bitmap.getHeight();
+                videoWidth = bitmap != null ? bitmap.getWidth() : 0;
+                videoHeight = bitmap != null ? bitmap.getHeight() : 0;
                 // Falls back to decoding a frame from the file. If that also gives nothing, the
                 // 300x500 default is used below, so the ratio math in initVideoSize never divides
                 // by zero.
