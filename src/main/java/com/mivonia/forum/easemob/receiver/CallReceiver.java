@@ -32,8 +32,8 @@ public class CallReceiver extends BroadcastReceiver {
             String uid = ""+intent.getStringExtra("from");
             final String type = ""+intent.getStringExtra("type");
 
-            // The call screen is opened only after the caller's profile loads. If the request
-            // fails, onError does nothing and no screen appears.
+            // The call screen is opened after the caller's profile loads. If the request
+            // fails, onError opens it without the caller's avatar and nickname.
             userInfoRequest.requestUserInfo(uid,new ResultCallback() {
                 @Override
                 public void onSuccess(Object userInfoEntity){
@@ -52,7 +52,14 @@ public class CallReceiver extends BroadcastReceiver {
 
                 @Override
                 public void onError(Request request, Exception e, int code) {
-
+                    Intent callIntent = new Intent(context,
+                            "video".equals(type) ? VideoCallActivity.class : VoiceCallActivity.class);
+                    callIntent.putExtra("uid", "" + uid);
+                    callIntent.putExtra("isComingCall", true);
+                    callIntent.putExtra("headimagename", "");
+                    callIntent.putExtra("nickname", "");
+                    callIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(callIntent);
                 }
 
                 public void handleUserInfo(UserInfoEntity entity){
