@@ -183,7 +183,7 @@ public class NineGridImageView extends ViewGroup {
                                     gap * (i + 1) + singleWidth * (i + 1), paddingBottom + singleHeight);
                         } else {
                             imageView.layout(gap * (i - 2) + singleWidth * (i - 3), paddingTop,
-                                    gap * (i + 1) + singleWidth * (i - 2), paddingTop + singleHeight);
+                                    gap * (i - 2) + singleWidth * (i - 2), paddingTop + singleHeight);
                         }
                         break;
                     case 7:
@@ -191,17 +191,17 @@ public class NineGridImageView extends ViewGroup {
                         if (i == 0) {
                             imageView.layout(t, gap, t+singleWidth, gap+singleHeight);
                         } else if (i < 4) {
-                            imageView.layout(gap * (i + 1) + singleWidth * i, paddingBottom,
-                                    gap * (i + 1) + singleWidth * (i + 1), paddingBottom + singleHeight);
+                            imageView.layout(gap * i + singleWidth * (i - 1), paddingBottom,
+                                    gap * i + singleWidth * i, paddingBottom + singleHeight);
                         } else {
-                            imageView.layout(gap * (i - 2) + singleWidth * (i - 3), paddingTop,
-                                    gap * (i + 1) + singleWidth * (i - 2), paddingTop + singleHeight);
+                            imageView.layout(gap * (i - 3) + singleWidth * (i - 4), paddingTop,
+                                    gap * (i - 3) + singleWidth * (i - 3), paddingTop + singleHeight);
                         }
                         break;
                     case 8:
                         //第1行2张、第2行3张、第3行3张图片
                         if (i == 0) {
-                            imageView.layout(paddingLeft-singleWidth, gap,t,gap+singleHeight);
+                            imageView.layout(paddingLeft-singleWidth, gap,paddingLeft,gap+singleHeight);
                         } else if (i == 1) {
                             imageView.layout(paddingRight, gap, paddingRight+singleWidth, gap+singleHeight);
                         } else if (i < 5) {
