@@ -276,9 +276,10 @@ class AllCouponFragment : BaseFragment() {
                         menuAdapter.setData(entity.data!!.order!!)
                     }
                     if (page == 1) {
-                        // An empty first page marks the end of the data and keeps the existing
+                        // An empty first page marks the end of the data and replaces the existing
                         // rows; later pages are appended instead.
                         if (entity?.data?.list.isNullOrEmpty()) {
+                            bodyAdapter.setData(entity?.data?.list)
                             bodyAdapter.setFooterState(1105)
                             hasMore = false
                         } else {
