@@ -916,6 +916,13 @@ public class QfWapH5JsScope {
                     @Override
                     public void onError(Request request, Exception e) {
                         super.onError(request, e);
+                        com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
+                        data.put("error", "创建订单失败");
+                        try {
+                            jsWapCallback.apply(2, data);
+                        } catch (JsCallback.JsCallbackException ex) {
+                            ex.printStackTrace();
+                        }
                     }
 
                     @Override
@@ -983,6 +990,13 @@ public class QfWapH5JsScope {
                     @Override
                     public void onError(Request request, Exception e) {
                         super.onError(request, e);
+                        com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
+                        data.put("error", "创建订单失败");
+                        try {
+                            jsWapCallback.apply(2, data);
+                        } catch (JsCallback.JsCallbackException ex) {
+                            ex.printStackTrace();
+                        }
                     }
 
                     @Override
@@ -1047,6 +1061,13 @@ public class QfWapH5JsScope {
                     @Override
                     public void onError(Request request, Exception e) {
                         super.onError(request, e);
+                        com.alibaba.fastjson.JSONObject data = new com.alibaba.fastjson.JSONObject();
+                        data.put("error", "创建订单失败");
+                        try {
+                            jsWapCallback.apply(2, data);
+                        } catch (JsCallback.JsCallbackException ex) {
+                            ex.printStackTrace();
+                        }
                     }
 
                     @Override
