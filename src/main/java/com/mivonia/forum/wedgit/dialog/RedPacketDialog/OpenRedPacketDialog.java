@@ -245,6 +245,10 @@ public class OpenRedPacketDialog extends BaseRedPacketDialog implements View.OnC
                 if (!BindPhoneUtils.checkBindPhone(getContext(), 5)) {
                     return;
                 }
+                animator.cancel();
+                requestFinished = false;
+                openResult = null;
+                startSpinAnimation();
                 animator.start();
                 // The result is not applied here. onOpenResult is reached only from the spin
                 // listener once requestFinished is true.
