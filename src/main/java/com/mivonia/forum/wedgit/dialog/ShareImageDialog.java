@@ -362,6 +362,9 @@ public class ShareImageDialog extends Dialog {
         // A fully decoded bitmap is needed because it is scaled and passed to the decoder; only
         // the bounds are not enough.
         Bitmap bitmap = BitmapFactory.decodeFile(filePath, options);
+        if (bitmap == null) {
+            return null;
+        }
         float scale = 1;
         // The scale is taken from the shorter side, so that side reaches about 1080 pixels before
         // decoding.
