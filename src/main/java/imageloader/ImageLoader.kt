@@ -2,6 +2,7 @@ package imageloader
 
 import android.widget.ImageView
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 
@@ -15,7 +16,9 @@ object ImageLoader {
         request = if (options.errorDrawable != null) request.error(options.errorDrawable)
         else request.error(options.errorResId)
         if (options.centerCrop) request = request.centerCrop()
-        options.transformation?.let { request = request.transform(it) }
+        options.transformation?.let {
+            request = if (options.centerCrop) request.transform(CenterCrop(), it) else request.transform(it)
+        }
         var builder = Glide.with(view).load(url).apply(request)
         if (options.crossFade) builder = builder.transition(DrawableTransitionOptions.withCrossFade())
         builder.into(view)
