@@ -26,8 +26,8 @@ class HotGamesHandler : UrlHandler() {
         } catch (e: Exception) {
             "0"
         }
-        // A non-numeric type is not caught here and throws.
-        intent.putExtra("show_type", if (!TextUtils.isEmpty(showType)) showType.toInt() else 1)
+        // A non-numeric type counts as 0, as a missing one does.
+        intent.putExtra("show_type", if (!TextUtils.isEmpty(showType)) showType.toIntOrNull() ?: 0 else 1)
         return intent
     }
 

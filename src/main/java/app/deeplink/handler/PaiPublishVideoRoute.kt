@@ -52,7 +52,7 @@ class PaiPublishVideoRoute : UrlHandler() {
             val listImagesData = JSON.parseArray(stringDataImages, String::class.java)
             if (listImagesData != null && listImagesData.size > 0) {
                 val contentType = uri.getQueryParameter("type")
-                    ?.toInt()
+                    ?.toIntOrNull()
                 // Only type=0 publishes the given urls; any other type, or none at all, opens
                 // nothing.
                 if (contentType != null && contentType == 0) {
@@ -68,7 +68,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 return intent
             } else if (!StringUtils.isEmpty(stringDataVideo)) {
                 val contentType = uri.getQueryParameter("type")
-                    ?.toInt()
+                    ?.toIntOrNull()
                 if (contentType != null && contentType == 0) {
                     intent = Intent(context, PaiPublishActivity::class.java)
                     val data = PaiNetFileEntity()
@@ -86,7 +86,7 @@ class PaiPublishVideoRoute : UrlHandler() {
                 var maxSelectNum = 9
                 val useMode: Boolean
                 if (uri.getQueryParameter("type") != null) {
-                    val contentType = uri.getQueryParameter("type")?.toInt()
+                    val contentType = uri.getQueryParameter("type")?.toIntOrNull()
                     // Any type other than 0, including one that parses to null, is treated as a
                     // forum post.
                     if (contentType != 0) {
@@ -133,15 +133,15 @@ class PaiPublishVideoRoute : UrlHandler() {
         if (uri.getQueryParameter("type") != null) {
             val contentType =
                 uri.getQueryParameter("type")
-                    ?.toInt()
+                    ?.toIntOrNull()
             if (contentType != 0) {
                 if (BaseSettingUtils.getInstance().getForumPublishType() == 1) {
-                    // The default fid applies unless the fid query parameter is non-empty.
+                    // The default fid applies unless the fid query parameter is a number.
                     var selectFid = BaseSettingUtils.getInstance().getDefaultFid()
                     if (!StringUtils.isEmpty(uri.getQueryParameter("fid"))) {
                         selectFid =
                             uri.getQueryParameter("fid")
-                                ?.toInt()!!
+                                ?.toIntOrNull() ?: selectFid
                     }
                     NewForumPublish2Activity.navToActivityWithFidFromAlbum(
                         context,
