@@ -1019,6 +1019,13 @@ public class QfH5JsScope {
                         @Override
                         public void onError(Request request, Exception e) {
                             super.onError(request, e);
+                            try {
+                                JSONObject errorResp = new JSONObject();
+                                errorResp.put("error", "创建订单失败");
+                                jsCallback.apply(2, errorResp);
+                            } catch (JsCallback.JsCallbackException ex) {
+                                ex.printStackTrace();
+                            }
                         }
 
                         @Override
@@ -1086,6 +1093,13 @@ public class QfH5JsScope {
                         @Override
                         public void onError(Request request, Exception e) {
                             super.onError(request, e);
+                            try {
+                                JSONObject errorResp = new JSONObject();
+                                errorResp.put("error", "创建订单失败");
+                                jsCallback.apply(2, errorResp);
+                            } catch (JsCallback.JsCallbackException ex) {
+                                ex.printStackTrace();
+                            }
                         }
 
                         @Override
@@ -1145,6 +1159,13 @@ public class QfH5JsScope {
                         @Override
                         public void onError(Request request, Exception e) {
                             super.onError(request, e);
+                            try {
+                                JSONObject errorResp = new JSONObject();
+                                errorResp.put("error", "创建订单失败");
+                                jsCallback.apply(2, errorResp);
+                            } catch (JsCallback.JsCallbackException ex) {
+                                ex.printStackTrace();
+                            }
                         }
 
                         @Override
