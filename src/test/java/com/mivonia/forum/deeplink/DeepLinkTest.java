@@ -25,6 +25,7 @@ import com.mivonia.forum.activity.Forum.ForumSearchActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.activity.SchemeCenterActivity;
 import com.mivonia.forum.activity.StartActivity;
+import com.mivonia.forum.activity.coupon.CouponDesActivity;
 import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.powerfusearch.activity.PowerfulSearchActivity;
@@ -141,6 +142,22 @@ public class DeepLinkTest {
         ForumRouter.openUri(main, "someapp://open", false);
         assertEquals("即将打开其他应用", shownMessage());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void linksWithNonNumericOrMissingParametersDoNotCrash() {
+        Activity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+        ForumRouter.openUri(main, "mivonia://paimytopic?uid=abc", false);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        ForumRouter.openUri(main, "mivonia://coupondetail?user_coupon_id=abc", false);
+        Intent coupon = shadowOf(app).getNextStartedActivity();
+        assertEquals(CouponDesActivity.class.getName(), coupon.getComponent().getClassName());
+        assertNull(coupon.getExtras().get("coupon_id"));
+        ForumRouter.openUri(main, "mivonia://hot_games?type=abc", false);
+        assertEquals(0, shadowOf(app).getNextStartedActivity().getIntExtra("show_type", -1));
+        ForumRouter.openUri(main, "mivonia://gominiprogram?pid=gh_1", false);
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     private static String shownMessage() {
