@@ -24,6 +24,7 @@ import com.mivonia.forum.apiserver.ForumApiServer;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.RedPacketJsEntity;
 import com.mivonia.forum.event.RedPacketUpdateEvent;
+import com.mivonia.forum.wedgit.GoldRotationView;
 import com.mivonia.forum.wedgit.dialog.RedPacketDialog.OpenRedPacketDialog;
 import com.mivonia.forum.screens2.Await;
 
@@ -102,6 +103,26 @@ public class RedPacketTest {
         } finally {
             MyApplication.getBus().unregister(this);
         }
+    }
+
+    @Test
+    public void aTapAfterAFailedOpenOpensThePacket() throws Exception {
+        MainTabActivity main = Robolectric.buildActivity(MainTabActivity.class).setup().get();
+        OpenRedPacketDialog dialog = new OpenRedPacketDialog();
+        dialog.showPackets(List.of(packet(33, "Third")), main.getSupportFragmentManager(), "packet");
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = dialog.getView();
+        GoldRotationView gold = root.findViewById(R.id.goldRotationView);
+        ForumApiServer.stop();
+        gold.performClick();
+        int[] degree = {-1};
+        // the open fails and the coin stops turning, the packet still unopened
+        Await.until(() -> degree[0] == (degree[0] = gold.getDegree()), Duration.ofMillis(100));
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_open_red_packet).getVisibility());
+
+        BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
+        open(root);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.rl_display_red_pocket).getVisibility());
     }
 
     /** The texts of a packet tab's first row, once its list has come. */
