@@ -238,7 +238,7 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void wapPagePayOrderIsAnsweredOncePaidAndWhenGivenUp() throws Exception {
+    public void wapPagePayIsAnsweredOncePaidWhenGivenUpAndWhenNoOrderIsMade() throws Exception {
         BaseSettingUtils.getInstance().setBaseUrl(ForumApiServer.start(0));
         try {
             login("auth", "v");
@@ -261,6 +261,12 @@ public class JsBridgeTest {
             pay.get().exitDialog.getConfirmButton().performClick();
             assertEquals("QFWapH5.callback(1, 0 ,2,{\"error\":\"支付已取消\"});", lastJs(screen));
             pay.pause().stop().destroy();
+
+            // with the server gone, an order that can't be created is answered with the error
+            ForumApiServer.stop();
+            prompt(screen, page, "{\"method\":\"jumpPay\",\"types\":[\"number\",\"string\",\"number\",\"string\",\"number\",\"function\"],\"args\":[1,\"s\",2,\"p\",1,2]}");
+            Await.until(() -> String.valueOf(lastJs(screen)).startsWith("QFWapH5.callback(2,"));
+            assertEquals("QFWapH5.callback(2, 0 ,2,{\"error\":\"创建订单失败\"});", lastJs(screen));
         } finally {
             ForumApiServer.stop();
         }
