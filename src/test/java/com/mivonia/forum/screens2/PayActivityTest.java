@@ -83,6 +83,22 @@ public class PayActivityTest {
     }
 
     @Test
+    public void aPayReplyAfterThePageIsGoneIsDropped() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayActivity.class)
+                .putExtra("pay_info", 5001).putExtra("from_js", true);
+        ActivityController<PayActivity> pay = Robolectric.buildActivity(PayActivity.class, intent).setup();
+        Await.until(() -> pay.get().adapter.getItemCount() == 4);
+        ForumApiServer.markPaid(5001);
+        synchronized (ForumApiServer.class) { // the stand-in answers after the page is gone
+            pay.get().startPay(PayActivity.PAY_TYPE_ALI, "");
+            pay.pause().stop().destroy();
+        }
+        long replied = System.currentTimeMillis() + 1000;
+        Await.until(() -> System.currentTimeMillis() > replied);
+        assertTrue(results.events.isEmpty());
+    }
+
+    @Test
     public void alipayShowsItsPayPageWhoseClosingChecksTheStatusAndARetryFindsItPaid() {
         PayActivity activity = open(5001);
         Await.tap(activity.recyclerView.findViewHolderForAdapterPosition(1).itemView);
