@@ -47,6 +47,12 @@ public class CallReceiverTest {
         assertEquals(VoiceCallActivity.class.getName(), voice.getComponent().getClassName());
         assertEquals("lin", voice.getStringExtra("nickname"));
         assertEquals("1002", voice.getStringExtra("uid"));
+
+        // without the profile (server gone) the call still rings, with no name
+        ForumApiServer.stop();
+        Intent unknown = call("video");
+        assertEquals(VideoCallActivity.class.getName(), unknown.getComponent().getClassName());
+        assertEquals("", unknown.getStringExtra("nickname"));
     }
 
     private Intent call(String type) {
