@@ -86,6 +86,16 @@ public class CouponTest {
         CouponActivity again = Robolectric.buildActivity(CouponActivity.class).setup().get();
         RecyclerView reloaded = again.findViewById(R.id.coupon_recycler_view);
         Await.until(() -> reloaded.getAdapter().getItemCount() == 3);
+
+        // the rest deleted on the other screen, a filter's empty first page empties this list
+        Await.tap(again.findViewById(R.id.manage_view));
+        Await.tap(again.findViewById(R.id.select_all_view));
+        Await.tap(again.findViewById(R.id.delete_button));
+        Await.until(() -> reloaded.getAdapter().getItemCount() == 1);
+        RecyclerView menu = activity.findViewById(R.id.menu_recycler_view);
+        layout(menu);
+        Await.tap(menu.findViewHolderForAdapterPosition(1).itemView);
+        Await.until(() -> list.getAdapter().getItemCount() == 1);
     }
 
     private static void layout(View view) {
