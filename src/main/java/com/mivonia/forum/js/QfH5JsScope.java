@@ -31,6 +31,8 @@ import com.mivonia.forum.activity.Pai.PaiTagActivity;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.mivonia.forum.api.CreateOrderRequester;
+import com.mivonia.forum.api.RewardInfoRequester;
 import com.mivonia.forum.d.ac;
 import com.mivonia.forum.d.g.a;
 import com.mivonia.forum.d.g.d;
@@ -744,7 +746,7 @@ public class QfH5JsScope {
                 if (MyApplication.getInstance().isLogin()) {
                     MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
                     final JsRewardEntity rewardEntity = JSON.parseObject(jsRewardStr, JsRewardEntity.class);
-                    new com.mivonia.forum.a.j<RewardInfoEntity>().a(rewardEntity.getUid(), new ResultCallback<RewardInfoEntity>() {
+                    new RewardInfoRequester<RewardInfoEntity>().getRewardInfo(rewardEntity.getUid(), new ResultCallback<RewardInfoEntity>() {
                         @Override
                         public void onBefore(Request request) {
                             super.onBefore(request);
@@ -1003,7 +1005,7 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
+                    new CreateOrderRequester<CreateOrderEntity>().createOrder(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
                         public void onBefore(Request request) {
                             super.onBefore(request);
@@ -1077,7 +1079,7 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
+                    new CreateOrderRequester<CreateOrderEntity>().createOrder(type, product, amount, remark, 0, currency, new ResultCallback<CreateOrderEntity>() {
                         @Override
                         public void onBefore(Request request) {
                             super.onBefore(request);
@@ -1143,7 +1145,7 @@ public class QfH5JsScope {
                 final ProgressDialog dialog = new ProgressDialog(webView.getContext());
                 dialog.setTitle("正在生成订单");
                 if (MyApplication.getInstance().isLogin()) {
-                    new com.mivonia.forum.a.l<CreateOrderEntity>().a(type, product, amount, remark, 1, 0, new ResultCallback<CreateOrderEntity>() {
+                    new CreateOrderRequester<CreateOrderEntity>().createOrder(type, product, amount, remark, 1, 0, new ResultCallback<CreateOrderEntity>() {
                         @Override
                         public void onBefore(Request request) {
                             super.onBefore(request);

@@ -30,6 +30,7 @@ import com.mivonia.forum.activity.Pai.PaiTagActivity;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
+import com.mivonia.forum.api.CreateOrderRequester;
 import com.mivonia.forum.d.ac;
 import com.mivonia.forum.d.g.d;
 import com.mivonia.forum.d.i.b;
@@ -900,7 +901,7 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
+                new CreateOrderRequester<>().createOrder(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
                     public void onBefore(Request request) {
                         super.onBefore(request);
@@ -974,7 +975,7 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
+                new CreateOrderRequester<>().createOrder(tag_id, subject, product_id, pname, 0, num, new ResultCallback<CreateOrderEntity>() {
                     @Override
                     public void onBefore(Request request) {
                         super.onBefore(request);
@@ -1045,7 +1046,7 @@ public class QfWapH5JsScope {
             final ProgressDialog progressDialog = new ProgressDialog(mWebView.getContext());
             progressDialog.setTitle("正在生成订单");
             if (MyApplication.getInstance().isLogin()) {
-                new com.mivonia.forum.a.l<>().a(tag_id, subject, product_id, pname, 1, 0, new ResultCallback<CreateOrderEntity>() {
+                new CreateOrderRequester<>().createOrder(tag_id, subject, product_id, pname, 1, 0, new ResultCallback<CreateOrderEntity>() {
                     @Override
                     public void onBefore(Request request) {
                         super.onBefore(request);

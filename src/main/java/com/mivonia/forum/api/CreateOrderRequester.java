@@ -1,6 +1,5 @@
-package com.mivonia.forum.a;
+package com.mivonia.forum.api;
 
-import com.mivonia.forum.api.BaseRequester;
 import com.mivonia.forum.callback.ResultCallback;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 
@@ -8,10 +7,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Creates an order (a {@link CreateOrderEntity} with its id). */
-public class l<T> extends BaseRequester<T> {
+public class CreateOrderRequester<T> extends BaseRequester<T> {
 
     /** qf: 1 when the order is paid on the app's own pay screen (jumpPayQF), else 0. */
-    public void a(int type, String product, int amount, String remark, int qf, int currency,
+    public void createOrder(int type, String product, int amount, String remark, int qf, int currency,
                   ResultCallback<?> callback) {
         Map<String, Object> params = new HashMap<>();
         params.put("type", type);
