@@ -22,6 +22,7 @@ import com.mivonia.forum.d.f.j;
 import com.mivonia.forum.d.f.k;
 import com.mivonia.forum.d.f.l;
 import com.mivonia.forum.d.i_2;
+import com.mivonia.forum.util.ForumWebUrls;
 import com.mivonia.forum.util.StringUtils;
 import com.mivonia.forum.util.LogUtils;
 import android.webkit.WebView;
@@ -335,7 +336,7 @@ public class QfWapJsScope {
             // The comment id is appended as the pid query parameter to a base URL; this branch
             // runs only when the current user is flagged as admin, and every other user gets a
             // toast instead.
-            intent.putExtra("url", com.mivonia.forum.b.b.g+"?pid="+postId);
+            intent.putExtra("url", ForumWebUrls.manageCommentUrl+"?pid="+postId);
             view.getContext().startActivity(intent);
         }else {
             Toast.makeText(view.getContext(), "只有管理员可以进行此操作哦~", Toast.LENGTH_SHORT).show();
