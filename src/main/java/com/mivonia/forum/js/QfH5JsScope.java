@@ -55,10 +55,10 @@ import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 import com.mivonia.forum.util.StringUtils;
 import appinfo.DeviceInfo;
 import com.mivonia.forum.js.system.SystemCookieUtil;
-import com.mivonia.forum.util.af;
-import com.mivonia.forum.util.e;
+import com.mivonia.forum.util.FriendContainerRouter;
+import com.mivonia.forum.util.LocationHelper;
 import com.mivonia.forum.util.LogUtils;
-import com.mivonia.forum.util.u;
+import com.mivonia.forum.util.CameraPermissionUtils;
 import com.mivonia.forum.callback.ResultCallback;
 import com.squareup.okhttp.Request;
 import android.webkit.WebView;
@@ -325,7 +325,7 @@ public class QfH5JsScope {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("jumpScan", "跳转扫一扫页面");
                 MyApplication.getBus().post(new c(jsCallback));
-                if (u.b(MyApplication.getInstance().getCurrentActivity())) {
+                if (CameraPermissionUtils.checkCamera(MyApplication.getInstance().getCurrentActivity())) {
                     Intent intent = new Intent(webView.getContext(), CaptureActivity.class);
                     intent.putExtra("type", 1);
                     webView.getContext().startActivity(intent);
@@ -575,7 +575,7 @@ public class QfH5JsScope {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("getLocation", "获取当前经纬度");
                 final LocationClient baiduMap = new LocationClient(webView.getContext());
-                new e().a(baiduMap, new e.a() {
+                new LocationHelper().getLocation(baiduMap, new LocationHelper.LocationCallback() {
                     @Override
                     public void response(BaiduEntity baiduEntity) {
                         if (baiduEntity.getErrorCode() == 161
@@ -931,10 +931,10 @@ public class QfH5JsScope {
                 LogUtils.e("QfH5JsScope", "收到jumpFriendContainer");
                 switch (type) {
                     case 17:
-                        af.c(webView.getContext(), 17, null, null, null);
+                        FriendContainerRouter.open(webView.getContext(), 17, null, null, null);
                         break;
                     case 18:
-                        af.c(webView.getContext(), 18, null, null, null);
+                        FriendContainerRouter.open(webView.getContext(), 18, null, null, null);
                         break;
                     default:
                         Toast.makeText(webView.getContext(), "跳转类型错误", Toast.LENGTH_SHORT).show();

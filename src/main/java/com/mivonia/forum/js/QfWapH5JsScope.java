@@ -48,10 +48,10 @@ import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
 import com.mivonia.forum.util.StringUtils;
 import appinfo.DeviceInfo;
-import com.mivonia.forum.util.af;
-import com.mivonia.forum.util.e;
+import com.mivonia.forum.util.FriendContainerRouter;
+import com.mivonia.forum.util.LocationHelper;
 import com.mivonia.forum.util.LogUtils;
-import com.mivonia.forum.util.u;
+import com.mivonia.forum.util.CameraPermissionUtils;
 import com.mivonia.forum.callback.ResultCallback;
 import com.squareup.okhttp.Request;
 import android.webkit.WebView;
@@ -327,7 +327,7 @@ public class QfWapH5JsScope {
         try {
             LogUtils.e("jumpScan", "跳转扫一扫页面");
             MyApplication.getBus().post(new c(jsWapCallback));
-            if (u.b(MyApplication.getInstance().getCurrentActivity())) {
+            if (CameraPermissionUtils.checkCamera(MyApplication.getInstance().getCurrentActivity())) {
                 Intent intent = new Intent(mWebView.getContext(), CaptureActivity.class);
                 intent.putExtra("type", 1);
                 mWebView.getContext().startActivity(intent);
@@ -573,7 +573,7 @@ public class QfWapH5JsScope {
         try {
             LogUtils.e("getLocation", "获取当前经纬度");
             LocationClient mLocClient = new LocationClient(mWebView.getContext());
-            new e().a(mLocClient, new e.a() {
+            new LocationHelper().getLocation(mLocClient, new LocationHelper.LocationCallback() {
                 @Override
                 public void response(BaiduEntity mBaiduEntity) {
                     if (mBaiduEntity.getErrorCode() == 161 || mBaiduEntity.getErrorCode() == 66 || mBaiduEntity.getErrorCode() == 65 || mBaiduEntity.getErrorCode() == 61) {
@@ -824,10 +824,10 @@ public class QfWapH5JsScope {
             LogUtils.e("QfH5JsScope", "收到jumpFriendContainer");
             switch (type) {
                 case 17:
-                    af.c(mWebView.getContext(), 17, null, null, null);
+                    FriendContainerRouter.open(mWebView.getContext(), 17, null, null, null);
                     break;
                 case 18:
-                    af.c(mWebView.getContext(), 18, null, null, null);
+                    FriendContainerRouter.open(mWebView.getContext(), 18, null, null, null);
                     break;
                 default:
                     Toast.makeText(mWebView.getContext(), "跳转类型错误", Toast.LENGTH_SHORT).show();

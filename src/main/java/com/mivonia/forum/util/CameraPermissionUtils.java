@@ -8,10 +8,10 @@ import androidx.core.app.ActivityCompat;
 import permission.PermissionRequest;
 
 /** Camera permission for the scanner. */
-public class u {
+public class CameraPermissionUtils {
 
     /** True when the camera may be used; otherwise asks for it (the user then tries again). */
-    public static boolean b(Activity activity) {
+    public static boolean checkCamera(Activity activity) {
         if (activity == null) {
             return false;
         }

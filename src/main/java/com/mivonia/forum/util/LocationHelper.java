@@ -12,13 +12,13 @@ import com.mivonia.forum.entity.BaiduEntity;
  * it, and while the client is started the caller gets a {@link BaiduEntity} with code 61 and the
  * fix, or code 62 when there is none.
  */
-public class e {
+public class LocationHelper {
 
-    public interface a {
+    public interface LocationCallback {
         void response(BaiduEntity baiduEntity);
     }
 
-    public void a(final LocationClient client, final a callback) {
+    public void getLocation(final LocationClient client, final LocationCallback callback) {
         client.start();
         new SystemLocationProvider().getLocation(MyApplication.getInstance(), new LocationListener() {
             @Override
