@@ -36,17 +36,17 @@ import com.mivonia.forum.api.RewardInfoRequester;
 import com.mivonia.forum.d.ac;
 import com.mivonia.forum.d.g.a;
 import com.mivonia.forum.d.g.d;
-import com.mivonia.forum.d.i.b;
-import com.mivonia.forum.d.i.c;
-import com.mivonia.forum.d.i.f;
-import com.mivonia.forum.d.i.g;
-import com.mivonia.forum.d.i.h;
-import com.mivonia.forum.d.i.i;
-import com.mivonia.forum.d.i.j;
-import com.mivonia.forum.d.i.k;
-import com.mivonia.forum.d.i.l;
-import com.mivonia.forum.d.i.o;
-import com.mivonia.forum.d.s;
+import com.mivonia.forum.event.webview.HideMenuEvent;
+import com.mivonia.forum.event.webview.JsCallbackEvent;
+import com.mivonia.forum.event.webview.ShowShareDialogEvent;
+import com.mivonia.forum.event.webview.ShareToPlatformEvent;
+import com.mivonia.forum.event.webview.RefreshCookieEvent;
+import com.mivonia.forum.event.webview.HideOpenInBrowserEvent;
+import com.mivonia.forum.event.webview.HideShareEvent;
+import com.mivonia.forum.event.webview.ShareInfoEvent;
+import com.mivonia.forum.event.webview.WebTitleEvent;
+import com.mivonia.forum.event.webview.AllowRefreshEvent;
+import com.mivonia.forum.event.webview.JsPayCallbackEvent;
 import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.JsRewardEntity;
 import com.mivonia.forum.entity.UserDataEntity;
@@ -82,7 +82,7 @@ public class QfH5JsScope {
                 LogUtils.e("refresh", "刷新cookie");
                 MyApplication.setThird_app_token(null);
                 MyApplication.setWap_token(null);
-                MyApplication.getBus().post(new h());
+                MyApplication.getBus().post(new RefreshCookieEvent());
             } else if (cookie == 0) {
                 webView.reload();
             }
@@ -122,7 +122,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new c(jsCallback));
+                    MyApplication.getBus().post(new JsCallbackEvent(jsCallback));
                     Intent intent = new Intent(webView.getContext(), BindPhoneActivity.class);
                     intent.putExtra("webview_bind_phone", true);
                     webView.getContext().startActivity(intent);
@@ -193,7 +193,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new c(jsCallback));
+                    MyApplication.getBus().post(new JsCallbackEvent(jsCallback));
                     Intent intent = new Intent(webView.getContext(), ForumPublishActivity.class);
                     intent.putExtra("webview_publish_forum", true);
                     intent.putExtra("fid", fid + "");
@@ -264,7 +264,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new c(jsCallback));
+                    MyApplication.getBus().post(new JsCallbackEvent(jsCallback));
                     Intent intent = new Intent(webView.getContext(), PaiPublishActivity.class);
                     intent.putExtra("webview_publish_pai", true);
                     intent.putExtra("content", content + "");
@@ -324,7 +324,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("jumpScan", "跳转扫一扫页面");
-                MyApplication.getBus().post(new c(jsCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsCallback));
                 if (CameraPermissionUtils.checkCamera(MyApplication.getInstance().getCurrentActivity())) {
                     Intent intent = new Intent(webView.getContext(), CaptureActivity.class);
                     intent.putExtra("type", 1);
@@ -365,7 +365,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("openShare", "platform: " + platform);
-                MyApplication.getBus().post(new g(platform));
+                MyApplication.getBus().post(new ShareToPlatformEvent(platform));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -379,7 +379,7 @@ public class QfH5JsScope {
     public static void openShareDialog(WebView webView) {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
-                MyApplication.getBus().post(new f());
+                MyApplication.getBus().post(new ShowShareDialogEvent());
                 LogUtils.e("openShareDialog", "收到openShareDialog");
             }
         } catch (Exception e) {
@@ -466,9 +466,9 @@ public class QfH5JsScope {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 jsCallback.setPermanent(true);
                 if (!(StringUtils.isEmpty(title) && StringUtils.isEmpty(icon) && StringUtils.isEmpty(describe) && StringUtils.isEmpty(link))) {
-                    k shareInfo = new k(title, icon, describe, link);
-                    shareInfo.a(true);
-                    shareInfo.a(jsCallback);
+                    ShareInfoEvent shareInfo = new ShareInfoEvent(title, icon, describe, link);
+                    shareInfo.setFromJs(true);
+                    shareInfo.setCallback(jsCallback);
                     MyApplication.getBus().post(shareInfo);
                     LogUtils.e("setShareInfo", "设置分享信息");
                     LogUtils.e("setShareInfo", "title" + title + "\nimage" + icon + "\ndescription" + describe + "\nurl" + link);
@@ -493,10 +493,10 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
-                    MyApplication.getBus().post(new b(type, 1));
+                    MyApplication.getBus().post(new HideMenuEvent(type, 1));
                     LogUtils.e("setMenu", "隐藏WebView右上角菜单按钮");
                 } else {
-                    MyApplication.getBus().post(new b(type, 1));
+                    MyApplication.getBus().post(new HideMenuEvent(type, 1));
                     LogUtils.e("setMenu", "不隐藏WebView右上角菜单按钮");
                 }
             }
@@ -514,10 +514,10 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
-                    MyApplication.getBus().post(new j(type));
+                    MyApplication.getBus().post(new HideShareEvent(type));
                     LogUtils.e("setSharable", "隐藏分享按钮（同时隐藏复制链接地址）");
                 } else {
-                    MyApplication.getBus().post(new j(type));
+                    MyApplication.getBus().post(new HideShareEvent(type));
                     LogUtils.e("setSharable", "不隐藏分享按钮（同时隐藏复制链接地址）");
                 }
 
@@ -536,10 +536,10 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (type == 1) {
-                    MyApplication.getBus().post(new i(type));
+                    MyApplication.getBus().post(new HideOpenInBrowserEvent(type));
                     LogUtils.e("setOutOpen", "隐藏外部浏览器打开按钮）");
                 } else {
-                    MyApplication.getBus().post(new i(type));
+                    MyApplication.getBus().post(new HideOpenInBrowserEvent(type));
                     LogUtils.e("setOutOpen", "不隐藏外部浏览器打开按钮");
                 }
 
@@ -885,7 +885,7 @@ public class QfH5JsScope {
     public static void setRefresh(WebView webView, int allow) {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
-                MyApplication.getBus().post(new o(allow));
+                MyApplication.getBus().post(new AllowRefreshEvent(allow));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -913,7 +913,7 @@ public class QfH5JsScope {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 LogUtils.e("QfH5JsScope", "收到setTitle");
                 if (!StringUtils.isEmpty(title)) {
-                    MyApplication.getBus().post(new l("" + title));
+                    MyApplication.getBus().post(new WebTitleEvent("" + title));
                 }
             }
         } catch (Exception e) {
@@ -975,7 +975,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new s(jsCallback));
+                    MyApplication.getBus().post(new JsPayCallbackEvent(jsCallback));
                     Intent intent = new Intent(webView.getContext(), PayActivity.class);
                     intent.putExtra("pay_info", order_id);
                     intent.putExtra("from_js", true);
@@ -1108,7 +1108,7 @@ public class QfH5JsScope {
                         public void onResponse(CreateOrderEntity money) {
                             super.onResponse(money);
                             if (money.getRet() == 0) {
-                                MyApplication.getBus().post(new s(jsCallback));
+                                MyApplication.getBus().post(new JsPayCallbackEvent(jsCallback));
                                 Intent intent = new Intent(webView.getContext(), PayActivity.class);
                                 intent.putExtra("from_js", true);
                                 intent.putExtra("pay_info", money.getData().getOrder_id());
@@ -1174,7 +1174,7 @@ public class QfH5JsScope {
                         public void onResponse(CreateOrderEntity money) {
                             super.onResponse(money);
                             if (money.getRet() == 0) {
-                                MyApplication.getBus().post(new s(jsCallback));
+                                MyApplication.getBus().post(new JsPayCallbackEvent(jsCallback));
                                 Intent intent = new Intent(webView.getContext(), PayActivity.class);
                                 intent.putExtra("pay_info", money.getData().getOrder_id());
                                 intent.putExtra("from_js", true);
@@ -1208,7 +1208,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new c(jsCallback));
+                    MyApplication.getBus().post(new JsCallbackEvent(jsCallback));
                     Intent intent = new Intent(webView.getContext(), MyShippingAddressActivity.class);
                     intent.putExtra("from_js", true);
                     webView.getContext().startActivity(intent);

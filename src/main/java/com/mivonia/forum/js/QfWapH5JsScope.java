@@ -33,16 +33,16 @@ import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.api.CreateOrderRequester;
 import com.mivonia.forum.d.ac;
 import com.mivonia.forum.d.g.d;
-import com.mivonia.forum.d.i.b;
-import com.mivonia.forum.d.i.f;
-import com.mivonia.forum.d.i.g;
-import com.mivonia.forum.d.i.h;
-import com.mivonia.forum.d.i.i;
-import com.mivonia.forum.d.i.j;
-import com.mivonia.forum.d.i.k;
-import com.mivonia.forum.d.i.l;
-import com.mivonia.forum.d.i.c;
-import com.mivonia.forum.d.s;
+import com.mivonia.forum.event.webview.HideMenuEvent;
+import com.mivonia.forum.event.webview.ShowShareDialogEvent;
+import com.mivonia.forum.event.webview.ShareToPlatformEvent;
+import com.mivonia.forum.event.webview.RefreshCookieEvent;
+import com.mivonia.forum.event.webview.HideOpenInBrowserEvent;
+import com.mivonia.forum.event.webview.HideShareEvent;
+import com.mivonia.forum.event.webview.ShareInfoEvent;
+import com.mivonia.forum.event.webview.WebTitleEvent;
+import com.mivonia.forum.event.webview.JsCallbackEvent;
+import com.mivonia.forum.event.webview.JsPayCallbackEvent;
 import com.mivonia.forum.entity.BaiduEntity;
 import com.mivonia.forum.entity.UserDataEntity;
 import com.mivonia.forum.entity.wallet.CreateOrderEntity;
@@ -73,7 +73,7 @@ public class QfWapH5JsScope {
             LogUtils.e("refresh", "刷新cookie");
             MyApplication.setThird_app_token(null);
             MyApplication.setWap_token(null);
-            MyApplication.getBus().post(new h());
+            MyApplication.getBus().post(new RefreshCookieEvent());
         } else if (type == 0) {
             mWebView.reload();
         }
@@ -113,7 +113,7 @@ public class QfWapH5JsScope {
     public static void jumpBindMobile(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), BindPhoneActivity.class);
                 intent.putExtra("webview_bind_phone", true);
                 mWebView.getContext().startActivity(intent);
@@ -187,7 +187,7 @@ public class QfWapH5JsScope {
         LogUtils.e("jumpPostThread", "跳转发布帖子");
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), ForumPublishActivity.class);
                 intent.putExtra("webview_publish_forum", true);
                 intent.putExtra("fid", "" + fid);
@@ -263,7 +263,7 @@ public class QfWapH5JsScope {
         LogUtils.e("jumpPostSide", "跳转发布本地圈");
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), PaiPublishActivity.class);
                 intent.putExtra("webview_publish_pai", true);
                 intent.putExtra("content", "" + name);
@@ -326,7 +326,7 @@ public class QfWapH5JsScope {
     public static void jumpScan(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             LogUtils.e("jumpScan", "跳转扫一扫页面");
-            MyApplication.getBus().post(new c(jsWapCallback));
+            MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
             if (CameraPermissionUtils.checkCamera(MyApplication.getInstance().getCurrentActivity())) {
                 Intent intent = new Intent(mWebView.getContext(), CaptureActivity.class);
                 intent.putExtra("type", 1);
@@ -366,7 +366,7 @@ public class QfWapH5JsScope {
     public static void openShare(final WebView mWebView, int platform) {
         try {
             LogUtils.e("openShare", "platform: " + platform);
-            MyApplication.getBus().post(new g(platform));
+            MyApplication.getBus().post(new ShareToPlatformEvent(platform));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -379,7 +379,7 @@ public class QfWapH5JsScope {
      */
     public static void openShareDialog(final WebView mWebView) {
         try {
-            MyApplication.getBus().post(new f());
+            MyApplication.getBus().post(new ShowShareDialogEvent());
             LogUtils.e("openShareDialog", "收到openShareDialog");
         } catch (Exception e) {
             e.printStackTrace();
@@ -473,9 +473,9 @@ public class QfWapH5JsScope {
         try {
             jsWapCallback.setPermanent(true);
             if (!StringUtils.isEmpty(title) && !StringUtils.isEmpty(image) && !StringUtils.isEmpty(description) && !StringUtils.isEmpty(url)) {
-                k shareInfo = new k(title, image, description, url);
-                shareInfo.a(true);
-                shareInfo.a(jsWapCallback);
+                ShareInfoEvent shareInfo = new ShareInfoEvent(title, image, description, url);
+                shareInfo.setFromJs(true);
+                shareInfo.setCallback(jsWapCallback);
                 MyApplication.getBus().post(shareInfo);
                 LogUtils.e("setShareInfo", "设置分享信息");
                 LogUtils.e("setShareInfo", "title" + title + "\nimage" + image + "\ndescription" + description + "\nurl" + url);
@@ -496,10 +496,10 @@ public class QfWapH5JsScope {
     public static void setMenu(final WebView mWebView, int isHidden) {
         try {
             if (isHidden == 1) {
-                MyApplication.getBus().post(new b(isHidden, 1));
+                MyApplication.getBus().post(new HideMenuEvent(isHidden, 1));
                 LogUtils.e("setMenu", "隐藏WebView右上角菜单按钮");
             } else {
-                MyApplication.getBus().post(new b(isHidden, 1));
+                MyApplication.getBus().post(new HideMenuEvent(isHidden, 1));
                 LogUtils.e("setMenu", "不隐藏WebView右上角菜单按钮");
             }
         } catch (Exception e) {
@@ -516,10 +516,10 @@ public class QfWapH5JsScope {
     public static void setSharable(final WebView mWebView, int isHidden) {
         try {
             if (isHidden == 1) {
-                MyApplication.getBus().post(new j(isHidden));
+                MyApplication.getBus().post(new HideShareEvent(isHidden));
                 LogUtils.e("setSharable", "隐藏分享按钮（同时隐藏复制链接地址按钮）");
             } else {
-                MyApplication.getBus().post(new j(isHidden));
+                MyApplication.getBus().post(new HideShareEvent(isHidden));
                 LogUtils.e("setSharable", "不隐藏分享按钮（同时显示复制链接地址按钮）");
             }
         } catch (Exception e) {
@@ -536,10 +536,10 @@ public class QfWapH5JsScope {
     public static void setOutOpen(final WebView mWebView, int isHidden) {
         try {
             if (isHidden == 1) {
-                MyApplication.getBus().post(new i(isHidden));
+                MyApplication.getBus().post(new HideOpenInBrowserEvent(isHidden));
                 LogUtils.e("setOutOpen", "隐藏外部浏览器打开按钮）");
             } else {
-                MyApplication.getBus().post(new i(isHidden));
+                MyApplication.getBus().post(new HideOpenInBrowserEvent(isHidden));
                 LogUtils.e("setOutOpen", "不隐藏外部浏览器打开按钮");
             }
 
@@ -693,7 +693,7 @@ public class QfWapH5JsScope {
     public static void reward(final WebView mWebView, int tid, String subject, String author, String pname, String pid, int growth, String multi, int experts, int group, int price, JSONArray gIds, JSONArray expertsIds, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
                 LogUtils.e("QfWapH5Jscope", "收到reward==>");
                 float gIdsf[] = new float[gIds.length()];
                 for (int i = 0; i < gIds.length(); i++) {
@@ -808,7 +808,7 @@ public class QfWapH5JsScope {
         try {
             LogUtils.e("QfWapH5JsScope", "收到setTitle");
             if (!StringUtils.isEmpty(title)) {
-                MyApplication.getBus().post(new l("" + title));
+                MyApplication.getBus().post(new WebTitleEvent("" + title));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -870,7 +870,7 @@ public class QfWapH5JsScope {
         LogUtils.log("receive payOrder orderId:" + order_id);
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new s(jsWapCallback));
+                MyApplication.getBus().post(new JsPayCallbackEvent(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                 intent.putExtra("from_js", true);
                 intent.putExtra("pay_info", order_id);
@@ -1004,7 +1004,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new s(jsWapCallback));
+                            MyApplication.getBus().post(new JsPayCallbackEvent(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);
@@ -1075,7 +1075,7 @@ public class QfWapH5JsScope {
                     public void onResponse(CreateOrderEntity response) {
                         super.onResponse(response);
                         if (response.getRet() == 0) {
-                            MyApplication.getBus().post(new s(jsWapCallback));
+                            MyApplication.getBus().post(new JsPayCallbackEvent(jsWapCallback));
                             Intent intent = new Intent(mWebView.getContext(), PayActivity.class);
                             intent.putExtra("pay_info", response.getData().getOrder_id());
                             intent.putExtra("from_js", true);
@@ -1110,7 +1110,7 @@ public class QfWapH5JsScope {
     public static void jumpAddress(final WebView mWebView, final JsCallback jsWapCallback) {
         try {
             if (MyApplication.getInstance().isLogin()) {
-                MyApplication.getBus().post(new c(jsWapCallback));
+                MyApplication.getBus().post(new JsCallbackEvent(jsWapCallback));
                 Intent intent = new Intent(mWebView.getContext(), MyShippingAddressActivity.class);
                 mWebView.getContext().startActivity(intent);
             } else {

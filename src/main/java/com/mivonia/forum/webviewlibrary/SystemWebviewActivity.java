@@ -25,16 +25,16 @@ import com.cyrofen.base.entity.webview.ShareEntity;
 import com.cyrofen.base.util.ShareHelper;
 import com.cyrofen.base.wedgit.share.ShareListener;
 import com.mivonia.forum.MyApplication;
-import com.mivonia.forum.d.i.b;
-import com.mivonia.forum.d.i.f;
-import com.mivonia.forum.d.i.g;
-import com.mivonia.forum.d.i.h;
-import com.mivonia.forum.d.i.i;
-import com.mivonia.forum.d.i.j;
-import com.mivonia.forum.d.i.k;
-import com.mivonia.forum.d.i.l;
-import com.mivonia.forum.d.i.o;
-import com.mivonia.forum.d.s;
+import com.mivonia.forum.event.webview.HideMenuEvent;
+import com.mivonia.forum.event.webview.ShowShareDialogEvent;
+import com.mivonia.forum.event.webview.ShareToPlatformEvent;
+import com.mivonia.forum.event.webview.RefreshCookieEvent;
+import com.mivonia.forum.event.webview.HideOpenInBrowserEvent;
+import com.mivonia.forum.event.webview.HideShareEvent;
+import com.mivonia.forum.event.webview.ShareInfoEvent;
+import com.mivonia.forum.event.webview.WebTitleEvent;
+import com.mivonia.forum.event.webview.AllowRefreshEvent;
+import com.mivonia.forum.event.webview.JsPayCallbackEvent;
 import com.mivonia.forum.js.JsCallback;
 import com.mivonia.forum.js.QfH5JsScope;
 import com.mivonia.forum.js.QfWapH5JsScope;
@@ -66,7 +66,7 @@ public class SystemWebviewActivity extends AppCompatActivity {
     private WebView webView;
     private SwipeRefreshLayout refreshLayout;
     private String url;
-    private k shareInfo;
+    private ShareInfoEvent shareInfo;
     private JsCallback payCallback;
     private boolean menuHidden;
     private boolean shareHidden;
@@ -266,65 +266,65 @@ public class SystemWebviewActivity extends AppCompatActivity {
         return ActivityStack.getCurrentActivity() == this;
     }
 
-    public void onEventMainThread(l event) {
+    public void onEventMainThread(WebTitleEvent event) {
         if (isTop()) {
             setTitle(event.getTitle());
         }
     }
 
-    public void onEventMainThread(h event) {
+    public void onEventMainThread(RefreshCookieEvent event) {
         if (isTop()) {
             SystemCookieUtil.syncBBSCookie(this, getUrl());
             webView.reload();
         }
     }
 
-    public void onEventMainThread(b event) {
+    public void onEventMainThread(HideMenuEvent event) {
         if (isTop()) {
             menuHidden = event.getHide() == 1;
             invalidateOptionsMenu();
         }
     }
 
-    public void onEventMainThread(j event) {
+    public void onEventMainThread(HideShareEvent event) {
         if (isTop()) {
             shareHidden = event.getHide() == 1;
             invalidateOptionsMenu();
         }
     }
 
-    public void onEventMainThread(i event) {
+    public void onEventMainThread(HideOpenInBrowserEvent event) {
         if (isTop()) {
             outOpenHidden = event.getHide() == 1;
             invalidateOptionsMenu();
         }
     }
 
-    public void onEventMainThread(o event) {
+    public void onEventMainThread(AllowRefreshEvent event) {
         if (isTop()) {
             refreshLayout.setEnabled(event.getAllow() == 1);
         }
     }
 
-    public void onEventMainThread(k event) {
+    public void onEventMainThread(ShareInfoEvent event) {
         if (isTop()) {
             shareInfo = event;
         }
     }
 
-    public void onEventMainThread(g event) {
+    public void onEventMainThread(ShareToPlatformEvent event) {
         if (isTop()) {
             share(event.getPlatform());
         }
     }
 
-    public void onEventMainThread(f event) {
+    public void onEventMainThread(ShowShareDialogEvent event) {
         if (isTop()) {
             showShareDialog();
         }
     }
 
-    public void onEventMainThread(s event) {
+    public void onEventMainThread(JsPayCallbackEvent event) {
         if (isTop()) {
             payCallback = event.getCallback();
         }

@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page hides (1) or shows (0) the open-in-browser choice. */
-public class i {
+public class HideOpenInBrowserEvent {
 
     private final int hide;
 
-    public i(int hide) {
+    public HideOpenInBrowserEvent(int hide) {
         this.hide = hide;
     }
 

@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page asks to share to one platform. */
-public class g {
+public class ShareToPlatformEvent {
 
     private final int platform;
 
-    public g(int platform) {
+    public ShareToPlatformEvent(int platform) {
         this.platform = platform;
     }
 

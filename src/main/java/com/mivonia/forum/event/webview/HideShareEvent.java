@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page hides (1) or shows (0) the share and copy-link choices. */
-public class j {
+public class HideShareEvent {
 
     private final int hide;
 
-    public j(int hide) {
+    public HideShareEvent(int hide) {
         this.hide = hide;
     }
 

@@ -1,12 +1,12 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page hides (1) or shows (0) the web screen's menu. */
-public class b {
+public class HideMenuEvent {
 
     private final int hide;
     private final int type;
 
-    public b(int hide, int type) {
+    public HideMenuEvent(int hide, int type) {
         this.hide = hide;
         this.type = type;
     }

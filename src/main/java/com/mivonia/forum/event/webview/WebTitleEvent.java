@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page sets the web screen's title. */
-public class l {
+public class WebTitleEvent {
 
     private final String title;
 
-    public l(String title) {
+    public WebTitleEvent(String title) {
         this.title = title;
     }
 

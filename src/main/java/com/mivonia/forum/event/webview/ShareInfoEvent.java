@@ -1,9 +1,9 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 import com.mivonia.forum.js.JsCallback;
 
 /** A page's share info (title, icon, description, link), with the callback told of each share. */
-public class k {
+public class ShareInfoEvent {
 
     private final String title;
     private final String icon;
@@ -12,18 +12,18 @@ public class k {
     private boolean fromJs;
     private JsCallback callback;
 
-    public k(String title, String icon, String description, String link) {
+    public ShareInfoEvent(String title, String icon, String description, String link) {
         this.title = title;
         this.icon = icon;
         this.description = description;
         this.link = link;
     }
 
-    public void a(boolean fromJs) {
+    public void setFromJs(boolean fromJs) {
         this.fromJs = fromJs;
     }
 
-    public void a(JsCallback callback) {
+    public void setCallback(JsCallback callback) {
         this.callback = callback;
     }
 

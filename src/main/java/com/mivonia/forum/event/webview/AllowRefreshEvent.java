@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.i;
+package com.mivonia.forum.event.webview;
 
 /** A page allows (1) or stops (0) pull to refresh. */
-public class o {
+public class AllowRefreshEvent {
 
     private final int allow;
 
-    public o(int allow) {
+    public AllowRefreshEvent(int allow) {
         this.allow = allow;
     }
 
