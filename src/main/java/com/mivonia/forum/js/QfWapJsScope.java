@@ -10,18 +10,18 @@ import com.mivonia.forum.MyApplication;
 import com.mivonia.forum.activity.Forum.PostActivity;
 import com.mivonia.forum.activity.LoginActivity;
 import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
-import com.mivonia.forum.d.f.a;
-import com.mivonia.forum.d.f.b;
-import com.mivonia.forum.d.f.c;
-import com.mivonia.forum.d.f.d;
-import com.mivonia.forum.d.f.e;
-import com.mivonia.forum.d.f.f;
-import com.mivonia.forum.d.f.g;
-import com.mivonia.forum.d.f.h;
-import com.mivonia.forum.d.f.j;
-import com.mivonia.forum.d.f.k;
-import com.mivonia.forum.d.f.l;
-import com.mivonia.forum.d.i_2;
+import com.mivonia.forum.event.forum.CancelReplyEvent;
+import com.mivonia.forum.event.forum.CommentFloorEvent;
+import com.mivonia.forum.event.forum.FollowUserEvent;
+import com.mivonia.forum.event.forum.UpdatePageTotalEvent;
+import com.mivonia.forum.event.forum.ThreadParamsEvent;
+import com.mivonia.forum.event.forum.ThreadTotalPageEvent;
+import com.mivonia.forum.event.forum.LikeThreadEvent;
+import com.mivonia.forum.event.forum.ReportFloorEvent;
+import com.mivonia.forum.event.forum.JumpFromErrorEvent;
+import com.mivonia.forum.event.forum.JumpForumCommentEvent;
+import com.mivonia.forum.event.forum.RewardTopListEvent;
+import com.mivonia.forum.event.forum.ThreadReadStatusEvent;
 import com.mivonia.forum.util.ForumWebUrls;
 import com.mivonia.forum.util.StringUtils;
 import com.mivonia.forum.util.LogUtils;
@@ -41,8 +41,8 @@ public class QfWapJsScope {
     public static void updatePage(WebView view,int pageTotal){
         // The page total is carried by an event object posted on the application bus; the WebView
         // argument is never read, and a subscriber elsewhere applies the count.
-        d eventBusEntity = new d();
-        eventBusEntity.a(pageTotal);
+        UpdatePageTotalEvent eventBusEntity = new UpdatePageTotalEvent();
+        eventBusEntity.setPageTotal(pageTotal);
         MyApplication.getBus().post(eventBusEntity);
     }
 
@@ -54,7 +54,7 @@ public class QfWapJsScope {
         try {
             LogUtils.e("QfWapH5JsScope", "收到jumpForumComment");
             // Any exception while posting is caught and printed, so the page never sees a failure.
-            MyApplication.getBus().post(new k());
+            MyApplication.getBus().post(new JumpForumCommentEvent());
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -73,7 +73,7 @@ public class QfWapJsScope {
         // the page gets no reply; the user must repeat the action after logging in.
         if(isLogin){
             LogUtils.e("client_ping_thread","点赞");
-            MyApplication.getBus().post(new g(jsCallback));
+            MyApplication.getBus().post(new LikeThreadEvent(jsCallback));
         }else {
             // The login screen is started from the WebView's own context without NEW_TASK, which
             // assumes that context is an Activity.
@@ -96,7 +96,7 @@ public class QfWapJsScope {
             if(isLogin){
                 // The four comment fields are passed through unchecked; null or empty values reach
                 // the subscriber as they are.
-                b postCommentEntity = new b(pid, postCommentTitle, postCommentContent, postCommentImg);
+                CommentFloorEvent postCommentEntity = new CommentFloorEvent(pid, postCommentTitle, postCommentContent, postCommentImg);
                 MyApplication.getBus().post(postCommentEntity);
             }else {
                 Intent intent1 = new Intent(view.getContext(), LoginActivity.class);
@@ -130,7 +130,7 @@ public class QfWapJsScope {
             LogUtils.e("QfWapJsScope","收到client_get_params");
             // The event is posted before the log line, so a failure while building the log string
             // cannot stop the parameters from being delivered.
-            MyApplication.getBus().post(new e(fid, id, authorId, authorTittle, isPing, isFavor,
+            MyApplication.getBus().post(new ThreadParamsEvent(fid, id, authorId, authorTittle, isPing, isFavor,
                     shareLink, shareImg, authorContext, reply_num,totalPage));
             LogUtils.e("client_get_params","fid==>"+fid+"\n" + "id==>"+id+"\n"
                     +"authorid==>"+authorId+"\n" +"threadTitle==>"+authorTittle+"\n"
@@ -161,9 +161,9 @@ public class QfWapJsScope {
                                          int isPing,int isFavor ,String shareLink,String shareImg ,String authorContext,String reply_num){
 
         try {
-            // This overload builds the event without totalPage, so subscribers must handle an e
-            // that carries no page count, unlike client_get_params.
-            MyApplication.getBus().post(new e(fid, id, authorId, authorTittle, isPing, isFavor,
+            // This overload builds the event without totalPage, so subscribers must handle a
+            // ThreadParamsEvent that carries no page count, unlike client_get_params.
+            MyApplication.getBus().post(new ThreadParamsEvent(fid, id, authorId, authorTittle, isPing, isFavor,
                     shareLink, shareImg, authorContext, reply_num));
             LogUtils.e("client_get_params4Android","fid==>"+fid+"\n" + "id==>"+id+"\n"
                     +"authorid==>"+authorId+"\n" +"threadTitle==>"+authorTittle+"\n"
@@ -186,8 +186,8 @@ public class QfWapJsScope {
 
         try {
             LogUtils.e("client_get_totalpage","收到client_get_totalpage==》"+ totalPage+"\n"+"pingnum==>"+hotNum);
-            // totalPage and hotNum travel together in one f event.
-            MyApplication.getBus().post(new f(totalPage,hotNum));
+            // totalPage and hotNum travel together in one ThreadTotalPageEvent.
+            MyApplication.getBus().post(new ThreadTotalPageEvent(totalPage,hotNum));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -204,7 +204,7 @@ public class QfWapJsScope {
         if(isLogin){
             // The callback travels inside the event, so the subscriber is the one that reports the
             // follow result back to the page.
-            MyApplication.getBus().post(new c(id,jsCallback));
+            MyApplication.getBus().post(new FollowUserEvent(id,jsCallback));
         }else{
             LogUtils.e("client_follow_user","is not login");
             Intent intent1 = new Intent(view.getContext(), LoginActivity.class);
@@ -221,7 +221,7 @@ public class QfWapJsScope {
     public static void client_cancel_reply(WebView view){
             LogUtils.e("client_cancel_reply","client_cancel_reply");
             // Cancelling a reply carries no data; subscribers react to the event type alone.
-            MyApplication.getBus().post(new a());
+            MyApplication.getBus().post(new CancelReplyEvent());
     }
 
 
@@ -234,14 +234,14 @@ public class QfWapJsScope {
         try {
 
             // The second argument is logged as the author id even though the parameter is named
-            // blank; it is forwarded unchanged in the h event.
+            // blank; it is forwarded unchanged in the ReportFloorEvent.
             LogUtils.e("client_report_thread","举报当前帖子pid==>"+post_id+"==>authorid==>"+blank);
             boolean isLogin = MyApplication.getInstance().isLogin();
 
             if(isLogin){
                 // Reporting is posted only for a logged-in user; otherwise the login screen opens
                 // and the report is discarded.
-                MyApplication.getBus().post(new h(post_id,blank));
+                MyApplication.getBus().post(new ReportFloorEvent(post_id,blank));
             }else {
                 Intent intent1 = new Intent(view.getContext(), LoginActivity.class);
                 view.getContext().startActivity(intent1);
@@ -259,12 +259,12 @@ public class QfWapJsScope {
      * @param tid 帖子id
      */
     public static void changeReadStatus(WebView view,int fid,int tid,int isRead){
-        // The three fields are set through separate setters a, b and c, in the order fid, tid,
-        // isRead, before the object is posted.
-        i_2 isRead1 = new i_2();
-        isRead1.a(fid);
-        isRead1.b(tid);
-        isRead1.c(isRead);
+        // The three fields are set through separate setters setFid, setTid and setRead, in the order
+        // fid, tid, isRead, before the object is posted.
+        ThreadReadStatusEvent isRead1 = new ThreadReadStatusEvent();
+        isRead1.setFid(fid);
+        isRead1.setTid(tid);
+        isRead1.setRead(isRead);
         MyApplication.getBus().post(isRead1);
     }
 
@@ -312,12 +312,11 @@ public class QfWapJsScope {
     public static void rewardTopList(WebView view,int ref,String fid,String tid){
         try {
             LogUtils.e("QfWapJsScope", "rewardTopList");
-            l eventBusEntity = new l();
-            // a is called twice with different argument types, once with the int ref and once with
-            // the String fid, so the overloads set separate fields.
-            eventBusEntity.a(ref);
-            eventBusEntity.a(fid);
-            eventBusEntity.b(tid);
+            RewardTopListEvent eventBusEntity = new RewardTopListEvent();
+            // setRef takes the int ref and setFid the String fid; each sets its own field.
+            eventBusEntity.setRef(ref);
+            eventBusEntity.setFid(fid);
+            eventBusEntity.setTid(tid);
             MyApplication.getBus().post(eventBusEntity);
         } catch (Exception e) {
             e.printStackTrace();
@@ -373,6 +372,6 @@ public class QfWapJsScope {
     public static void jump_from_error(WebView view,int pid){
         LogUtils.e("jump_from_error","jump_from_error");
         // Only the floor id is forwarded; the subscriber decides where to jump.
-        MyApplication.getBus().post(new j(pid));
+        MyApplication.getBus().post(new JumpFromErrorEvent(pid));
     }
 }

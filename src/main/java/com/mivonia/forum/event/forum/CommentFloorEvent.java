@@ -1,14 +1,14 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** A thread page asks to comment on a floor (pid, title, content, image). */
-public class b {
+public class CommentFloorEvent {
 
     private final String pid;
     private final String title;
     private final String content;
     private final String image;
 
-    public b(String pid, String title, String content, String image) {
+    public CommentFloorEvent(String pid, String title, String content, String image) {
         this.pid = pid;
         this.title = title;
         this.content = content;

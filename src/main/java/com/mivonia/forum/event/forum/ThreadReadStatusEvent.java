@@ -1,21 +1,21 @@
-package com.mivonia.forum.d;
+package com.mivonia.forum.event.forum;
 
 /** A thread page changed a thread's read state (fid, tid, read). */
-public class i_2 {
+public class ThreadReadStatusEvent {
 
     private int fid;
     private int tid;
     private int read;
 
-    public void a(int fid) {
+    public void setFid(int fid) {
         this.fid = fid;
     }
 
-    public void b(int tid) {
+    public void setTid(int tid) {
         this.tid = tid;
     }
 
-    public void c(int read) {
+    public void setRead(int read) {
         this.read = read;
     }
 }

@@ -1,12 +1,12 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** A thread page's total pages and hot count. */
-public class f {
+public class ThreadTotalPageEvent {
 
     private final int totalPage;
     private final int hotNum;
 
-    public f(int totalPage, int hotNum) {
+    public ThreadTotalPageEvent(int totalPage, int hotNum) {
         this.totalPage = totalPage;
         this.hotNum = hotNum;
     }

@@ -1,21 +1,21 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** A thread page's reward top list asks for a thread (ref, fid, tid). */
-public class l {
+public class RewardTopListEvent {
 
     private int ref;
     private String fid;
     private String tid;
 
-    public void a(int ref) {
+    public void setRef(int ref) {
         this.ref = ref;
     }
 
-    public void a(String fid) {
+    public void setFid(String fid) {
         this.fid = fid;
     }
 
-    public void b(String tid) {
+    public void setTid(String tid) {
         this.tid = tid;
     }
 }

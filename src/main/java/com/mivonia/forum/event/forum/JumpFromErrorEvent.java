@@ -1,11 +1,11 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** A thread page asks to jump to the floor that caused an error. */
-public class j {
+public class JumpFromErrorEvent {
 
     private final int pid;
 
-    public j(int pid) {
+    public JumpFromErrorEvent(int pid) {
         this.pid = pid;
     }
 }

@@ -1,12 +1,12 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** A thread page asks to report a floor (pid, author). */
-public class h {
+public class ReportFloorEvent {
 
     private final String pid;
     private final String author;
 
-    public h(String pid, String author) {
+    public ReportFloorEvent(String pid, String author) {
         this.pid = pid;
         this.author = author;
     }

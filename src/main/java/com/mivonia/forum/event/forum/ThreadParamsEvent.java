@@ -1,7 +1,7 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 /** What a thread page tells about its thread; totalPage is 0 when the page leaves it out. */
-public class e {
+public class ThreadParamsEvent {
 
     private final int fid;
     private final int tid;
@@ -15,7 +15,7 @@ public class e {
     private final String replyNum;
     private final int totalPage;
 
-    public e(int fid, int tid, int authorId, String title, int isPing, int isFavor, String shareLink,
+    public ThreadParamsEvent(int fid, int tid, int authorId, String title, int isPing, int isFavor, String shareLink,
              String shareImg, String content, String replyNum, int totalPage) {
         this.fid = fid;
         this.tid = tid;
@@ -30,7 +30,7 @@ public class e {
         this.totalPage = totalPage;
     }
 
-    public e(int fid, int tid, int authorId, String title, int isPing, int isFavor, String shareLink,
+    public ThreadParamsEvent(int fid, int tid, int authorId, String title, int isPing, int isFavor, String shareLink,
              String shareImg, String content, String replyNum) {
         this(fid, tid, authorId, title, isPing, isFavor, shareLink, shareImg, content, replyNum, 0);
     }

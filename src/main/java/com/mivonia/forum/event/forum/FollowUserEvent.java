@@ -1,14 +1,14 @@
-package com.mivonia.forum.d.f;
+package com.mivonia.forum.event.forum;
 
 import com.mivonia.forum.js.JsCallback;
 
 /** A thread page asks to follow a user; the callback gets the result. */
-public class c {
+public class FollowUserEvent {
 
     private final int uid;
     private final JsCallback callback;
 
-    public c(int uid, JsCallback callback) {
+    public FollowUserEvent(int uid, JsCallback callback) {
         this.uid = uid;
         this.callback = callback;
     }
