@@ -34,8 +34,9 @@ import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.api.CreateOrderRequester;
 import com.mivonia.forum.api.RewardInfoRequester;
 import com.mivonia.forum.d.ac;
-import com.mivonia.forum.d.g.a;
-import com.mivonia.forum.d.g.d;
+import com.mivonia.forum.event.reward.JsRewardCallbackEvent;
+import com.mivonia.forum.event.reward.RewardInfoPanelEvent;
+import com.mivonia.forum.event.reward.RewardPanelRequestEvent;
 import com.mivonia.forum.event.webview.HideMenuEvent;
 import com.mivonia.forum.event.webview.JsCallbackEvent;
 import com.mivonia.forum.event.webview.ShowShareDialogEvent;
@@ -701,7 +702,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
+                    MyApplication.getBus().post(new JsRewardCallbackEvent(jsCallback));
                     LogUtils.e("QfWapH5Jscope", "收到reward==>");
                     float gold[] = new float[gold_array.length()];
                     for (int i = 0; i < gold_array.length(); i++) {
@@ -711,20 +712,20 @@ public class QfH5JsScope {
                     for (int i = 0; i < cash_array.length(); i++) {
                         cash[i] = (float) cash_array.getDouble(i);
                     }
-                    d rewardEvent = new d();
-                    rewardEvent.a(username);
-                    rewardEvent.b(avatar);
-                    rewardEvent.c(default_desc);
-                    rewardEvent.a(uid);
-                    rewardEvent.d("");
-                    rewardEvent.a(gold);
-                    rewardEvent.b(cash);
-                    rewardEvent.d(fid);
-                    rewardEvent.f(target_url);
-                    rewardEvent.e(lv);
-                    rewardEvent.c(gender);
-                    rewardEvent.b(reward_type);
-                    rewardEvent.e(default_placeholder_desc);
+                    RewardPanelRequestEvent rewardEvent = new RewardPanelRequestEvent();
+                    rewardEvent.setName(username);
+                    rewardEvent.setAvatar(avatar);
+                    rewardEvent.setDesc(default_desc);
+                    rewardEvent.setUid(uid);
+                    rewardEvent.setText("");
+                    rewardEvent.setGoldSteps(gold);
+                    rewardEvent.setCashSteps(cash);
+                    rewardEvent.setFid(fid);
+                    rewardEvent.setTargetUrl(target_url);
+                    rewardEvent.setLevel(lv);
+                    rewardEvent.setGender(gender);
+                    rewardEvent.setRewardType(reward_type);
+                    rewardEvent.setPlaceholder(default_placeholder_desc);
                     MyApplication.getBus().post(rewardEvent);
                 } else {
                     Intent intent = new Intent(webView.getContext(), LoginActivity.class);
@@ -744,7 +745,7 @@ public class QfH5JsScope {
         try {
             if (SystemCookieUtil.isInWhiteList(webView.getUrl())) {
                 if (MyApplication.getInstance().isLogin()) {
-                    MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
+                    MyApplication.getBus().post(new JsRewardCallbackEvent(jsCallback));
                     final JsRewardEntity rewardEntity = JSON.parseObject(jsRewardStr, JsRewardEntity.class);
                     new RewardInfoRequester<RewardInfoEntity>().getRewardInfo(rewardEntity.getUid(), new ResultCallback<RewardInfoEntity>() {
                         @Override
@@ -766,32 +767,32 @@ public class QfH5JsScope {
                         public void onResponse(RewardInfoEntity login) {
                             super.onResponse(login);
                             if (login.getRet() == 0) {
-                                MyApplication.getBus().post(new com.mivonia.forum.d.g.b(jsCallback));
+                                MyApplication.getBus().post(new JsRewardCallbackEvent(jsCallback));
                                 LogUtils.e("QfWapH5Jscope", "收到reward==>");
                                 RewardInfoEntity.DataEntity.RewradUserInfoEntity userInfo = login.getData().getUser();
                                 RewardInfoEntity.DataEntity.RewardOtherInfoEntity rewardInfo = login.getData().getReward();
-                                a rewardEvent = new a();
-                                rewardEvent.a(userInfo.getUsername());
-                                rewardEvent.b(userInfo.getAvatar());
+                                RewardInfoPanelEvent rewardEvent = new RewardInfoPanelEvent();
+                                rewardEvent.setName(userInfo.getUsername());
+                                rewardEvent.setAvatar(userInfo.getAvatar());
                                 if (StringUtils.isEmpty(rewardEntity.getDesc())) {
-                                    rewardEvent.c(userInfo.getDefault_desc());
+                                    rewardEvent.setDesc(userInfo.getDefault_desc());
                                 } else {
-                                    rewardEvent.c(rewardEntity.getDesc());
+                                    rewardEvent.setDesc(rewardEntity.getDesc());
                                 }
                                 if (StringUtils.isEmpty(rewardEntity.getDescplaceholder())) {
-                                    rewardEvent.e(userInfo.getDefault_placeholder_desc());
+                                    rewardEvent.setPlaceholder(userInfo.getDefault_placeholder_desc());
                                 } else {
-                                    rewardEvent.e(rewardEntity.getDescplaceholder());
+                                    rewardEvent.setPlaceholder(rewardEntity.getDescplaceholder());
                                 }
-                                rewardEvent.b(rewardEntity.getUid());
-                                rewardEvent.d(rewardEntity.getTarget_url());
-                                rewardEvent.a(rewardInfo.getGold().getStep());
-                                rewardEvent.b(rewardInfo.getCash().getStep());
-                                rewardEvent.f(userInfo.getLv());
-                                rewardEvent.f(userInfo.getLv_name());
-                                rewardEvent.g(userInfo.getGender());
-                                rewardEvent.a(rewardEntity.getFid());
-                                rewardEvent.c(rewardEntity.getTarget_id());
+                                rewardEvent.setUid(rewardEntity.getUid());
+                                rewardEvent.setTargetUrl(rewardEntity.getTarget_url());
+                                rewardEvent.setGoldSteps(rewardInfo.getGold().getStep());
+                                rewardEvent.setCashSteps(rewardInfo.getCash().getStep());
+                                rewardEvent.setLevel(userInfo.getLv());
+                                rewardEvent.setLevelName(userInfo.getLv_name());
+                                rewardEvent.setGender(userInfo.getGender());
+                                rewardEvent.setFid(rewardEntity.getFid());
+                                rewardEvent.setTargetId(rewardEntity.getTarget_id());
 
                                 boolean isOpenGold = false;
                                 if (rewardInfo.getGold().getIs_open() == 1) {
@@ -809,19 +810,19 @@ public class QfH5JsScope {
                                             return;
                                         }
                                         if (isOpenGold) {
-                                            rewardEvent.d(1);
+                                            rewardEvent.setGoldOpen(1);
                                         } else {
                                             Toast.makeText(webView.getContext(), "不支持金币打赏", Toast.LENGTH_SHORT).show();
                                         }
                                         if (isOpenCash) {
-                                            rewardEvent.e(1);
+                                            rewardEvent.setCashOpen(1);
                                         } else {
                                             Toast.makeText(webView.getContext(), "不支持现金打赏", Toast.LENGTH_SHORT).show();
                                         }
                                         break;
                                     case 2:
                                         if (isOpenCash) {
-                                            rewardEvent.e(1);
+                                            rewardEvent.setCashOpen(1);
                                         } else {
                                             Toast.makeText(webView.getContext(), "不支持现金打赏", Toast.LENGTH_SHORT).show();
                                             return;
@@ -829,7 +830,7 @@ public class QfH5JsScope {
                                         break;
                                     case 1:
                                         if (isOpenGold) {
-                                            rewardEvent.d(1);
+                                            rewardEvent.setGoldOpen(1);
                                         } else {
                                             Toast.makeText(webView.getContext(), "不支持金币打赏", Toast.LENGTH_SHORT).show();
                                             return;

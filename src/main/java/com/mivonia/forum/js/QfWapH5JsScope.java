@@ -32,7 +32,7 @@ import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.api.CreateOrderRequester;
 import com.mivonia.forum.d.ac;
-import com.mivonia.forum.d.g.d;
+import com.mivonia.forum.event.reward.RewardPanelRequestEvent;
 import com.mivonia.forum.event.webview.HideMenuEvent;
 import com.mivonia.forum.event.webview.ShowShareDialogEvent;
 import com.mivonia.forum.event.webview.ShareToPlatformEvent;
@@ -704,21 +704,21 @@ public class QfWapH5JsScope {
                     expertsf[i] = (float) expertsIds.getDouble(i);
                 }
 
-                d dEntity = new d();
-                dEntity.a(subject);
-                dEntity.b(author);
-                dEntity.c(pname);
-                dEntity.a(tid);
-                dEntity.d("");
-                dEntity.a(gIdsf);
-                dEntity.b(expertsf);
-                dEntity.d(growth);
-                dEntity.f(multi);
-                dEntity.e(experts);
-                dEntity.c(group);
-                dEntity.b(price);
-                dEntity.e(pid);
-                MyApplication.getBus().post(dEntity);
+                RewardPanelRequestEvent rewardEvent = new RewardPanelRequestEvent();
+                rewardEvent.setName(subject);
+                rewardEvent.setAvatar(author);
+                rewardEvent.setDesc(pname);
+                rewardEvent.setUid(tid);
+                rewardEvent.setText("");
+                rewardEvent.setGoldSteps(gIdsf);
+                rewardEvent.setCashSteps(expertsf);
+                rewardEvent.setFid(growth);
+                rewardEvent.setTargetUrl(multi);
+                rewardEvent.setLevel(experts);
+                rewardEvent.setGender(group);
+                rewardEvent.setRewardType(price);
+                rewardEvent.setPlaceholder(pid);
+                MyApplication.getBus().post(rewardEvent);
             } else {
                 Intent intent = new Intent(mWebView.getContext(), LoginActivity.class);
                 mWebView.getContext().startActivity(intent);

@@ -1,11 +1,10 @@
-package com.mivonia.forum.d.g;
+package com.mivonia.forum.event.reward;
 
 /**
- * The reward panel for a user, from the reward info the server sent. Texts: a name, b avatar, c
- * description, d target url, e placeholder, f level name; numbers: a fid, b uid, c target id, d gold
- * on (1), e cash on (1), f level, g gender; a gold steps, b cash steps.
+ * The reward panel for a user, from the reward info the server sent; goldOpen and cashOpen are 1
+ * when on.
  */
-public class a {
+public class RewardInfoPanelEvent {
 
     private String name;
     private String avatar;
@@ -23,63 +22,63 @@ public class a {
     private float[] goldSteps;
     private float[] cashSteps;
 
-    public void a(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void b(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
-    public void c(String desc) {
+    public void setDesc(String desc) {
         this.desc = desc;
     }
 
-    public void d(String targetUrl) {
+    public void setTargetUrl(String targetUrl) {
         this.targetUrl = targetUrl;
     }
 
-    public void e(String placeholder) {
+    public void setPlaceholder(String placeholder) {
         this.placeholder = placeholder;
     }
 
-    public void f(String levelName) {
+    public void setLevelName(String levelName) {
         this.levelName = levelName;
     }
 
-    public void a(int fid) {
+    public void setFid(int fid) {
         this.fid = fid;
     }
 
-    public void b(int uid) {
+    public void setUid(int uid) {
         this.uid = uid;
     }
 
-    public void c(int targetId) {
+    public void setTargetId(int targetId) {
         this.targetId = targetId;
     }
 
-    public void d(int goldOpen) {
+    public void setGoldOpen(int goldOpen) {
         this.goldOpen = goldOpen;
     }
 
-    public void e(int cashOpen) {
+    public void setCashOpen(int cashOpen) {
         this.cashOpen = cashOpen;
     }
 
-    public void f(int level) {
+    public void setLevel(int level) {
         this.level = level;
     }
 
-    public void g(int gender) {
+    public void setGender(int gender) {
         this.gender = gender;
     }
 
-    public void a(float[] goldSteps) {
+    public void setGoldSteps(float[] goldSteps) {
         this.goldSteps = goldSteps;
     }
 
-    public void b(float[] cashSteps) {
+    public void setCashSteps(float[] cashSteps) {
         this.cashSteps = cashSteps;
     }
 }

@@ -1,13 +1,13 @@
-package com.mivonia.forum.d.g;
+package com.mivonia.forum.event.reward;
 
 import com.mivonia.forum.js.JsCallback;
 
 /** A page's reward callback, held until the reward ends. */
-public class b {
+public class JsRewardCallbackEvent {
 
     private final JsCallback callback;
 
-    public b(JsCallback callback) {
+    public JsRewardCallbackEvent(JsCallback callback) {
         this.callback = callback;
     }
 }

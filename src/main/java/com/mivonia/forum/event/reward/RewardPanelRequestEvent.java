@@ -1,11 +1,10 @@
-package com.mivonia.forum.d.g;
+package com.mivonia.forum.event.reward;
 
 /**
- * A page asks for the reward panel. Texts: a name, b avatar, c description, d (empty), e
- * placeholder, f target url; numbers: a uid, b reward type, c gender, d fid, e level; a gold steps,
- * b cash steps. The Wap page sends its own values in the same places.
+ * A page asks for the reward panel (text is sent empty). The Wap page sends its own values in the
+ * same places.
  */
-public class d {
+public class RewardPanelRequestEvent {
 
     private String name;
     private String avatar;
@@ -21,55 +20,55 @@ public class d {
     private float[] goldSteps;
     private float[] cashSteps;
 
-    public void a(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public void b(String avatar) {
+    public void setAvatar(String avatar) {
         this.avatar = avatar;
     }
 
-    public void c(String desc) {
+    public void setDesc(String desc) {
         this.desc = desc;
     }
 
-    public void d(String text) {
+    public void setText(String text) {
         this.text = text;
     }
 
-    public void e(String placeholder) {
+    public void setPlaceholder(String placeholder) {
         this.placeholder = placeholder;
     }
 
-    public void f(String targetUrl) {
+    public void setTargetUrl(String targetUrl) {
         this.targetUrl = targetUrl;
     }
 
-    public void a(int uid) {
+    public void setUid(int uid) {
         this.uid = uid;
     }
 
-    public void b(int rewardType) {
+    public void setRewardType(int rewardType) {
         this.rewardType = rewardType;
     }
 
-    public void c(int gender) {
+    public void setGender(int gender) {
         this.gender = gender;
     }
 
-    public void d(int fid) {
+    public void setFid(int fid) {
         this.fid = fid;
     }
 
-    public void e(int level) {
+    public void setLevel(int level) {
         this.level = level;
     }
 
-    public void a(float[] goldSteps) {
+    public void setGoldSteps(float[] goldSteps) {
         this.goldSteps = goldSteps;
     }
 
-    public void b(float[] cashSteps) {
+    public void setCashSteps(float[] cashSteps) {
         this.cashSteps = cashSteps;
     }
 }
