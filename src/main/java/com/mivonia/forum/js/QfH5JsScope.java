@@ -33,7 +33,7 @@ import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.api.CreateOrderRequester;
 import com.mivonia.forum.api.RewardInfoRequester;
-import com.mivonia.forum.d.ac;
+import com.mivonia.forum.event.UserNameChangedEvent;
 import com.mivonia.forum.event.reward.JsRewardCallbackEvent;
 import com.mivonia.forum.event.reward.RewardInfoPanelEvent;
 import com.mivonia.forum.event.reward.RewardPanelRequestEvent;
@@ -1238,7 +1238,7 @@ public class QfH5JsScope {
                     userDataEntity.setRename_card(rename_card);
                     MyApplication.getInstance().setUserName(new_name);
                     userDataEntity.save();
-                    MyApplication.getBus().post(new ac(new_name, rename_card));
+                    MyApplication.getBus().post(new UserNameChangedEvent(new_name, rename_card));
                 }
             }
         } catch (Exception e) {

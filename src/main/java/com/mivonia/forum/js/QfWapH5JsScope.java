@@ -31,7 +31,7 @@ import com.mivonia.forum.webviewlibrary.SystemWebviewActivity;
 import com.mivonia.forum.activity.photo.CaptureActivity;
 import com.mivonia.forum.activity.photo.PhotoSeeAndSaveChatActivity;
 import com.mivonia.forum.api.CreateOrderRequester;
-import com.mivonia.forum.d.ac;
+import com.mivonia.forum.event.UserNameChangedEvent;
 import com.mivonia.forum.event.reward.RewardPanelRequestEvent;
 import com.mivonia.forum.event.webview.HideMenuEvent;
 import com.mivonia.forum.event.webview.ShowShareDialogEvent;
@@ -1157,7 +1157,7 @@ public class QfWapH5JsScope {
                 entity.setNickname(nickname);
                 MyApplication.getInstance().setUserName(nickname);
                 entity.save();
-                MyApplication.getBus().post(new ac(nickname, facepath));
+                MyApplication.getBus().post(new UserNameChangedEvent(nickname, facepath));
             }
         } catch (Exception e) {
             e.printStackTrace();
