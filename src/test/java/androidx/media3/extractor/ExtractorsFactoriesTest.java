@@ -51,13 +51,13 @@ public class ExtractorsFactoriesTest {
                 {new FragmentedMp4ExtractorsFactory(), FragmentedMp4Extractor.class},
                 {new SubtitleMp4ExtractorsFactory(PARSERS), Mp4Extractor.class},
                 {new SubtitleFragmentedMp4ExtractorsFactory(PARSERS), FragmentedMp4Extractor.class},
-                {new androidx.media3.extractor.ts.a_2(), Ac3Extractor.class},
-                {new androidx.media3.extractor.ts.b_2(), Ac4Extractor.class},
-                {new androidx.media3.extractor.ts.c_2(), AdtsExtractor.class},
-                {new androidx.media3.extractor.ts.d_2(), PsExtractor.class},
-                {new androidx.media3.extractor.ts.f_2(PARSERS), TsExtractor.class},
-                {new androidx.media3.extractor.ts.g_2(), TsExtractor.class},
-                {new androidx.media3.extractor.wav.a_2(), WavExtractor.class},
+                {new androidx.media3.extractor.ts.Ac3ExtractorsFactory(), Ac3Extractor.class},
+                {new androidx.media3.extractor.ts.Ac4ExtractorsFactory(), Ac4Extractor.class},
+                {new androidx.media3.extractor.ts.AdtsExtractorsFactory(), AdtsExtractor.class},
+                {new androidx.media3.extractor.ts.PsExtractorsFactory(), PsExtractor.class},
+                {new androidx.media3.extractor.ts.SubtitleTsExtractorsFactory(PARSERS), TsExtractor.class},
+                {new androidx.media3.extractor.ts.TsExtractorsFactory(), TsExtractor.class},
+                {new androidx.media3.extractor.wav.WavExtractorsFactory(), WavExtractor.class},
         };
         for (Object[] c : cases) {
             ExtractorsFactory factory = (ExtractorsFactory) c[0];
@@ -71,7 +71,7 @@ public class ExtractorsFactoriesTest {
 
     @Test
     public void helperDefaultsReturnTheFactoryAndIgnoreUriAndHeaders() {
-        ExtractorsFactory factory = new androidx.media3.extractor.ts.c_2();
+        ExtractorsFactory factory = new androidx.media3.extractor.ts.AdtsExtractorsFactory();
         assertSame(factory, factory.experimentalSetCodecsToParseWithinGopSampleDependencies(1));
         assertSame(factory, factory.experimentalSetTextTrackTranscodingEnabled(true));
         assertSame(factory, factory.setSubtitleParserFactory(PARSERS));

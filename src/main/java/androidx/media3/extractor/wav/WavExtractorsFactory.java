@@ -1,4 +1,4 @@
-package androidx.media3.extractor.ts;
+package androidx.media3.extractor.wav;
 
 import android.net.Uri;
 
@@ -10,16 +10,16 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.Map;
 
 /**
- * Factory whose no-argument createExtractors always returns Ac4Extractor.FACTORY; the other overrides
+ * Factory whose no-argument createExtractors always returns WavExtractor.FACTORY; the other overrides
  * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
-public final class b_2 implements ExtractorsFactory {
-  public b_2() {}
+public final class WavExtractorsFactory implements ExtractorsFactory {
+  public WavExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    // Each call returns whatever Ac4Extractor.FACTORY builds; this class keeps no state.
-    return Ac4Extractor.FACTORY.createExtractors();
+    // Each call returns whatever WavExtractor.FACTORY builds; this class keeps no state.
+    return WavExtractor.FACTORY.createExtractors();
   }
 
   @Override
@@ -39,9 +39,8 @@ public final class b_2 implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
-    // The Uri and header map are passed on to the shared helper unchanged.
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
-  public b_2(int i) {}
+  public WavExtractorsFactory(int i) {}
 }

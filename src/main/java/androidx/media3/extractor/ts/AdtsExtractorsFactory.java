@@ -10,24 +10,16 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.Map;
 
 /**
- * Unlike its sibling factories this one holds a subtitle parser factory and hands it to every
- * TsExtractor it creates.
+ * Factory whose no-argument createExtractors always returns AdtsExtractor.FACTORY; the other overrides
+ * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
-public final class f_2 implements ExtractorsFactory {
-  /**
-   * Fixed at construction; setSubtitleParserFactory below does not assign this field, it goes
-   * through the shared helper.
-   */
-  public final SubtitleParser.Factory a;
-
-  public f_2(SubtitleParser.Factory subtitleParserFactory) {
-    this.a = subtitleParserFactory;
-  }
+public final class AdtsExtractorsFactory implements ExtractorsFactory {
+  public AdtsExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    // Every call uses the same stored parser factory.
-    return TsExtractor.newFactory(a).createExtractors();
+    // Each call returns whatever AdtsExtractor.FACTORY builds; this class keeps no state.
+    return AdtsExtractor.FACTORY.createExtractors();
   }
 
   @Override
@@ -42,7 +34,6 @@ public final class f_2 implements ExtractorsFactory {
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
-    // This field is final, so the factory passed here is never stored on this instance.
     return ExtractorsFactoryHelper.setSubtitleParserFactory(this, factory);
   }
 
@@ -50,4 +41,6 @@ public final class f_2 implements ExtractorsFactory {
   public Extractor[] createExtractors(Uri uri, Map map) {
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
+
+  public AdtsExtractorsFactory(int i) {}
 }

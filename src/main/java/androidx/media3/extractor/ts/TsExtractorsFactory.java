@@ -13,8 +13,8 @@ import java.util.Map;
  * TS factory with no subtitle parser factory of its own; it uses TsExtractor.FACTORY rather
  * than TsExtractor.newFactory.
  */
-public final class g_2 implements ExtractorsFactory {
-  public g_2() {}
+public final class TsExtractorsFactory implements ExtractorsFactory {
+  public TsExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
@@ -41,5 +41,5 @@ public final class g_2 implements ExtractorsFactory {
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
-  public g_2(int i) {}
+  public TsExtractorsFactory(int i) {}
 }

@@ -10,16 +10,24 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.Map;
 
 /**
- * Factory whose no-argument createExtractors always returns AdtsExtractor.FACTORY; the other overrides
- * delegate to the shared helpers in ExtractorsFactoryHelper.
+ * Unlike its sibling factories this one holds a subtitle parser factory and hands it to every
+ * TsExtractor it creates.
  */
-public final class c_2 implements ExtractorsFactory {
-  public c_2() {}
+public final class SubtitleTsExtractorsFactory implements ExtractorsFactory {
+  /**
+   * Fixed at construction; setSubtitleParserFactory below does not assign this field, it goes
+   * through the shared helper.
+   */
+  public final SubtitleParser.Factory a;
+
+  public SubtitleTsExtractorsFactory(SubtitleParser.Factory subtitleParserFactory) {
+    this.a = subtitleParserFactory;
+  }
 
   @Override
   public final Extractor[] createExtractors() {
-    // Each call returns whatever AdtsExtractor.FACTORY builds; this class keeps no state.
-    return AdtsExtractor.FACTORY.createExtractors();
+    // Every call uses the same stored parser factory.
+    return TsExtractor.newFactory(a).createExtractors();
   }
 
   @Override
@@ -34,6 +42,7 @@ public final class c_2 implements ExtractorsFactory {
 
   @Override
   public ExtractorsFactory setSubtitleParserFactory(SubtitleParser.Factory factory) {
+    // This field is final, so the factory passed here is never stored on this instance.
     return ExtractorsFactoryHelper.setSubtitleParserFactory(this, factory);
   }
 
@@ -41,6 +50,4 @@ public final class c_2 implements ExtractorsFactory {
   public Extractor[] createExtractors(Uri uri, Map map) {
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
-
-  public c_2(int i) {}
 }

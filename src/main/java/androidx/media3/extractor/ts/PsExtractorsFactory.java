@@ -13,8 +13,8 @@ import java.util.Map;
  * Factory whose no-argument createExtractors always returns PsExtractor.FACTORY; the other overrides
  * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
-public final class d_2 implements ExtractorsFactory {
-  public d_2() {}
+public final class PsExtractorsFactory implements ExtractorsFactory {
+  public PsExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
@@ -42,5 +42,5 @@ public final class d_2 implements ExtractorsFactory {
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
-  public d_2(int i) {}
+  public PsExtractorsFactory(int i) {}
 }

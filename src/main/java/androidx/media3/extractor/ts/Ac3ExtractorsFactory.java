@@ -1,4 +1,4 @@
-package androidx.media3.extractor.wav;
+package androidx.media3.extractor.ts;
 
 import android.net.Uri;
 
@@ -10,16 +10,16 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.Map;
 
 /**
- * Factory whose no-argument createExtractors always returns WavExtractor.FACTORY; the other overrides
+ * Factory whose no-argument createExtractors always returns Ac3Extractor.FACTORY; the other overrides
  * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
-public final class a_2 implements ExtractorsFactory {
-  public a_2() {}
+public final class Ac3ExtractorsFactory implements ExtractorsFactory {
+  public Ac3ExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    // Each call returns whatever WavExtractor.FACTORY builds; this class keeps no state.
-    return WavExtractor.FACTORY.createExtractors();
+    // Each call returns whatever Ac3Extractor.FACTORY builds; this class keeps no state.
+    return Ac3Extractor.FACTORY.createExtractors();
   }
 
   @Override
@@ -39,8 +39,9 @@ public final class a_2 implements ExtractorsFactory {
 
   @Override
   public Extractor[] createExtractors(Uri uri, Map map) {
+    // The Uri and header map are passed on to the shared helper unchanged.
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
-  public a_2(int i) {}
+  public Ac3ExtractorsFactory(int i) {}
 }

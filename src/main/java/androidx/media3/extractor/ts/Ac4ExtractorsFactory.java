@@ -10,16 +10,16 @@ import androidx.media3.extractor.text.SubtitleParser;
 import java.util.Map;
 
 /**
- * Factory whose no-argument createExtractors always returns Ac3Extractor.FACTORY; the other overrides
+ * Factory whose no-argument createExtractors always returns Ac4Extractor.FACTORY; the other overrides
  * delegate to the shared helpers in ExtractorsFactoryHelper.
  */
-public final class a_2 implements ExtractorsFactory {
-  public a_2() {}
+public final class Ac4ExtractorsFactory implements ExtractorsFactory {
+  public Ac4ExtractorsFactory() {}
 
   @Override
   public final Extractor[] createExtractors() {
-    // Each call returns whatever Ac3Extractor.FACTORY builds; this class keeps no state.
-    return Ac3Extractor.FACTORY.createExtractors();
+    // Each call returns whatever Ac4Extractor.FACTORY builds; this class keeps no state.
+    return Ac4Extractor.FACTORY.createExtractors();
   }
 
   @Override
@@ -43,5 +43,5 @@ public final class a_2 implements ExtractorsFactory {
     return ExtractorsFactoryHelper.createExtractors(this, uri, map);
   }
 
-  public a_2(int i) {}
+  public Ac4ExtractorsFactory(int i) {}
 }
