@@ -5,8 +5,8 @@ import java.util.Comparator;
 /**
  * Comparator over WebvttCueParser.Element values; ordering comes entirely from Element.a.
  */
-public final class a_2 implements Comparator {
-  public a_2() {}
+public final class CueElementComparator implements Comparator {
+  public CueElementComparator() {}
 
   @Override
   public final int compare(Object o1, Object o2) {
@@ -14,5 +14,5 @@ public final class a_2 implements Comparator {
     return WebvttCueParser.Element.a((WebvttCueParser.Element) o1, (WebvttCueParser.Element) o2);
   }
 
-  public a_2(int i) {}
+  public CueElementComparator(int i) {}
 }

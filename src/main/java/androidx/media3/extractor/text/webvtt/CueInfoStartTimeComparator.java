@@ -5,8 +5,8 @@ import java.util.Comparator;
 /**
  * Comparator over WebvttCueInfo values; ordered by start time.
  */
-public final class b_2 implements Comparator {
-  public b_2() {}
+public final class CueInfoStartTimeComparator implements Comparator {
+  public CueInfoStartTimeComparator() {}
 
   @Override
   public final int compare(Object cueInfo1, Object cueInfo2) {
@@ -14,5 +14,5 @@ public final class b_2 implements Comparator {
     return Long.compare(((WebvttCueInfo) cueInfo1).startTimeUs, ((WebvttCueInfo) cueInfo2).startTimeUs);
   }
 
-  public b_2(int i) {}
+  public CueInfoStartTimeComparator(int i) {}
 }
