@@ -6,14 +6,14 @@ package com.fondesa.recyclerviewdivider
  * The grid: [a] is the span count, [b] the orientation, [lines] the span sizes of the cells of each
  * line (rows of a vertical grid, columns of a horizontal one).
  */
-class k_2(val a: Int, val b: Orientation, val lines: List<List<Int>>)
+class Grid(val a: Int, val b: Orientation, val lines: List<List<Int>>)
 
 /**
  * The divider that starts at the grid point ([originX];[originY]) and runs along [orientation] to
  * the next point.
  */
-class f_2(
-    private val grid: k_2,
+class Divider(
+    private val grid: Grid,
     private val originX: Int,
     private val originY: Int,
     private val orientation: Orientation

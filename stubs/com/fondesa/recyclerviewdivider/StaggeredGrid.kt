@@ -5,14 +5,14 @@ package com.fondesa.recyclerviewdivider
 import java.util.EnumSet
 
 /** The staggered grid: [a] is the span count, [b] the orientation. */
-class w_2(val a: Int, val b: Orientation)
+class StaggeredGrid(val a: Int, val b: Orientation)
 
 /** A cell of a staggered grid: [a] is its span index in its line. */
-class t_2(val a: Int)
+class StaggeredCell(val a: Int)
 
-object s_2 {
+object StaggeredCellSides {
     /** The sides of the grid that [cell] lies on (left-to-right layout). */
-    fun a(grid: w_2, cell: t_2): Set<Side> {
+    fun a(grid: StaggeredGrid, cell: StaggeredCell): Set<Side> {
         val first = cell.a == 0
         val last = cell.a == grid.a - 1
         val sides = EnumSet.noneOf(Side::class.java)

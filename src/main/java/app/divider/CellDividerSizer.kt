@@ -3,15 +3,15 @@ package app.divider
 import androidx.annotation.Px
 import com.fondesa.recyclerviewdivider.Orientation
 import com.fondesa.recyclerviewdivider.Side
-import com.fondesa.recyclerviewdivider.s_2
-import com.fondesa.recyclerviewdivider.t_2
-import com.fondesa.recyclerviewdivider.w_2
+import com.fondesa.recyclerviewdivider.StaggeredCellSides
+import com.fondesa.recyclerviewdivider.StaggeredCell
+import com.fondesa.recyclerviewdivider.StaggeredGrid
 
 class CellDividerSizer(private val sideDividersVisible: Boolean) {
 
 	@Px
-	fun resolveSize(grid: w_2, cell: t_2, dividerSide: Side, @Px size: Int): Int {
-		val cellSides = s_2.a(grid, cell)
+	fun resolveSize(grid: StaggeredGrid, cell: StaggeredCell, dividerSide: Side, @Px size: Int): Int {
+		val cellSides = StaggeredCellSides.a(grid, cell)
 		val areSideDividersVisible = cellSides.contains(dividerSide)
 
 		return when {

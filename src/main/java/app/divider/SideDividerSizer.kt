@@ -2,15 +2,15 @@ package app.divider
 
 import androidx.annotation.Px
 import com.fondesa.recyclerviewdivider.Side
-import com.fondesa.recyclerviewdivider.f_2
-import com.fondesa.recyclerviewdivider.k_2
+import com.fondesa.recyclerviewdivider.Divider
+import com.fondesa.recyclerviewdivider.Grid
 
 class SideDividerSizer(private val sideDividersVisible: Boolean) : DividerSizeResolver {
 
     @Px
     override fun resolveSize(
-        grid: k_2,
-        divider: f_2,
+        grid: Grid,
+        divider: Divider,
         dividerSide: Side,
         @Px size: Int
     ): Int {
@@ -45,7 +45,7 @@ class SideDividerSizer(private val sideDividersVisible: Boolean) : DividerSizeRe
     }
 
     @Px
-    fun computeOffset(divider: f_2, dividerSide: Side) = when (dividerSide) {
+    fun computeOffset(divider: Divider, dividerSide: Side) = when (dividerSide) {
         Side.START, Side.TOP -> divider.g()
         Side.END, Side.BOTTOM -> divider.g() - 1
     }

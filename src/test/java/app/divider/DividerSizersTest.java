@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 
 import com.fondesa.recyclerviewdivider.Orientation;
 import com.fondesa.recyclerviewdivider.Side;
-import com.fondesa.recyclerviewdivider.f_2;
-import com.fondesa.recyclerviewdivider.k_2;
-import com.fondesa.recyclerviewdivider.t_2;
-import com.fondesa.recyclerviewdivider.w_2;
+import com.fondesa.recyclerviewdivider.Divider;
+import com.fondesa.recyclerviewdivider.Grid;
+import com.fondesa.recyclerviewdivider.StaggeredCell;
+import com.fondesa.recyclerviewdivider.StaggeredGrid;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,13 +16,13 @@ import org.junit.Test;
 
 public class DividerSizersTest {
 
-    private static final w_2 THREE_COLUMNS = new w_2(3, Orientation.VERTICAL);
+    private static final StaggeredGrid THREE_COLUMNS = new StaggeredGrid(3, Orientation.VERTICAL);
 
     private static int[] cellSizes(boolean sidesVisible, Side side) {
         CellDividerSizer sizer = new CellDividerSizer(sidesVisible);
         int[] sizes = new int[3];
         for (int column = 0; column < 3; column++) {
-            sizes[column] = sizer.resolveSize(THREE_COLUMNS, new t_2(column), side, 10);
+            sizes[column] = sizer.resolveSize(THREE_COLUMNS, new StaggeredCell(column), side, 10);
         }
         return sizes;
     }
@@ -40,39 +40,39 @@ public class DividerSizersTest {
 
     @Test
     public void halfPixelsSplitDownBeforeAndUpAfter() {
-        w_2 twoColumns = new w_2(2, Orientation.VERTICAL);
+        StaggeredGrid twoColumns = new StaggeredGrid(2, Orientation.VERTICAL);
         CellDividerSizer sizer = new CellDividerSizer(false);
-        assertEquals(2, sizer.resolveSize(twoColumns, new t_2(0), Side.END, 3));
-        assertEquals(1, sizer.resolveSize(twoColumns, new t_2(1), Side.START, 3));
+        assertEquals(2, sizer.resolveSize(twoColumns, new StaggeredCell(0), Side.END, 3));
+        assertEquals(1, sizer.resolveSize(twoColumns, new StaggeredCell(1), Side.START, 3));
     }
 
     @Test
     public void sideDividersOnTheEdgeKeepTheirSizeAndInnerOnesBalance() {
         List<List<Integer>> lines = Arrays.asList(Arrays.asList(1, 1, 1), Arrays.asList(2, 1));
-        k_2 grid = new k_2(3, Orientation.VERTICAL, lines);
+        Grid grid = new Grid(3, Orientation.VERTICAL, lines);
         DividerSizeResolver hidden = new SideDividerSizer(false);
         DividerSizeResolver shown = new SideDividerSizer(true);
 
-        f_2 start = new f_2(grid, 0, 0, Orientation.VERTICAL);
-        f_2 end = new f_2(grid, 2, 1, Orientation.VERTICAL);
-        f_2 top = new f_2(grid, 0, 0, Orientation.HORIZONTAL);
-        f_2 bottom = new f_2(grid, 0, 2, Orientation.HORIZONTAL);
-        for (f_2 edge : Arrays.asList(start, end, top, bottom)) {
+        Divider start = new Divider(grid, 0, 0, Orientation.VERTICAL);
+        Divider end = new Divider(grid, 2, 1, Orientation.VERTICAL);
+        Divider top = new Divider(grid, 0, 0, Orientation.HORIZONTAL);
+        Divider bottom = new Divider(grid, 0, 2, Orientation.HORIZONTAL);
+        for (Divider edge : Arrays.asList(start, end, top, bottom)) {
             assertEquals(10, hidden.resolveSize(grid, edge, Side.START, 10));
         }
 
-        f_2 afterFirst = new f_2(grid, 1, 0, Orientation.VERTICAL);
+        Divider afterFirst = new Divider(grid, 1, 0, Orientation.VERTICAL);
         assertEquals(3, shown.resolveSize(grid, afterFirst, Side.END, 10));
         assertEquals(7, shown.resolveSize(grid, afterFirst, Side.START, 10));
         assertEquals(7, hidden.resolveSize(grid, afterFirst, Side.END, 10));
         assertEquals(3, hidden.resolveSize(grid, afterFirst, Side.START, 10));
 
         // After a cell two spans wide the divider counts both spans.
-        f_2 afterWide = new f_2(grid, 1, 1, Orientation.VERTICAL);
+        Divider afterWide = new Divider(grid, 1, 1, Orientation.VERTICAL);
         assertEquals(7, shown.resolveSize(grid, afterWide, Side.END, 10));
         assertEquals(3, shown.resolveSize(grid, afterWide, Side.START, 10));
 
-        f_2 betweenRows = new f_2(grid, 0, 1, Orientation.HORIZONTAL);
+        Divider betweenRows = new Divider(grid, 0, 1, Orientation.HORIZONTAL);
         assertEquals(0, hidden.resolveSize(grid, betweenRows, Side.TOP, 10));
         assertEquals(10, hidden.resolveSize(grid, betweenRows, Side.BOTTOM, 10));
     }
