@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -24,7 +25,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import na.RouterPathResolver;
+import permission.PermissionCallback;
 import permission.PermissionRequest;
+import permissiontip.PermissionLog;
 
 /**
  * Picks photos/videos for a caller: {@code create()}, the options, then {@code forResult(listener)}.
@@ -123,14 +126,14 @@ public class PictureSelector {
         if (!PermissionRequest.isGranted(activity, Manifest.permission.CAMERA)) {
             CameraPermissionDialog dialog = new CameraPermissionDialog(activity, rationale);
             dialog.cancelButton.setOnClickListener(v -> dialog.dismiss());
-            dialog.confirmButton.setOnClickListener(new PictureSelector$i(this, dialog, activity, useDialog));
+            dialog.confirmButton.setOnClickListener(new CameraPermissionClickListener(this, dialog, activity, useDialog));
             dialog.show();
         } else if (useDialog) {
             takePhoto(activity);
         } else if (!PermissionRequest.isGranted(activity, Manifest.permission.RECORD_AUDIO)) {
             RecordPermissionDialog dialog = new RecordPermissionDialog(activity, activity.getString(R.string.base_record_rationale));
             dialog.cancelButton.setOnClickListener(v -> dialog.dismiss());
-            dialog.confirmButton.setOnClickListener(new PictureSelector$k(this, dialog, activity));
+            dialog.confirmButton.setOnClickListener(new RecordPermissionClickListener(this, dialog, activity));
             dialog.show();
         } else {
             Intent intent = new Intent(activity, RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
@@ -214,6 +217,132 @@ public class PictureSelector {
             } else {
                 selector.cancel();
             }
+        }
+    }
+
+    /**
+     * Click handler for the camera permission dialog. It closes the dialog, logs the request under the
+     * selector's permissionScene, then asks for CAMERA.
+     */
+    public static class CameraPermissionClickListener implements View.OnClickListener {
+        public final PictureSelector selector;
+        public final CameraPermissionDialog dialog;
+        public final Activity activity;
+        public final boolean useDialog;
+
+        public CameraPermissionClickListener(PictureSelector selector, CameraPermissionDialog dialog, Activity activity, boolean useDialog) {
+            this.selector = selector;
+            this.dialog = dialog;
+            this.activity = activity;
+            this.useDialog = useDialog;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // The dialog is closed before the request, whether or not the permission is granted
+            // afterwards.
+            dialog.dismiss();
+            PermissionLog.INSTANCE.onRequestCamera(selector.permissionScene);
+            new PermissionRequest(activity)
+                    .permission("android.permission.CAMERA")
+                    .request(new CameraPermissionResult(this));
+        }
+    }
+
+    /**
+     * Handles the result of the camera permission request made by CameraPermissionClickListener. It
+     * reads the selector, activity and useDialog flag through the click listener that created it.
+     */
+    public static class CameraPermissionResult implements PermissionCallback {
+        public final CameraPermissionClickListener clickListener;
+
+        public CameraPermissionResult(CameraPermissionClickListener clickListener) {
+            this.clickListener = clickListener;
+        }
+
+        @Override
+        public void onDenied(List<String> list, boolean b) {
+            PermissionLog.INSTANCE.onPermissionResult();
+            String str = "当前状态无法拍摄，请先开启相机权限";
+            clickListener.selector.showPermissionDenied(clickListener.activity, str);
+        }
+
+        @Override
+        public void onGranted(List<String> list, boolean b) {
+            PermissionLog.INSTANCE.onPermissionResult();
+            // When useDialog is set, the selector takes the photo itself, and the camera screen is
+            // never opened.
+            if (clickListener.useDialog) {
+                clickListener.selector.takePhoto(clickListener.activity);
+                return;
+            }
+            // 新相机
+            ActivityStack.finishActivity(RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+            Intent intent = new Intent(clickListener.activity, RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+            intent.putExtra("scene", clickListener.selector.scene);
+            clickListener.activity.startActivity(intent);
+            // This must follow startActivity for the slide-in animation to apply to this launch.
+            clickListener.activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.anim_empty);
+            return;
+        }
+    }
+
+    /**
+     * Click handler for the record-audio permission dialog. It closes the dialog, logs the request,
+     * then asks for RECORD_AUDIO.
+     */
+    public static class RecordPermissionClickListener implements View.OnClickListener {
+        public final PictureSelector selector;
+        public final RecordPermissionDialog dialog;
+        public final Activity activity;
+
+        public RecordPermissionClickListener(PictureSelector selector, RecordPermissionDialog dialog, Activity activity) {
+            this.selector = selector;
+            this.dialog = dialog;
+            this.activity = activity;
+        }
+
+        @Override
+        public void onClick(View v) {
+            dialog.dismiss();
+            // This logs with selector.scene, whereas the camera path logs with permissionScene.
+            PermissionLog.INSTANCE.onRequestRecordAudio(selector.scene);
+            new PermissionRequest(activity)
+                    .permission("android.permission.RECORD_AUDIO")
+                    .request(new RecordPermissionResult(this));
+        }
+    }
+
+    /**
+     * Handles the result of the RECORD_AUDIO request. Unlike the camera handler, a grant always opens
+     * the camera screen, since there is no useDialog branch.
+     */
+    public static class RecordPermissionResult implements PermissionCallback {
+        public final RecordPermissionClickListener clickListener;
+
+        public RecordPermissionResult(RecordPermissionClickListener clickListener) {
+            this.clickListener = clickListener;
+        }
+
+        @Override
+        public void onDenied(List<String> list, boolean b) {
+            PermissionLog.INSTANCE.onPermissionResult();
+            // A denial dismisses the record dialog again before the denied message is shown.
+            clickListener.dialog.dismiss();
+            String str = "当前状态无法拍摄，请先开启录音权限";
+            clickListener.selector.showPermissionDenied(clickListener.activity, str);
+        }
+
+        @Override
+        public void onGranted(List<String> list, boolean b) {
+            PermissionLog.INSTANCE.onPermissionResult();
+            // 新相机
+            ActivityStack.finishActivity(RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+            Intent intent = new Intent(clickListener.activity, RouterPathResolver.resolve(QfRouterClass.NewCameraActivity));
+            intent.putExtra("scene", clickListener.selector.scene);
+            clickListener.activity.startActivity(intent);
+            clickListener.activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.anim_empty);
+            return;
         }
     }
 }
