@@ -56,7 +56,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 
-import w4.PayService;
+import service.PayService;
 
 public class PayActivity extends BaseActivity {
     public static final  String       TAG             = "PayActivity";

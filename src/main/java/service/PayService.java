@@ -1,4 +1,4 @@
-package w4;
+package service;
 
 import com.cyrofen.base.entity.BaseEntity;
 import com.cyrofen.base.entity.wallet.PayInfoEntity;
