@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider;
 import com.cyrofen.base.entity.js.JsUploadOptions;
 import com.cyrofen.base.entity.photo.FileEntity;
 import com.cyrofen.base.router.QfRouterClass;
+import com.cyrofen.base.router.RouterPathResolver;
 import com.cyrofen.base.wedgit.dialog.permission.CameraPermissionDialog;
 import com.cyrofen.base.wedgit.dialog.permission.RecordPermissionDialog;
 import com.wangjing.base.R;
@@ -24,7 +25,6 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import na.RouterPathResolver;
 import permission.PermissionCallback;
 import permission.PermissionRequest;
 import permissiontip.PermissionLog;

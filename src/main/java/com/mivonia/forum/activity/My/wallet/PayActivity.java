@@ -49,8 +49,7 @@ import java.lang.ref.WeakReference;
 import network.ApiClient;
 
 import callback.ApiCallback;
-
-import na.callback.PayResultCallbacks;
+import callback.PayResultCallbacks;
 
 import org.json.JSONObject;
 

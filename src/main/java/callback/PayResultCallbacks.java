@@ -1,4 +1,4 @@
-package na.callback;
+package callback;
 
 import com.cyrofen.base.entity.event.my.PayResultEvent;
 

@@ -1,4 +1,4 @@
-package na;
+package com.cyrofen.base.router;
 
 /** Finds the screen class behind a route of QfRouterClass. */
 public class RouterPathResolver {
