@@ -85,8 +85,8 @@ public class PhotoSeeAndSaveActivity extends BaseActivity {
         public void dispatchMessage(Message msg) {
             super.dispatchMessage(msg);
             switch (msg.what) {
-                // message 1 carries the video view that is currently playing
-                case 1:
+                // the message carries the video view that is currently playing
+                case PhotoSeeAndSaveAdapter.MSG_PLAYING:
                     videoView = (TextureVideoView) msg.obj;
                     break;
             }

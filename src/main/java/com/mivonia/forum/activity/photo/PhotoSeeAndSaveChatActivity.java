@@ -197,8 +197,8 @@ public class PhotoSeeAndSaveChatActivity extends BaseActivity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // 1203: the adapter asks to close the preview
-            if (msg.what == 1203) {
+            // the adapter asks to close the preview
+            if (msg.what == PhotoSeeAndSaveChatAdapter.MSG_CLOSE) {
                 BaseActivity activity = activityRef.get();
                 if (activity != null) {
                     activity.finish();

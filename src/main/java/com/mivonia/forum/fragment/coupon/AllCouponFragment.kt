@@ -122,7 +122,7 @@ class AllCouponFragment : BaseFragment() {
                         if (!loading) {
                             if (hasMore && !mLoadingView.isShowing()) {
                                 // 底部状态：加载中
-                                bodyAdapter.setFooterState(1103)
+                                bodyAdapter.setFooterState(CouponListAdapter.FOOTER_LOADING)
                                 // The page moves forward before the request starts, so loadCoupons
                                 // reads the new page number.
                                 page++
@@ -228,7 +228,7 @@ class AllCouponFragment : BaseFragment() {
                     if (bodyAdapter.itemCount <= 1) {
                         binding.deleteLayout.visibility = View.GONE
                         // 底部状态：没有更多数据
-                        bodyAdapter.setFooterState(1105)
+                        bodyAdapter.setFooterState(CouponListAdapter.FOOTER_END)
                     }
                     allSelected = false
                     binding.deleteLayout.visibility = View.GONE
@@ -280,7 +280,7 @@ class AllCouponFragment : BaseFragment() {
                         // rows; later pages are appended instead.
                         if (entity?.data?.list.isNullOrEmpty()) {
                             bodyAdapter.setData(entity?.data?.list)
-                            bodyAdapter.setFooterState(1105)
+                            bodyAdapter.setFooterState(CouponListAdapter.FOOTER_END)
                             hasMore = false
                         } else {
                             bodyAdapter.setData(entity?.data?.list)
@@ -294,10 +294,10 @@ class AllCouponFragment : BaseFragment() {
                         // paging, e.g. 7 items keeps paging on and 6 stops it.
                         if (it.size > 6) {
                             // 底部状态：还有更多数据
-                            bodyAdapter.setFooterState(1104)
+                            bodyAdapter.setFooterState(CouponListAdapter.FOOTER_MORE)
                             hasMore = true
                         } else {
-                            bodyAdapter.setFooterState(1105)
+                            bodyAdapter.setFooterState(CouponListAdapter.FOOTER_END)
                             hasMore = false
                         }
                     }
