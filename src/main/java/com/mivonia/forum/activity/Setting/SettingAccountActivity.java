@@ -147,8 +147,8 @@ public class SettingAccountActivity extends BaseActivity implements View.OnClick
     tvBindWeibo = findViewById(R.id.tv_bind_weibo);
     tvChangeMobile = findViewById(R.id.tv_change_mobile);
     tvBindPhone = findViewById(R.id.tv_bind_phone);
-    viewLineQq = (View) findViewById(R.id.line_qq);
-    viewLineWx = (View) findViewById(R.id.line_weibo);
+    viewLineQq = findViewById(R.id.line_qq);
+    viewLineWx = findViewById(R.id.line_weibo);
 
     llAddress = findViewById(R.id.ll_address);
     llAuth = findViewById(R.id.ll_auth);

@@ -495,7 +495,7 @@ public class ShareImageDialog extends Dialog {
                 try {
                     // Integer.MIN_VALUE for both sizes asks Glide for the original size, so the
                     // file is the full image.
-                    File file = (File) Glide.with(ActivityStack.getTopActivity()).asFile()
+                    File file = Glide.with(ActivityStack.getTopActivity()).asFile()
                             .load(imageUrl)
                             .submit(Integer.MIN_VALUE, Integer.MIN_VALUE).get();
                     e.onNext(file);
