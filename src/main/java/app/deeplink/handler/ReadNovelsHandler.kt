@@ -15,8 +15,7 @@ class ReadNovelsHandler : UrlHandler() {
     }
 
     override fun createIntent(context: Context, url: String, bundle: Bundle?): Intent? {
-        val intent = Intent(context, NovelReadRecordActivity::class.java)
-        return intent
+        return Intent(context, NovelReadRecordActivity::class.java)
     }
 
 }

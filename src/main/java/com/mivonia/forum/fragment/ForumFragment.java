@@ -510,8 +510,7 @@ public class ForumFragment extends BaseFragment {
                     plusSize += 1;
                     // plusSize counts entries already inserted, so each position is an index in
                     // the list as it stands after the earlier inserts.
-                    Integer integer = (Integer) (i + plusSize);
-                    insertPositions.add(integer);
+                    insertPositions.add(i + plusSize);
                 }
             }
             // With a multiple of 7 the last loop insert already lands at the end, so no tail entry

@@ -263,8 +263,7 @@ public class PictureSelector {
         @Override
         public void onDenied(List<String> list, boolean b) {
             PermissionLog.INSTANCE.onPermissionResult();
-            String str = "当前状态无法拍摄，请先开启相机权限";
-            clickListener.selector.showPermissionDenied(clickListener.activity, str);
+            clickListener.selector.showPermissionDenied(clickListener.activity, "当前状态无法拍摄，请先开启相机权限");
         }
 
         @Override
@@ -283,7 +282,6 @@ public class PictureSelector {
             clickListener.activity.startActivity(intent);
             // This must follow startActivity for the slide-in animation to apply to this launch.
             clickListener.activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.anim_empty);
-            return;
         }
     }
 
@@ -329,8 +327,7 @@ public class PictureSelector {
             PermissionLog.INSTANCE.onPermissionResult();
             // A denial dismisses the record dialog again before the denied message is shown.
             clickListener.dialog.dismiss();
-            String str = "当前状态无法拍摄，请先开启录音权限";
-            clickListener.selector.showPermissionDenied(clickListener.activity, str);
+            clickListener.selector.showPermissionDenied(clickListener.activity, "当前状态无法拍摄，请先开启录音权限");
         }
 
         @Override
@@ -342,7 +339,6 @@ public class PictureSelector {
             intent.putExtra("scene", clickListener.selector.scene);
             clickListener.activity.startActivity(intent);
             clickListener.activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.anim_empty);
-            return;
         }
     }
 }

@@ -389,8 +389,7 @@ public class ForumPlateFragment extends BaseHomeFragment {
                 @Override
                 public void onClick(View view) {
                     HashMap params = ParamsBuilder.create("type", "thread");
-                    String fidstr = fid;
-                    params.put("category_id", fidstr);
+                    params.put("category_id", fid);
                     String finalUrl = UrlBuilder.INSTANCE.buildUrl(ResUtil.getString(R.string.app_name_pinyin), "powerfulsearch", params);
                     ForumRouter.openUri(context, finalUrl, false);
                 }

@@ -396,8 +396,7 @@ public class ShareImageDialog extends Dialog {
         int height = origin.getHeight();
         Matrix matrix = new Matrix();
         matrix.postScale(ratio, ratio);
-        Bitmap newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
-        return newBM;
+        return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true);
     }
 
     public static int calculateInSampleSize(BitmapFactory.Options options, int reqWidth, int reqHeight) {
