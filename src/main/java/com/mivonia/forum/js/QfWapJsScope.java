@@ -288,7 +288,7 @@ public class QfWapJsScope {
      * @param url 点击链接
      */
     public static void openUrl(WebView view,String url){
-        // A URL that ab.a rejects opens nothing and only shows a toast; the "" + url concatenation
+        // An empty URL opens nothing and only shows a toast; the "" + url concatenation
         // stores the value in the extra as a String.
         if (!StringUtils.isEmpty(url)){
             Intent intent = new Intent(view.getContext(), SystemWebviewActivity.class);
