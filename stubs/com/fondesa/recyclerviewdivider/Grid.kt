@@ -3,10 +3,10 @@
 package com.fondesa.recyclerviewdivider
 
 /**
- * The grid: [a] is the span count, [b] the orientation, [lines] the span sizes of the cells of each
+ * The grid: [spanCount] is the span count, [orientation] the orientation, [lines] the span sizes of the cells of each
  * line (rows of a vertical grid, columns of a horizontal one).
  */
-class Grid(val a: Int, val b: Orientation, val lines: List<List<Int>>)
+class Grid(val spanCount: Int, val orientation: Orientation, val lines: List<List<Int>>)
 
 /**
  * The divider that starts at the grid point ([originX];[originY]) and runs along [orientation] to
@@ -19,26 +19,26 @@ class Divider(
     private val orientation: Orientation
 ) {
     /** On the top side of the grid. */
-    fun t(): Boolean = orientation.isHorizontal() && originY == 0
+    fun isTopDivider(): Boolean = orientation.isHorizontal() && originY == 0
 
     /** On the bottom side of the grid. */
-    fun k(): Boolean = orientation.isHorizontal() &&
-        if (grid.b.isVertical()) originY == grid.lines.size else endsFilledLine(originX, originY)
+    fun isBottomDivider(): Boolean = orientation.isHorizontal() &&
+        if (grid.orientation.isVertical()) originY == grid.lines.size else endsFilledLine(originX, originY)
 
     /** On the start side of the grid. */
-    fun s(): Boolean = orientation.isVertical() && originX == 0
+    fun isStartDivider(): Boolean = orientation.isVertical() && originX == 0
 
     /** On the end side of the grid. */
-    fun l(): Boolean = orientation.isVertical() &&
-        if (grid.b.isHorizontal()) originX == grid.lines.size else endsFilledLine(originY, originX)
+    fun isEndDivider(): Boolean = orientation.isVertical() &&
+        if (grid.orientation.isHorizontal()) originX == grid.lines.size else endsFilledLine(originY, originX)
 
     /** The span taken by the cells before this divider in its line. */
-    fun g(): Int {
-        val line = if (grid.b.isVertical()) originY else originX
-        val cell = if (grid.b.isVertical()) originX else originY
+    fun accumulatedSpan(): Int {
+        val line = if (grid.orientation.isVertical()) originY else originX
+        val cell = if (grid.orientation.isVertical()) originX else originY
         return grid.lines[line].take(cell).sum()
     }
 
     private fun endsFilledLine(line: Int, cell: Int): Boolean =
-        cell == grid.lines[line].size && grid.lines[line].sum() == grid.a
+        cell == grid.lines[line].size && grid.lines[line].sum() == grid.spanCount
 }

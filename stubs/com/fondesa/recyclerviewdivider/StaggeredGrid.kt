@@ -4,19 +4,19 @@ package com.fondesa.recyclerviewdivider
 
 import java.util.EnumSet
 
-/** The staggered grid: [a] is the span count, [b] the orientation. */
-class StaggeredGrid(val a: Int, val b: Orientation)
+/** The staggered grid: [spanCount] is the span count, [orientation] the orientation. */
+class StaggeredGrid(val spanCount: Int, val orientation: Orientation)
 
-/** A cell of a staggered grid: [a] is its span index in its line. */
-class StaggeredCell(val a: Int)
+/** A cell of a staggered grid: [spanIndex] is its span index in its line. */
+class StaggeredCell(val spanIndex: Int)
 
 object StaggeredCellSides {
     /** The sides of the grid that [cell] lies on (left-to-right layout). */
-    fun a(grid: StaggeredGrid, cell: StaggeredCell): Set<Side> {
-        val first = cell.a == 0
-        val last = cell.a == grid.a - 1
+    fun sidesOf(grid: StaggeredGrid, cell: StaggeredCell): Set<Side> {
+        val first = cell.spanIndex == 0
+        val last = cell.spanIndex == grid.spanCount - 1
         val sides = EnumSet.noneOf(Side::class.java)
-        if (grid.b.isVertical()) {
+        if (grid.orientation.isVertical()) {
             if (first) sides += Side.START
             if (last) sides += Side.END
         } else {

@@ -11,7 +11,7 @@ class CellDividerSizer(private val sideDividersVisible: Boolean) {
 
 	@Px
 	fun resolveSize(grid: StaggeredGrid, cell: StaggeredCell, dividerSide: Side, @Px size: Int): Int {
-		val cellSides = StaggeredCellSides.a(grid, cell)
+		val cellSides = StaggeredCellSides.sidesOf(grid, cell)
 		val areSideDividersVisible = cellSides.contains(dividerSide)
 
 		return when {
@@ -22,7 +22,7 @@ class CellDividerSizer(private val sideDividersVisible: Boolean) {
 				0
 			}
 			else -> {
-				val orientation: Orientation = grid.b
+				val orientation: Orientation = grid.orientation
 				when {
 					orientation.isVertical() && dividerSide == Side.TOP ||
 						    orientation.isHorizontal() && dividerSide == Side.START -> 0
@@ -31,8 +31,8 @@ class CellDividerSizer(private val sideDividersVisible: Boolean) {
 						    orientation.isHorizontal() && dividerSide == Side.END -> size
 
 					else -> {
-						val offset = cell.a
-						computeSideSize(dividerSide, size, grid.a, offset, sideDividersVisible)
+						val offset = cell.spanIndex
+						computeSideSize(dividerSide, size, grid.spanCount, offset, sideDividersVisible)
 					}
 				}
 			}

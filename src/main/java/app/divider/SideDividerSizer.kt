@@ -16,14 +16,14 @@ class SideDividerSizer(private val sideDividersVisible: Boolean) : DividerSizeRe
     ): Int {
         @Px val offset: Int
         return when {
-            divider.t() ||
-                    divider.k() ||
-                    divider.s() ||
-                    divider.l() -> {
+            divider.isTopDivider() ||
+                    divider.isBottomDivider() ||
+                    divider.isStartDivider() ||
+                    divider.isEndDivider() -> {
                 size
             }
             else -> {
-                val gridSize = grid.b
+                val gridSize = grid.orientation
                 when {
                     gridSize.isVertical() && dividerSide == Side.TOP ||
                             gridSize.isHorizontal() && dividerSide == Side.START -> 0
@@ -35,7 +35,7 @@ class SideDividerSizer(private val sideDividersVisible: Boolean) : DividerSizeRe
                         offset = computeOffset(divider, dividerSide)
                         computeSideSize(dividerSide = dividerSide,
                             size = size,
-                            count = grid.a,
+                            count = grid.spanCount,
                             offset = offset,
                             areSideDividersVisible = sideDividersVisible)
                     }
@@ -46,7 +46,7 @@ class SideDividerSizer(private val sideDividersVisible: Boolean) : DividerSizeRe
 
     @Px
     fun computeOffset(divider: Divider, dividerSide: Side) = when (dividerSide) {
-        Side.START, Side.TOP -> divider.g()
-        Side.END, Side.BOTTOM -> divider.g() - 1
+        Side.START, Side.TOP -> divider.accumulatedSpan()
+        Side.END, Side.BOTTOM -> divider.accumulatedSpan() - 1
     }
 }
