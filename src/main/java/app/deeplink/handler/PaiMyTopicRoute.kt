@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.text.TextUtils
 import com.mivonia.forum.activity.Pai.PaiMyTopicActivity
 import app.deeplink.UrlHandler
 
@@ -20,7 +19,7 @@ class PaiMyTopicRoute : UrlHandler() {
         val uri = Uri.parse(url)
         var intent: Intent? = null
         // With no numeric uid, nothing opens and null is returned.
-        if (!TextUtils.isEmpty(uri.getQueryParameter("uid")) && uri.getQueryParameter("uid")?.toIntOrNull() != null) {
+        if (uri.getQueryParameter("uid")?.toIntOrNull() != null) {
             intent = Intent(context, PaiMyTopicActivity::class.java)
             // The uid is sent as an Int; the check above ensures it is numeric.
             intent.putExtra("uid", uri.getQueryParameter("uid")?.toInt())
