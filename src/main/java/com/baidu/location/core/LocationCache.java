@@ -81,7 +81,6 @@ public class LocationCache {
 			this.skipCount = 0;
 
 			running = true;
-			this.sourceType = 0;
 
 			try {
 				if (this.entries == null || this.entries.size() < 1) {
@@ -125,6 +124,7 @@ public class LocationCache {
 				if (this.entries != null) {
 					this.entries.clear();
 				}
+				running = false;
 				return;
 			}
 
@@ -699,7 +699,7 @@ public class LocationCache {
 			int entryCount = raf.readInt();
 			int writeIndex = raf.readInt();
 
-			byte[] buffer = new byte[bufferSize];
+			byte[] buffer = new byte[entrySize];
 			int remaining = LocationCache.maxBatchSize + 1;
 			while ((remaining > 0) && (entryCount > 0)) {
 				if (entryCount < writeIndex) {
