@@ -42,24 +42,26 @@ public class MapSDKAdvancedPermission {
     }
 
     /**
-     * Returns -101 with no context; otherwise returns the cached value at once, so the first call
-     * still yields -1 while the read runs in the background.
+     * Returns -101 with no context; otherwise the cached value, which the first call reads from the
+     * preferences on the executor and waits for, so a stored value is not taken for -1.
      */
     private int loadUserAdKey(final String key) {
         if (context == null) {
             return -101;
         } else {
             if (cachedUserAdKey == -1) {
-                executor.execute(new Runnable() {
-                    public void run() {
-                        cachedUserAdKey =
-                                context.getSharedPreferences("ad_auth", 0)
-                                        .getInt(key, 0);
-                    }
-                });
+                try {
+                    executor.submit(new Runnable() {
+                        public void run() {
+                            cachedUserAdKey =
+                                    context.getSharedPreferences("ad_auth", 0)
+                                            .getInt(key, 0);
+                        }
+                    }).get();
+                } catch (Exception e) {
+                }
             }
 
-            // May be read before the background read has written it.
             return cachedUserAdKey;
         }
     }
@@ -197,21 +199,23 @@ public class MapSDKAdvancedPermission {
     }
 
     /**
-     * Same lazy background read as loadUserAdKey; the first call returns -1 while the read is
-     * pending.
+     * Same lazy read as loadUserAdKey.
      */
     private long loadNewAdKey(final String key) {
         if (this.context == null) {
             return -101L;
         } else {
             if (cachedNewAdKey == -1L) {
-                executor.execute(new Runnable() {
-                    public void run() {
-                        cachedNewAdKey =
-                                context.getSharedPreferences("ad_auth", 0)
-                                        .getLong(key, 0L);
-                    }
-                });
+                try {
+                    executor.submit(new Runnable() {
+                        public void run() {
+                            cachedNewAdKey =
+                                    context.getSharedPreferences("ad_auth", 0)
+                                            .getLong(key, 0L);
+                        }
+                    }).get();
+                } catch (Exception e) {
+                }
             }
 
             return cachedNewAdKey;
@@ -223,13 +227,16 @@ public class MapSDKAdvancedPermission {
             return -101;
         } else {
             if (cachedAdKey == -1) {
-                executor.execute(new Runnable() {
-                    public void run() {
-                        cachedAdKey =
-                                context.getSharedPreferences("ad_auth", 0)
-                                        .getInt(key, 0);
-                    }
-                });
+                try {
+                    executor.submit(new Runnable() {
+                        public void run() {
+                            cachedAdKey =
+                                    context.getSharedPreferences("ad_auth", 0)
+                                            .getInt(key, 0);
+                        }
+                    }).get();
+                } catch (Exception e) {
+                }
             }
 
             return cachedAdKey;

@@ -67,6 +67,22 @@ public class MapSettingsTest {
     }
 
     @Test
+    public void storedFlagsAreLoadedOnFirstUse() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("ad_auth", 0).edit().putInt("ad_key", 1).putLong("new_ad_key", 512L).putInt("ad_key_user", 268435456).commit();
+        // as at process start: nothing loaded yet
+        MapSDKAdvancedPermission.setCachedAdKey(-1);
+        MapSDKAdvancedPermission.setCachedNewAdKey(-1L);
+        MapSDKAdvancedPermission.setCachedUserAdKey(-1);
+        permission.setContext(context);
+        permission.parseAdvancedPermission(-1, -1L);
+        permission.parseUserAdvancedPermission(-1);
+        assertTrue(permission.isIndoorNaviAuthorized());
+        assertTrue(permission.isAbroadMultiMapAuthorized());
+        assertTrue(permission.isIntegralRoutePlanAuthorized());
+    }
+
+    @Test
     public void withoutContextStoredFlagsAreNotLoaded() {
         permission.parseAdvancedPermission(-5, 0L);
         permission.parseAdvancedPermission(-1, 0L);
