@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -36,7 +38,7 @@ public class MshieldTest {
     }
 
     @Test
-    public void shellRunsCommandsInOneSessionAndJoinsTheOutputLines() {
+    public void shellRunsCommandsInOneSessionAndJoinsTheOutputLines() throws Exception {
         ShellUtil.CommandResult result = ShellUtil.runCommand("echo a; echo b", false);
         assertEquals(0, result.result);
         assertEquals("a|b", result.successMsg);
@@ -45,6 +47,12 @@ public class MshieldTest {
         result = ShellUtil.runCommands(new String[] {"X=1", null, "echo $X >&2", "exit 3"}, false, true);
         assertEquals(3, result.result);
         assertEquals("1", result.errorMsg);
+
+        // output past the pipe buffers, on both streams, is read while the shell runs
+        ExecutorService runner = Executors.newSingleThreadExecutor();
+        result = runner.submit(() -> ShellUtil.runCommand("seq 30000; seq 30000 >&2", false)).get(60, TimeUnit.SECONDS);
+        assertTrue(result.successMsg.endsWith("|29999|30000"));
+        assertTrue(result.errorMsg.endsWith("|29999|30000"));
 
         result = ShellUtil.runCommands(null, false, true);
         assertEquals(-1, result.result);

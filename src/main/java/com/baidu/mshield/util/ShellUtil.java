@@ -53,28 +53,41 @@ public class ShellUtil {
             // Without "exit" the shell keeps waiting on stdin and waitFor blocks.
             os.writeBytes("exit\n");
             os.flush();
-            // Output is read only after the exit, so a command that fills the pipe buffer can
-            // block the shell before it exits.
-            result = process.waitFor();
-            if (!isNeedResultMsg) {
-                return new CommandResult(result, null, null);
-            }
             successMsg = new StringBuilder();
             errorMsg = new StringBuilder();
             successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
             errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+            // Both outputs are read while the shell runs, the error output on its own thread, so
+            // neither pipe fills and blocks the shell before it exits.
+            final BufferedReader errorReader = errorResult;
+            final StringBuilder errorLines = errorMsg;
+            Thread errorDrain = new Thread(new Runnable() {
+                public void run() {
+                    try {
+                        String s;
+                        while ((s = errorReader.readLine()) != null) {
+                            errorLines.append(s).append("|");
+                        }
+                    } catch (IOException e) {
+                        ErrorReporter.reportError(e);
+                    }
+                }
+            });
+            errorDrain.start();
             String s;
             while ((s = successResult.readLine()) != null) {
                 // Lines are joined with "|", so "a\nb" becomes "a|b".
                 successMsg.append(s).append("|");
             }
+            errorDrain.join();
+            result = process.waitFor();
+            if (!isNeedResultMsg) {
+                return new CommandResult(result, null, null);
+            }
             successStr = successMsg.toString();
             // Drops the trailing "|"; empty output stays "".
             if (successStr.length() > 0) {
                 successStr = successStr.substring(0, successStr.length() - 1);
-            }
-            while ((s = errorResult.readLine()) != null) {
-                errorMsg.append(s).append("|");
             }
 
             String errorStr = errorMsg.toString();
