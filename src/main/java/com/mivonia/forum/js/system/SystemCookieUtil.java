@@ -51,6 +51,11 @@ public class SystemCookieUtil {
                 cookieManager.removeSessionCookie();
                 cookieManager.removeAllCookies(null);
                 cookieManager.flush();
+                // Cookies written through the X5 engine's store are cleared there too.
+                if (BaseSettingUtils.getInstance().isUseX5()) {
+                    com.tencent.smtt.sdk.CookieManager.getInstance().removeAllCookies(null);
+                    com.tencent.smtt.sdk.CookieManager.getInstance().flush();
+                }
                 Looper.loop();
             } catch (Exception e) {
             }
