@@ -2,6 +2,7 @@ package com.mivonia.forum.screens1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,8 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.core.content.FileProvider;
 
 import com.cyrofen.base.util.basesetting.BaseSettingUtils;
 import com.google.zxing.BarcodeFormat;
@@ -35,9 +38,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** The dialogs' own buttons do what their listeners say. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,6 +110,18 @@ public class DialogsTest {
         dialog.showDownload("v2", "http://example.invalid/app-v2.apk?x=1");
         dialog.findViewById(R.id.btn_open).performClick();
         assertEquals(List.of("ready", "action"), heard);
+    }
+
+    @Test
+    public void apkInstallHandsTheInstallerAContentUriThatItMayRead() {
+        // FileProvider keeps the roots it found in a static map, and each test has a data folder of its own
+        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        ApkDownloadDialog dialog = new ApkDownloadDialog(activity);
+        dialog.showInstall("v2", new File(activity.getCacheDir(), "app-v2.apk").getPath());
+        dialog.findViewById(R.id.btn_open).performClick();
+        Intent install = shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
