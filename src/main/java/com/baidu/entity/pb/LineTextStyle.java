@@ -469,7 +469,8 @@ public final class LineTextStyle extends MessageMicro {
 	public static final int BACK_COLOR_FIELD_NUMBER = 12;
 	/**
 	 * BACKGROUND and HALO look like values for fontStyle, but NORMALSTYLE, UNDERLINE and ITALIC
-	 * share that field too; values 0 to 3 are distinct from each other.
+	 * share that field too; BACKGROUND and ITALIC are both 2, the wire values that LineLabelStyle
+	 * and PointTextStyle give them as well.
 	 */
 	public static final int BACKGROUND = 2;
 	/**
